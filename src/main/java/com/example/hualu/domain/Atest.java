@@ -1,0 +1,7 @@
+package com.example.hualu.domain;
+
+/**
+ * Empty class with no members.
+ */
+public class Atest {
+}

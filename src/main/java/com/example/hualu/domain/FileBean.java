@@ -1,0 +1,6 @@
+package com.example.hualu.domain;
+
+/**
+ * Empty type with no fields or methods.
+ */
+public class FileBean {}

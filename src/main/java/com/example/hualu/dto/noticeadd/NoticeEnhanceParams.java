@@ -1,0 +1,7 @@
+package com.example.hualu.dto.noticeadd;
+
+/**
+ * Has no fields, so every element of the enhance list carries no data.
+ */
+public class NoticeEnhanceParams {
+}

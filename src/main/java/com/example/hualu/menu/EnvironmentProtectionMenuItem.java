@@ -1,0 +1,8 @@
+package com.example.hualu.menu;
+
+/**
+ * This class defines no menu option lists.
+ */
+public class EnvironmentProtectionMenuItem {
+
+}

@@ -1,0 +1,71 @@
+package com.example.hualu.viewmodel;
+
+import android.app.Activity;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.example.hualu.domain.ResultBean;
+import com.example.hualu.interf.IsTheAuditorView;
+import com.example.hualu.network.ApiSubscriber;
+import com.example.hualu.network.RetrofitUtils;
+import com.example.hualu.utils.LogUtil;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/**
+ * Asks whether the current user is an auditor for a record. The result goes both to a directly set
+ * view callback and to LiveData.
+ */
+public class IsTheAuditorModel extends ViewModel {
+    private MutableLiveData<ResultBean> isTheAuditorLiveData = new MutableLiveData<>();
+    /**
+     * Must be set through setIsTheAuditorView before a response arrives, or onNext throws on a
+     * null reference.
+     */
+    private  IsTheAuditorView isTheAuditorView;
+    private MutableLiveData<String> errorLiveData = new MutableLiveData<>();
+
+    public void setIsTheAuditorView(IsTheAuditorView isTheAuditorView) {
+        this.isTheAuditorView = isTheAuditorView;
+    }
+
+    /**
+     * The type argument is not sent. The table name "T_FLOW_TASK_WORK" is always passed in its
+     * place.
+     */
+    public void isTheAuditor(String username, String password, Activity context, String id, String type) {
+        RetrofitUtils.getRetrofitUtils().createTokenService(username, password)
+                .isTheAuditor(id, "T_FLOW_TASK_WORK")
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiSubscriber<ResultBean>(context) {
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        errorLiveData.postValue(e.toString());
+                    }
+
+                    @Override
+                    public void onNext(ResultBean mResultBean) {
+                        super.onNext(mResultBean);
+                        LogUtil.e("TaskHotWorkApprovalActivity onNext");
+                        // The view callback runs before the LiveData post and receives the
+                        // requested id alongside the result, so the view can match the response to
+                        // its record.
+                        isTheAuditorView.isTheAuditor(mResultBean,id);
+                        isTheAuditorLiveData.postValue(mResultBean);
+                    }
+                });
+        }
+
+    /**
+     * Only errors are exposed. isTheAuditorLiveData has no getter, so results reach callers only
+     * through the view callback.
+     */
+    public LiveData<String> getErrorData() {
+        return errorLiveData;
+    }
+}

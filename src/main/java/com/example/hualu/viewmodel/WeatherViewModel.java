@@ -1,0 +1,62 @@
+package com.example.hualu.viewmodel;
+
+import android.app.Activity;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.example.hualu.domain.WeatherMonitorBean;
+import com.example.hualu.network.ApiSubscriber;
+import com.example.hualu.network.RetrofitUtils;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/**
+ * Holds the weather monitor result and any request error as separate streams.
+ */
+public class WeatherViewModel extends ViewModel {
+
+    private MutableLiveData<WeatherMonitorBean> dustResultList = new MutableLiveData<>();
+    private MutableLiveData<String> errorLiveData = new MutableLiveData<>();
+
+
+    /**
+     * The name and token go in the request itself, not into the service, because
+     * createTokenServiceNew takes no credentials.
+     */
+    public void getWeather(String name, String token, String min, String max, Activity activity) {
+        RetrofitUtils
+                .getRetrofitUtils()
+                .createTokenServiceNew()
+                .getWeather(name, token, min, max)
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiSubscriber<WeatherMonitorBean>(activity) {
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // Only the exception text is kept, so observers cannot check the error
+                        // type.
+                        errorLiveData.postValue(e.toString());
+                    }
+
+                    @Override
+                    public void onNext(WeatherMonitorBean weatherMonitorBean) {
+                        super.onNext(weatherMonitorBean);
+                        dustResultList.postValue(weatherMonitorBean);
+                    }
+                });
+    }
+
+    public LiveData<WeatherMonitorBean> getWeatherResult() {
+
+        return dustResultList;
+    }
+
+    public LiveData<String> getErrorResult() {
+
+        return errorLiveData;
+    }
+}
