@@ -132,7 +132,7 @@ public class NoticeOrderDetailActivity extends BasicActivity<ActivityNoticeOrder
                     mMeasuresPop =
                             new ListPopupWindow(mActivity, mV.tvMeasuresType, mListPop);
                 }
-                mMeasuresPop.showAtLocation(findViewById(R.id.ll_notice_order_root),
+                mMeasuresPop.showAtLocation((View) findViewById(R.id.ll_notice_order_root),
                         Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
@@ -160,7 +160,7 @@ public class NoticeOrderDetailActivity extends BasicActivity<ActivityNoticeOrder
                             new ListPopupWindow(mActivity, mV.tvNoticeTypeState,
                                     mNoticeStateListPop);
                 }
-                mNoticeStatePop.showAtLocation(findViewById(R.id.ll_notice_order_root),
+                mNoticeStatePop.showAtLocation((View) findViewById(R.id.ll_notice_order_root),
                         Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
@@ -186,7 +186,7 @@ public class NoticeOrderDetailActivity extends BasicActivity<ActivityNoticeOrder
                     mSealTypePop =
                             new ListPopupWindow(mActivity, mV.tvSealType, mSealTypeListPop);
                 }
-                mSealTypePop.showAtLocation(findViewById(R.id.ll_notice_order_root),
+                mSealTypePop.showAtLocation((View) findViewById(R.id.ll_notice_order_root),
                         Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });

@@ -241,7 +241,7 @@ public class PendingWorkOrderActivity extends BasicActivity<ActivityPendingWorkO
                 }
                 // The popup is anchored to the base title root and placed at the bottom, centred
                 // horizontally, each time work-order types arrive.
-                mWorkOrderTypePop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                mWorkOrderTypePop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 
             }
         });

@@ -160,7 +160,7 @@ public class AccidentAnnualReportActivity extends BasicActivity<ActivityAccident
                     // checkTypeAnnualReport, whose tag is later read as the filter value.
                     mAccidentTypePop = new ListPopupWindow(mActivity, mV.checkTypeAnnualReport, AccidentCaseMenuItem.accidentType());
                 }
-                mAccidentTypePop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                mAccidentTypePop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
 

@@ -85,7 +85,7 @@ public class AccidentAnnualReportAddActivity extends BasicActivity<ActivityAccid
                 if (mAccidentTypePop == null) {
                     mAccidentTypePop = new ListPopupWindow(mActivity, mV.checkTypeAnnualReport, AccidentCaseMenuItem.accidentType());
                 }
-                mAccidentTypePop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                mAccidentTypePop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 
             }
         });

@@ -123,7 +123,7 @@ public class AccidentCaseStoreAddActivity extends BasicActivity<ActivityAccident
                             AccidentCaseMenuItem.accidentScope());
                 }
                 // All popups are shown at the bottom centre of the title root view.
-                mAccidentScopePop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                mAccidentScopePop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
         mV.checkAccidentLl.setOnClickListener(new View.OnClickListener() {
@@ -133,7 +133,7 @@ public class AccidentCaseStoreAddActivity extends BasicActivity<ActivityAccident
                     mAccidentTypePop = new ListPopupWindow(mActivity, mV.checkTypeAccident,
                             AccidentCaseMenuItem.accidentType());
                 }
-                mAccidentTypePop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                mAccidentTypePop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
         mV.checkAccidentLevelLl.setOnClickListener(new View.OnClickListener() {
@@ -143,7 +143,7 @@ public class AccidentCaseStoreAddActivity extends BasicActivity<ActivityAccident
                     mAccidentLevelPop = new ListPopupWindow(mActivity, mV.checkTypeAccidentLevel,
                             AccidentCaseMenuItem.accidentLevel());
                 }
-                mAccidentLevelPop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                mAccidentLevelPop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
         mV.checkTypeResponsibleDevice.setOnClickListener(new View.OnClickListener() {
@@ -153,7 +153,7 @@ public class AccidentCaseStoreAddActivity extends BasicActivity<ActivityAccident
                     mAccidentPostPop = new ListPopupWindow(mActivity, mV.checkTypeResponsibleDevice,
                             AccidentCaseMenuItem.accidentDevice());
                 }
-                mAccidentPostPop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                mAccidentPostPop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
         mV.checkTypeResponsiblePost.setOnClickListener(new View.OnClickListener() {
@@ -163,7 +163,7 @@ public class AccidentCaseStoreAddActivity extends BasicActivity<ActivityAccident
                     mAccidentDevicePop = new ListPopupWindow(mActivity, mV.checkTypeResponsiblePost,
                             AccidentCaseMenuItem.accidentPost());
                 }
-                mAccidentDevicePop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                mAccidentDevicePop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
         mV.fillerResponsibleDeptLl.setOnClickListener(new View.OnClickListener() {

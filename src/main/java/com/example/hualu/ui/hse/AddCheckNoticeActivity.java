@@ -148,7 +148,7 @@ public class AddCheckNoticeActivity extends BaseActivity implements FuJianYuLanA
                 if (typePop == null) {
                     typePop = new ListPopupWindow(AddCheckNoticeActivity.this,noticeTypeTv, HiddenDangerManageMenuItem.checkType());
                 }
-                typePop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                typePop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
 
@@ -159,7 +159,7 @@ public class AddCheckNoticeActivity extends BaseActivity implements FuJianYuLanA
                 if (orgLevelPop == null) {
                     orgLevelPop = new ListPopupWindow(AddCheckNoticeActivity.this, noticeCheckLevel, HiddenDangerManageMenuItem.checkPlanOrgLevel());
                 }
-                orgLevelPop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                orgLevelPop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
 

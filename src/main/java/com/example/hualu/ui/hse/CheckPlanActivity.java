@@ -299,7 +299,7 @@ public class CheckPlanActivity extends BaseActivity implements CheckPlanListAdap
                 if (typePop == null) {
                     typePop = new ListPopupWindow(CheckPlanActivity.this, typeTv, HiddenDangerManageMenuItem.checkType());
                 }
-                typePop.showAtLocation(findViewById(R.id.ll_basetitle_root),
+                typePop.showAtLocation((View) findViewById(R.id.ll_basetitle_root),
                         Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
@@ -310,7 +310,7 @@ public class CheckPlanActivity extends BaseActivity implements CheckPlanListAdap
                 if (statePop == null) {
                     statePop = new ListPopupWindow(CheckPlanActivity.this, stateTv, HiddenDangerManageMenuItem.checkPlanStates());
                 }
-                statePop.showAtLocation(findViewById(R.id.ll_basetitle_root),
+                statePop.showAtLocation((View) findViewById(R.id.ll_basetitle_root),
                         Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
@@ -674,7 +674,7 @@ public class CheckPlanActivity extends BaseActivity implements CheckPlanListAdap
             public void onChanged(List<DspPeople> dspPeopleList) {
                 LogUtil.e("getDspPeoples:onChanged" + dspPeopleList.size());
                 dspPeoplePopwindow = new ListPopupWindowOnlyShow(CheckPlanActivity.this, dspPeopleList);
-                dspPeoplePopwindow.showAtLocation(findViewById(R.id.ll_basetitle_root),
+                dspPeoplePopwindow.showAtLocation((View) findViewById(R.id.ll_basetitle_root),
                         Gravity.CENTER_VERTICAL, 0, 0);
             }
         });

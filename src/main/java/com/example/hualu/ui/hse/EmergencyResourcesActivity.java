@@ -152,7 +152,7 @@ public class EmergencyResourcesActivity extends BaseActivity {
                 if (statePop == null) {
                     statePop = new ListPopupWindow(EmergencyResourcesActivity.this, editClassify,editClassifyId, HiddenDangerManageMenuItem.emergencyResourcesType());
                 }
-                statePop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                statePop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
 

@@ -146,7 +146,7 @@ public class HiddenDangerCountActivity extends BasicActivity<ActivityHiddenDange
                 if (levelPop == null) {
                     levelPop = new ListPopupWindow(mActivity, mV.tvLevel, HiddenDangerManageMenuItem.hiddenDangerLevel());
                 }
-                levelPop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                levelPop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
 
@@ -157,7 +157,7 @@ public class HiddenDangerCountActivity extends BasicActivity<ActivityHiddenDange
                 if (levelType == null) {
                     levelType = new ListPopupWindow(mActivity, mV.tvType, HiddenDangerManageMenuItem.hiddenDangerSolveClass());
                 }
-                levelType.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                levelType.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
 

@@ -82,7 +82,7 @@ public class HiddenDangerCountAddActivity extends BasicActivity<ActivityHiddenDa
                 if (twoTypePop == null) {
                     twoTypePop = new ListPopupWindow(mActivity, mV.tvType, HiddenDangerManageMenuItem.hiddenDangerSolveClass());
                 }
-                twoTypePop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                twoTypePop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
         mV.llTime.setOnClickListener(new View.OnClickListener() {
@@ -101,7 +101,7 @@ public class HiddenDangerCountAddActivity extends BasicActivity<ActivityHiddenDa
                 if (levelPop == null) {
                     levelPop = new ListPopupWindow(mActivity, mV.tvLevel, HiddenDangerManageMenuItem.hiddenDangerLevel());
                 }
-                levelPop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                levelPop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
         // A null result is treated as a failed add. Code 200 shows the server message and closes

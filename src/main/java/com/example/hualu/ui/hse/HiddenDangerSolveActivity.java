@@ -135,7 +135,7 @@ public class HiddenDangerSolveActivity extends BasicActivity<ActivityHiddenDange
             public void onChanged(List<DspPeople> dspPeopleList) {
                 LogUtil.e("getDspPeoples:onChanged" + dspPeopleList.size());
                 dspPeoplePopwindow = new ListPopupWindowOnlyShow(HiddenDangerSolveActivity.this, dspPeopleList);
-                dspPeoplePopwindow.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.CENTER_VERTICAL, 0, 0);
+                dspPeoplePopwindow.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.CENTER_VERTICAL, 0, 0);
             }
         });
 
@@ -153,7 +153,7 @@ public class HiddenDangerSolveActivity extends BasicActivity<ActivityHiddenDange
                 if (postPop == null) {
                     postPop = new ListPopupWindow(mActivity, mV.checkType, HiddenDangerManageMenuItem.checkTypeHiddenDanger());
                 }
-                postPop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                postPop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
         mV.twoTypeLl.setOnClickListener(new View.OnClickListener() {
@@ -162,7 +162,7 @@ public class HiddenDangerSolveActivity extends BasicActivity<ActivityHiddenDange
                 if (twoTypePop == null) {
                     twoTypePop = new ListPopupWindow(mActivity, mV.twoType, HiddenDangerManageMenuItem.hiddenDangerSolveClass());
                 }
-                twoTypePop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                twoTypePop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
 
@@ -172,7 +172,7 @@ public class HiddenDangerSolveActivity extends BasicActivity<ActivityHiddenDange
                 if (levelPop == null) {
                     levelPop = new ListPopupWindow(mActivity, mV.state, HiddenDangerManageMenuItem.hiddenDangerSolveStates());
                 }
-                levelPop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                levelPop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
         // This listener is the one in effect for checkTypeLl, since a view keeps only its last

@@ -287,13 +287,13 @@ public class HiddenDangerSolveAddActivity extends BasicActivity<ActivityHiddenDa
             }
             // Shown at the bottom of the base title root view, so the layout must contain
             // ll_basetitle_root.
-            twoTypePop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+            twoTypePop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         });
         mV.llLevel.setOnClickListener(v -> {
             if (levelPop == null) {
                 levelPop = new ListPopupWindow(mActivity, mV.tvLevel, HiddenDangerManageMenuItem.hiddenDangerLevel());
             }
-            levelPop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+            levelPop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         });
         mV.llSendTime.setOnClickListener(v -> {
             DisplayUtil.hideInputMethod(mActivity);

@@ -255,28 +255,28 @@ public class NoticeAddActivity extends BasicActivity<ActivityNoticeAddBinding> {
             if (typePop == null){
                 typePop = new ListPopupWindow(this, mV.noticeType, NoticeRepairMenuItem.getNoticeType());
             }
-            typePop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+            typePop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         });
         //通知单状态菜单
         mV.noticeStatusCl.setOnClickListener(v->{
             if (statePop == null){
                 statePop = new ListPopupWindow(this, mV.noticeStatus, NoticeRepairMenuItem.getNoticeStatus());
             }
-            statePop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+            statePop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         });
         //泄露螺栓菜单
         mV.sealLeakageCl.setOnClickListener(v->{
             if (sealLeakagePop == null){
                 sealLeakagePop = new ListPopupWindow(this, mV.sealLeakage,NoticeRepairMenuItem.getSealLeakage());
             }
-            sealLeakagePop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+            sealLeakagePop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         });
         //临时堵漏方案菜单
         mV.tempPluggingCl.setOnClickListener(v->{
             if (tempPluggingPop == null){
                 tempPluggingPop = new ListPopupWindow(this, mV.tempPlugging,NoticeRepairMenuItem.getTempPlugging());
             }
-            tempPluggingPop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+            tempPluggingPop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         });
         //设备功能位置
         mV.deviceLocationCl.setOnClickListener(v->{
@@ -383,7 +383,7 @@ public class NoticeAddActivity extends BasicActivity<ActivityNoticeAddBinding> {
                 if (faultImpactOnPop == null) {
                     faultImpactOnPop = new ListPopupWindow(NoticeAddActivity.this, mV.faultImpactOn, NoticeRepairMenuItem.getFaultImpactOn());
                 }
-                faultImpactOnPop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                faultImpactOnPop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
         //通知优先级
@@ -393,7 +393,7 @@ public class NoticeAddActivity extends BasicActivity<ActivityNoticeAddBinding> {
                 if (levelPop == null) {
                     levelPop = new ListPopupWindow(NoticeAddActivity.this, mV.noticePriority, NoticeRepairMenuItem.getLevel());
                 }
-                levelPop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                levelPop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
         //监听提交结果

@@ -169,7 +169,7 @@ public class NoticeRepairActivity extends BasicActivity<ActivityNoticeRepairBind
                 if (statePop == null) {
                     statePop = new ListPopupWindow(NoticeRepairActivity.this, mV.noticeState, NoticeRepairMenuItem.getNoticeStatus());
                 }
-                statePop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                statePop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 
             }
         });
@@ -181,7 +181,7 @@ public class NoticeRepairActivity extends BasicActivity<ActivityNoticeRepairBind
                     // reads it as the type filter.
                     typePop = new ListPopupWindow(NoticeRepairActivity.this, mV.noticeStartTime, NoticeRepairMenuItem.getNoticeType());
                 }
-                typePop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                typePop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
         mV.noticeEndTimeLl.setOnClickListener(new View.OnClickListener() {

@@ -210,7 +210,7 @@ public class WarnManagementActivity extends BaseActivity {
 
                 // Anchored to the base title root view at bottom-center, which requires that view
                 // in the layout set by BaseActivity.
-                typePop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                typePop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                 break;
             case R.id.line_dep:
                 Intent intent = new Intent(this, SelectOrgAndUserActivity.class);

@@ -214,7 +214,7 @@ public class WasteWaterActivity extends BasicActivity<ActivityWasteWaterBinding>
                         mV.paiFangKou,
                         listPaiFangKou
                 );
-                listPopupWindow.showAtLocation(findViewById(R.id.ll_basetitle_root),
+                listPopupWindow.showAtLocation((View) findViewById(R.id.ll_basetitle_root),
                         Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });

@@ -152,7 +152,7 @@ public class WeatherNoticeMsgActivity  extends BasicActivity<ActivityNoticePubli
                     // reach it.
                     mWarnLevelPop = new ListPopupWindow(WeatherNoticeMsgActivity.this.mActivity, mV.checkTypeWarn, NoticeManagerMenuItem.checkWarnType(noticeSelectBean));
                 }
-                mWarnLevelPop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                mWarnLevelPop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
 
@@ -162,7 +162,7 @@ public class WeatherNoticeMsgActivity  extends BasicActivity<ActivityNoticePubli
                 if (mRespLevelPop == null) {
                     mRespLevelPop = new ListPopupWindow(WeatherNoticeMsgActivity.this.mActivity, mV.checkTypeResp, NoticeManagerMenuItem.checkRespType(noticeSelectBean));
                 }
-                mRespLevelPop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                mRespLevelPop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
 

@@ -116,7 +116,7 @@ public class WeatherNoticeRedHeaderActivity extends BasicActivity<ActivityNotice
                     mNoticeStatePop = new ListPopupWindow(mActivity, mV.checkTypeNotice, NoticeManagerMenuItem.checkNoticeMajorState());
                 }
 
-                mNoticeStatePop.showAtLocation(findViewById(R.id.rl_notice_major_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                mNoticeStatePop.showAtLocation((View) findViewById(R.id.rl_notice_major_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
 

@@ -193,7 +193,7 @@ public class TaskConfinedSpaceAddSamp2Activity extends AppCompatActivity {
                         // ListPopupWindow fills both the label view and the hidden id view. The id
                         // change is what triggers the criteria lookup below.
                         projectPop = new ListPopupWindow(TaskConfinedSpaceAddSamp2Activity.this, dialogEdAnalysisProject, dialogEdAnalysisProjectId, projectDictDataList);
-                        projectPop.showAtLocation(findViewById(R.id.linePop), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                        projectPop.showAtLocation((View) findViewById(R.id.linePop), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                     }
                 });
             }

@@ -230,7 +230,7 @@ public class TaskHotWorkActivity extends BaseActivity {
                 }
                 // findViewById(R.id.ll_basetitle_root) is resolved on each click and used only as
                 // the anchor window for the popup.
-                statePop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, 0, 0);
+                statePop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, 0, 0);
             }
         });
 
@@ -245,7 +245,7 @@ public class TaskHotWorkActivity extends BaseActivity {
                     // that query sends.
                     ticketTypePop = new ListPopupWindow(TaskHotWorkActivity.this,editTicketType,editTicketTypeID, HiddenDangerManageMenuItem.hotTaskWorkType());
                 }
-                ticketTypePop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, 0, 0);
+                ticketTypePop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, 0, 0);
             }
         });
     }
@@ -629,7 +629,7 @@ public class TaskHotWorkActivity extends BaseActivity {
                 LogUtil.e("getDspPeoples:onChanged"+dspPeopleList.size());
 
                 dspPeoplePopwindow = new ListPopupWindowOnlyShow(TaskHotWorkActivity.this, dspPeopleList);
-                dspPeoplePopwindow.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.CENTER_VERTICAL, 0, 0);
+                dspPeoplePopwindow.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.CENTER_VERTICAL, 0, 0);
             }
         });
 

@@ -197,7 +197,7 @@ public class TaskIrregularActivity extends BasicActivity<ActivityTaskIrregularBi
                     }
                     mTaskTypePop = new ListPopupWindow(mActivity, mV.checkTypeTask, data3);
                 }
-                mTaskTypePop.showAtLocation(findViewById(R.id.ll_task_irregular_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                mTaskTypePop.showAtLocation((View) findViewById(R.id.ll_task_irregular_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
 

@@ -209,7 +209,7 @@ public class TaskIrregularAddActivity extends BasicActivity<ActivityTaskIrregula
                         mPointTypePop = new ListPopupWindow(mActivity, mV.samplePointName, pointItemBeans);
 
                     }
-                    mPointTypePop.showAtLocation(findViewById(R.id.ll_task_irregular_add_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                    mPointTypePop.showAtLocation((View) findViewById(R.id.ll_task_irregular_add_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                 }
             }
         });
@@ -264,7 +264,7 @@ public class TaskIrregularAddActivity extends BasicActivity<ActivityTaskIrregula
             @Override
             public void onClick(View view) {
                 if (mTaskTypePop != null){
-                    mTaskTypePop.showAtLocation(findViewById(R.id.ll_task_irregular_add_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                    mTaskTypePop.showAtLocation((View) findViewById(R.id.ll_task_irregular_add_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                 }
             }
         });

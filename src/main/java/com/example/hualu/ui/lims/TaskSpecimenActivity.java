@@ -312,7 +312,7 @@ public class TaskSpecimenActivity extends BaseActivity implements TaskSpecimentA
             case R.id.line_desc:
                 if (mTaskTypePop != null) {
                     // Before the organisation list has loaded, this click does nothing.
-                    mTaskTypePop.showAtLocation(this.findViewById(R.id.ll_task_speciment_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                    mTaskTypePop.showAtLocation((View) this.findViewById(R.id.ll_task_speciment_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 
                 }
                 break;

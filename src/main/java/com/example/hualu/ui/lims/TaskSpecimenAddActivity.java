@@ -142,7 +142,7 @@ public class TaskSpecimenAddActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 if (mTaskTypePop != null) {
-                    mTaskTypePop.showAtLocation(findViewById(R.id.ll_task_irregular_add_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL,0,0);
+                    mTaskTypePop.showAtLocation((View) findViewById(R.id.ll_task_irregular_add_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL,0,0);
                 }
             }
         });

@@ -133,7 +133,7 @@ public class CommandApplyActivity extends BasicActivity<ActivityCommandApplyBind
                 if (mCommandTypePop == null) {
                     mCommandTypePop = new ListPopupWindow(mActivity, mV.editPendingType, CommandMenuItem.getPendingType());
                 }
-                mCommandTypePop.showAtLocation(findViewById(R.id.ll_command_apply_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                mCommandTypePop.showAtLocation((View) findViewById(R.id.ll_command_apply_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
         //开始时间

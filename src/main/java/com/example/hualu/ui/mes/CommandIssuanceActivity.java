@@ -143,7 +143,7 @@ public class CommandIssuanceActivity extends BasicActivity<ActivityCommandIssuan
                 if (mCommandTypePop==null){
                     mCommandTypePop=new ListPopupWindow(mActivity,mV.editDispatchType, CommandMenuItem.getCommandType());
                 }
-                mCommandTypePop.showAtLocation(findViewById(R.id.ll_command_issuance_root),
+                mCommandTypePop.showAtLocation((View) findViewById(R.id.ll_command_issuance_root),
                         Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });

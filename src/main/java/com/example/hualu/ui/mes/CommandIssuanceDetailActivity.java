@@ -106,7 +106,7 @@ public class CommandIssuanceDetailActivity extends BasicActivity<ActivityCommand
                     }
                     mCommandTypePop = new ListPopupWindow(mActivity, mV.commandType, popupWindowItemList);
                 }
-                mCommandTypePop.showAtLocation(findViewById(R.id.ll_command_issuance_detail_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                mCommandTypePop.showAtLocation((View) findViewById(R.id.ll_command_issuance_detail_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
 

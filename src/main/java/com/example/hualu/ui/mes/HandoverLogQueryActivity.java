@@ -311,7 +311,7 @@ public class HandoverLogQueryActivity extends BasicActivity<ActivityHandoverLogQ
                         Toast.makeText(HandoverLogQueryActivity.this, "此装置下，班次暂无数据", Toast.LENGTH_SHORT).show();
                     } else {
                         if (mShiftPop != null) {
-                            mShiftPop.showAtLocation(findViewById(R.id.ll_handover_log_root),
+                            mShiftPop.showAtLocation((View) findViewById(R.id.ll_handover_log_root),
                                     Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                         }
                     }
@@ -357,7 +357,7 @@ public class HandoverLogQueryActivity extends BasicActivity<ActivityHandoverLogQ
             @Override
             public void onClick(View view) {
                 if (mStatePop != null) {
-                    mStatePop.showAtLocation(findViewById(R.id.ll_handover_log_root),
+                    mStatePop.showAtLocation((View) findViewById(R.id.ll_handover_log_root),
                             Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                 }
             }
@@ -372,7 +372,7 @@ public class HandoverLogQueryActivity extends BasicActivity<ActivityHandoverLogQ
                         Toast.makeText(HandoverLogQueryActivity.this, "此装置下，班组暂无数据", Toast.LENGTH_SHORT).show();
                     } else {
                         if (mTeamPop != null) {
-                            mTeamPop.showAtLocation(findViewById(R.id.ll_handover_log_root),
+                            mTeamPop.showAtLocation((View) findViewById(R.id.ll_handover_log_root),
                                     Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                         }
                     }
@@ -389,7 +389,7 @@ public class HandoverLogQueryActivity extends BasicActivity<ActivityHandoverLogQ
                         Toast.makeText(HandoverLogQueryActivity.this, "此装置下，岗位暂无数据", Toast.LENGTH_SHORT).show();
                     } else {
                         if (mPostPop != null) {
-                            mPostPop.showAtLocation(findViewById(R.id.ll_handover_log_root),
+                            mPostPop.showAtLocation((View) findViewById(R.id.ll_handover_log_root),
                                     Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                         }
                     }

@@ -154,7 +154,7 @@ public class NoticeFragment extends BaseFragment<FragmentNoticeBinding> {
                 // The priority popup exists only after the level data has arrived, so taps made
                 // earlier do nothing.
                 if (mPriorityPop != null) {
-                    mPriorityPop.showAtLocation(getBaseActivity().findViewById(R.id.ll_notice_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                    mPriorityPop.showAtLocation((View) getBaseActivity().findViewById(R.id.ll_notice_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                 }
             }
         });
@@ -289,7 +289,7 @@ public class NoticeFragment extends BaseFragment<FragmentNoticeBinding> {
                     mFailureListPop = list;
                     mFailurePop = new ListPopupWindow(getBaseActivity(), mV.tvFailureEffect, mFailureListPop);
                 }
-                mFailurePop.showAtLocation(getBaseActivity().findViewById(R.id.ll_notice_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                mFailurePop.showAtLocation((View) getBaseActivity().findViewById(R.id.ll_notice_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
         mV.tvPrincipalLl.setOnClickListener(new View.OnClickListener() {

@@ -72,7 +72,7 @@ public class ProcedureInfoAddActivity extends BasicActivity<ActivityProcedureInf
                 }
                 // The popup is anchored to the title bar root and placed at the bottom centre of
                 // the window.
-                type.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                type.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
         mV.timeUnitLl.setOnClickListener(new View.OnClickListener() {
@@ -82,7 +82,7 @@ public class ProcedureInfoAddActivity extends BasicActivity<ActivityProcedureInf
                     //时间制
                     timeUnit = new ListPopupWindow(ProcedureInfoAddActivity.this, mV.timeUnit, WorkOrderMenuItem.getTimeUnit());
                 }
-                timeUnit.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                timeUnit.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
         mV.buttonAdd.setOnClickListener(new View.OnClickListener() {

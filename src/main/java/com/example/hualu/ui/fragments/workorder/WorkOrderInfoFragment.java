@@ -75,7 +75,7 @@ public class WorkOrderInfoFragment extends BaseFragment<FragmentWorkOrderInfoBin
                 // Each popup is created on the first tap and reused after that, so the last
                 // selection stays with the popup. All of them anchor to ll_basetitle_root in the
                 // host activity, so that view must exist there.
-                workOrderType.showAtLocation(getActivity().findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                workOrderType.showAtLocation((View) getActivity().findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
         //通知单描述
@@ -92,7 +92,7 @@ public class WorkOrderInfoFragment extends BaseFragment<FragmentWorkOrderInfoBin
                 if (maintenanceOperationType == null) {
                     maintenanceOperationType = new ListPopupWindow(getActivity(), mV.maintenanceOperation, WorkOrderMenuItem.getMaintenanceOperationType());
                 }
-                maintenanceOperationType.showAtLocation(getActivity().findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                maintenanceOperationType.showAtLocation((View) getActivity().findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
         //检修班组  选择为必选项
@@ -110,7 +110,7 @@ public class WorkOrderInfoFragment extends BaseFragment<FragmentWorkOrderInfoBin
                 if (serveType == null) {
                     serveType = new ListPopupWindow(getActivity(), mV.serveType, WorkOrderMenuItem.getServeType());
                 }
-                serveType.showAtLocation(getActivity().findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                serveType.showAtLocation((View) getActivity().findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
         //专业 选择为必选项
@@ -120,7 +120,7 @@ public class WorkOrderInfoFragment extends BaseFragment<FragmentWorkOrderInfoBin
                 if (devicesType == null) {
                     devicesType = new ListPopupWindow(getActivity(), mV.major, WorkOrderMenuItem.getDevicesType());
                 }
-                devicesType.showAtLocation(getActivity().findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                devicesType.showAtLocation((View) getActivity().findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
         //区域选择为必选项
@@ -130,7 +130,7 @@ public class WorkOrderInfoFragment extends BaseFragment<FragmentWorkOrderInfoBin
                 if (area == null) {
                     area = new ListPopupWindow(getActivity(), mV.area, WorkOrderMenuItem.getArea());
                 }
-                area.showAtLocation(getActivity().findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                area.showAtLocation((View) getActivity().findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
         //设备功能位置
@@ -167,7 +167,7 @@ public class WorkOrderInfoFragment extends BaseFragment<FragmentWorkOrderInfoBin
                 if (level == null) {
                     level = new ListPopupWindow(getActivity(), mV.noticePriority, NoticeRepairMenuItem.getLevel());
                 }
-                level.showAtLocation(getActivity().findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                level.showAtLocation((View) getActivity().findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
 

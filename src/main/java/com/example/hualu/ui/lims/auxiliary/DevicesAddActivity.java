@@ -166,7 +166,7 @@ public class DevicesAddActivity extends BasicActivity<ActivityDevicesAddBinding>
                     list.add(new PopupWindowItemBean("封存", "3"));
                     mTaskTypePop = new ListPopupWindow(DevicesAddActivity.this, ((ActivityDevicesAddBinding)mV).noticeWorkshop,  list);
                 }
-                mTaskTypePop.showAtLocation(DevicesAddActivity.this.findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                mTaskTypePop.showAtLocation((View) DevicesAddActivity.this.findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
     }

@@ -251,7 +251,7 @@ public class InstrumentDevicesActivity extends BasicActivity<ActivityInstrumentD
                     list.add(new PopupWindowItemBean("封存", "3"));
                     mTaskTypePop = new ListPopupWindow(mActivity, ((ActivityInstrumentDevicesBinding)mV).taskType, list);
                 }
-                mTaskTypePop.showAtLocation(findViewById(R.id.ll_task_irregular_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                mTaskTypePop.showAtLocation((View) findViewById(R.id.ll_task_irregular_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
     }

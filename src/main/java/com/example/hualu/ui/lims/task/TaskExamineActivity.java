@@ -183,7 +183,7 @@ public class TaskExamineActivity extends BasicActivity<ActivityTaseExamineBindin
                     list.add(new PopupWindowItemBean("工艺", "2"));
                     mTaskTypePop = new ListPopupWindow(mActivity, mV.taskType, list);
                 }
-                mTaskTypePop.showAtLocation(findViewById(R.id.ll_task_irregular_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                mTaskTypePop.showAtLocation((View) findViewById(R.id.ll_task_irregular_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
 

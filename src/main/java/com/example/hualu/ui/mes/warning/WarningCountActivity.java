@@ -236,7 +236,7 @@ public class WarningCountActivity extends BasicActivity<ActivityWarningCountBind
             // tag are cleared.
             mV.queryDevice.setTag("");
             if (null != deptCodePop) {
-                deptCodePop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                deptCodePop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
 
@@ -246,7 +246,7 @@ public class WarningCountActivity extends BasicActivity<ActivityWarningCountBind
                 // A new popup is built on every tap so it reflects the current device list, which
                 // is refreshed after a workshop is picked.
                 devicePop = new ListPopupWindow(mActivity, mV.queryDevice, list);
-                devicePop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                devicePop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 
             }
         });
@@ -257,7 +257,7 @@ public class WarningCountActivity extends BasicActivity<ActivityWarningCountBind
                 if (levelType == null) {
                     levelType = new ListPopupWindow(mActivity, mV.queryType, WarningQueryMenuItem.getType());
                 }
-                levelType.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                levelType.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
 
@@ -267,7 +267,7 @@ public class WarningCountActivity extends BasicActivity<ActivityWarningCountBind
                 if (levelPop == null) {
                     levelPop = new ListPopupWindow(mActivity, mV.queryLevel, WarningQueryMenuItem.getLevel());
                 }
-                levelPop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                levelPop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 
             }
         });
@@ -279,7 +279,7 @@ public class WarningCountActivity extends BasicActivity<ActivityWarningCountBind
                 if (classPop == null) {
                     classPop = new ListPopupWindow(mActivity, mV.classGroup, WarningQueryMenuItem.getGroup());
                 }
-                classPop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                classPop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
 
@@ -289,7 +289,7 @@ public class WarningCountActivity extends BasicActivity<ActivityWarningCountBind
                 if (typePop == null) {
                     typePop = new ListPopupWindow(mActivity, mV.warningType, WarningQueryMenuItem.getWarningsNumber());
                 }
-                typePop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                typePop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
 

@@ -98,7 +98,7 @@ public class WarningQueryActivity extends BasicActivity<ActivityWarningQureyBind
             public void onClick(View v) {
                 //弹出设备下拉框
                 devicePop = new ListPopupWindow(mActivity, mV.queryDevice, list);
-                devicePop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                devicePop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
 
@@ -155,7 +155,7 @@ public class WarningQueryActivity extends BasicActivity<ActivityWarningQureyBind
                 if (levelType == null) {
                     levelType = new ListPopupWindow(mActivity, mV.queryType, list);
                 }
-                levelType.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                levelType.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 
             }
         });
@@ -173,7 +173,7 @@ public class WarningQueryActivity extends BasicActivity<ActivityWarningQureyBind
                 if (levelPop == null) {
                     levelPop = new ListPopupWindow(mActivity, mV.queryLevel, list);
                 }
-                levelPop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                levelPop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 
             }
         });
@@ -193,7 +193,7 @@ public class WarningQueryActivity extends BasicActivity<ActivityWarningQureyBind
                 if (classPop == null) {
                     classPop = new ListPopupWindow(mActivity, mV.classGroup, list);
                 }
-                classPop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                classPop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 
             }
         });
@@ -210,7 +210,7 @@ public class WarningQueryActivity extends BasicActivity<ActivityWarningQureyBind
                 if(typePop==null){
                     typePop = new ListPopupWindow(mActivity, mV.warningType, list);
                 }
-                typePop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                typePop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 
             }
         });

@@ -189,7 +189,7 @@ public class WarningRecordActivity extends BasicActivity<ActivityWarningCountBin
             mV.queryDevice.setText("");
             mV.queryDevice.setTag("");
             if (deptCodePop != null)
-                deptCodePop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                deptCodePop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         });
 
         mV.queryDeviceLl.setOnClickListener(new View.OnClickListener() {
@@ -198,7 +198,7 @@ public class WarningRecordActivity extends BasicActivity<ActivityWarningCountBin
                 // A new device popup is built on each click so it always shows the current
                 // contents of list, which is refilled when devices load.
                 devicePop = new ListPopupWindow(mActivity, mV.queryDevice, list);
-                devicePop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                devicePop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
 
@@ -207,7 +207,7 @@ public class WarningRecordActivity extends BasicActivity<ActivityWarningCountBin
             public void onClick(View v) {
                 if (levelType == null)
                     levelType = new ListPopupWindow(mActivity, mV.queryType, WarningQueryMenuItem.getType());
-                levelType.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                levelType.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
 
@@ -216,7 +216,7 @@ public class WarningRecordActivity extends BasicActivity<ActivityWarningCountBin
             public void onClick(View v) {
                 if (levelPop == null)
                     levelPop = new ListPopupWindow(mActivity, mV.queryLevel, WarningQueryMenuItem.getLevel());
-                levelPop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                levelPop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
 
@@ -225,7 +225,7 @@ public class WarningRecordActivity extends BasicActivity<ActivityWarningCountBin
             public void onClick(View v) {
                 if (classPop == null)
                     classPop = new ListPopupWindow(mActivity, mV.classGroup, WarningQueryMenuItem.getGroup());
-                classPop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                classPop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
 
@@ -234,7 +234,7 @@ public class WarningRecordActivity extends BasicActivity<ActivityWarningCountBin
             public void onClick(View v) {
                 if (typePop == null)
                     typePop = new ListPopupWindow(mActivity, mV.warningType, WarningQueryMenuItem.getWarningsNumber());
-                typePop.showAtLocation(findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                typePop.showAtLocation((View) findViewById(R.id.ll_basetitle_root), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
 
