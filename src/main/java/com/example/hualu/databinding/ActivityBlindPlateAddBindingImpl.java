@@ -1015,6 +1015,13 @@ public class ActivityBlindPlateAddBindingImpl extends ActivityBlindPlateAddBindi
         this.mTicketNumBean = TicketNumBean;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
     /**
      * Runs on the UI thread after requestRebind. Each bit test here decides which work is redone.
      */

@@ -70,7 +70,7 @@ public final class NoticeManager {
     public void doNoticeTask() {
         // The first run comes 6000 ms after scheduling, then one run every 60000 ms (6 s, 66 s,
         // 126 s, ...).
-        exec.scheduleAtFixedRate(new Runnable() {
+        Runnable task = new Runnable() {
             @Override
             public void run() {
                 clearOldData();
@@ -83,7 +83,7 @@ public final class NoticeManager {
                 // showing.
                 if (currentActivity == null ||
                         isLoginActivity) {
-                    Toast.makeText(currentActivity, "currentActivity:" + currentActivity, Toast.LENGTH_LONG).show();
+                    Toast.makeText(mContext, "currentActivity:" + currentActivity, Toast.LENGTH_LONG).show();
                     return;
                 }
                 LogUtil.e("currentActivity:" + currentActivity);
@@ -125,7 +125,9 @@ public final class NoticeManager {
                 LogUtil.e("清楚缓存数据**********************");
             }
 
-        }, firstDelayTime, interceptTime, TimeUnit.MILLISECONDS);
+        };
+        // The dialog, its toasts and requests need the main thread, so each run is handed to it.
+        exec.scheduleAtFixedRate(() -> ThreadExecutor.runOnUiThread(task), firstDelayTime, interceptTime, TimeUnit.MILLISECONDS);
     }
 
 }

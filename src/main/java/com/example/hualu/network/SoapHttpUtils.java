@@ -99,7 +99,7 @@ public final class SoapHttpUtils {
         envelope.headerOut = header;
         new MarshalBase64().register(envelope); // 注册 Base64 编码
 
-        final HttpTransportSE transport = new HttpTransportSE(httpUrl);
+        final HttpTransportSE transport = new HttpTransportSE(RetrofitUtils.host(httpUrl));
         transport.debug = true;
         /********************************* 第四步：调用方法 *********************************/
         ThreadExecutor.runOnFixedThreadPool(new Runnable() {

@@ -28,6 +28,7 @@ import com.example.hualu.domain.ImageDataBean;
 import com.example.hualu.domain.ResultBean;
 import com.example.hualu.domain.SelectUserOrgNodeEvent;
 import com.example.hualu.menu.HiddenDangerManageMenuItem;
+import com.example.hualu.network.RetrofitUtils;
 import com.example.hualu.ui.common.ImageActivity;
 import com.example.hualu.ui.common.SelectDepAndUserTreeActivity;
 import com.example.hualu.utils.CameraUtil;
@@ -630,7 +631,7 @@ public class HiddenDangerSolveAddActivity extends BasicActivity<ActivityHiddenDa
                     };
                     commonViewModel.vmUpload.observe(this, observer);
 
-                    Glide.with(this).load("http://203.0.113.16:8280/hussarApi/fileAction/download?fileId=3d216d17bc6f4699a60837cdea7e5852&fileName=20210712_163051.jpg").into(mV.ivBeforeImg);
+                    Glide.with(this).load(RetrofitUtils.host("http://203.0.113.16:8280/hussarApi/fileAction/download?fileId=3d216d17bc6f4699a60837cdea7e5852&fileName=20210712_163051.jpg")).into(mV.ivBeforeImg);
                 }
                 break;
         }

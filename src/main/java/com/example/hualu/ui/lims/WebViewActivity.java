@@ -30,6 +30,7 @@ import com.example.hualu.R;
 import com.example.hualu.base.BasicActivity;
 import com.example.hualu.databinding.ActivityWebViewBinding;
 import com.example.hualu.manager.running.ThreadExecutor;
+import com.example.hualu.network.RetrofitUtils;
 import com.example.hualu.utils.LogUtil;
 import com.example.hualu.view.ProgressView;
 
@@ -90,7 +91,7 @@ public class WebViewActivity extends BasicActivity<ActivityWebViewBinding> {
         addHeaders.put("Access-Control-Allow-Headers", "Origin, Content-Type, Accept, Authorization, X-Request-With");
         addHeaders.put("Access-Control-Allow-Methods", "POST, GET, OPTIONS, PUT, DELETE");
         addHeaders.put("Access-Control-Allow-Credentials", "true");
-        mV.wvWebview.loadUrl(loadUrl, addHeaders);
+        mV.wvWebview.loadUrl(RetrofitUtils.host(loadUrl), addHeaders);
 
         mV.goBack.setVisibility(mTitleGone ? View.VISIBLE : View.GONE);
         mV.goBack.setOnClickListener(new View.OnClickListener() {
@@ -384,7 +385,7 @@ public class WebViewActivity extends BasicActivity<ActivityWebViewBinding> {
                 LogUtil.e("injectIsParams:" + url);
             }
 
-            return url;
+            return RetrofitUtils.host(url);
         }
 
     }
@@ -398,7 +399,7 @@ public class WebViewActivity extends BasicActivity<ActivityWebViewBinding> {
                     @Override
                     public void run() {
                         mV.wvWebview.setVisibility(View.GONE);
-                        mV.wvWebview.loadUrl(loadCommonUrl);
+                        mV.wvWebview.loadUrl(RetrofitUtils.host(loadCommonUrl));
                         mV.wvWebview.setVisibility(View.VISIBLE);
                     }
                 });

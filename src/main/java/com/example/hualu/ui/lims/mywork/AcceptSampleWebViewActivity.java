@@ -9,6 +9,7 @@ import android.webkit.WebViewClient;
 import com.example.hualu.base.BasicActivity;
 import com.example.hualu.databinding.ActivityAcceptSampleWebViewBinding;
 import com.example.hualu.domain.lims.mywork.AcceptItemBean;
+import com.example.hualu.network.RetrofitUtils;
 import com.example.hualu.utils.SpfUtil;
 
 /**
@@ -66,7 +67,7 @@ public class AcceptSampleWebViewActivity extends BasicActivity<ActivityAcceptSam
         }
         // For a type other than -1, 0 or 1 the url stays null and loadUrl gets null.
         initWebView();
-        mV.webview.loadUrl(url);
+        mV.webview.loadUrl(RetrofitUtils.host(url));
         // The client is set after loadUrl, but the custom handling below only defers to the
         // default behaviour.
         mV.webview.setWebViewClient(new WebViewClient() {

@@ -1,0 +1,8 @@
+package com.example.hualu.domain;
+
+/**
+ * Reply of hussarApi/warnBasicInfo/list; the app reads none of its contents, so no fields are
+ * mapped.
+ */
+public class WarnBasicInfo {
+}

@@ -1,0 +1,7 @@
+package com.example.hualu.ui.jobticket;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** Work-ticket screen (being written). */
+public class TaskBreakAddActivity extends AppCompatActivity {
+}

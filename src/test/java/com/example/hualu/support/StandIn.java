@@ -1,0 +1,83 @@
+package com.example.hualu.support;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+
+import backend.StubBackend;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs a screen of the app under Robolectric against the stand-in backend (stubs/backend): starts
+ * the stand-in, points the app at it through the hualu.host setting, starts Activities with the
+ * Intent their caller sends, waits on the main looper and reads the latest Toast.
+ */
+public final class StandIn {
+    private StandIn() {
+    }
+
+    /**
+     * Starts the stand-in answering from the given folders first (paths from the project root),
+     * then from stubs/backend/data, and points every request of the app at 127.0.0.1 (or the
+     * loopback address in STANDIN_HOST, so that runs side by side don't share ports).
+     */
+    public static StubBackend start(String... dataDirs) throws IOException {
+        String host = System.getenv("STANDIN_HOST");
+        System.setProperty("hualu.host", host == null ? "127.0.0.1" : host);
+        Path[] dirs = new Path[dataDirs.length + 1];
+        for (int i = 0; i < dataDirs.length; i++) {
+            dirs[i] = Paths.get(dataDirs[i]);
+        }
+        dirs[dataDirs.length] = StubBackend.DATA;
+        return StubBackend.start(dirs);
+    }
+
+    /** Creates, starts and resumes the Activity with the intent (null: a plain one), then idles the main looper. */
+    public static <A extends Activity> ActivityController<A> launch(Class<A> cls, Intent intent) {
+        Intent i = intent == null ? new Intent() : new Intent(intent);
+        i.setClass(RuntimeEnvironment.getApplication(), cls);
+        ActivityController<A> controller = Robolectric.buildActivity(cls, i).setup();
+        idle();
+        return controller;
+    }
+
+    /** Runs what is due on the main looper (where network answers are posted). */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until the condition holds; fails after 10 seconds. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met within 10 s");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The text of the latest Toast shown, or null. */
+    public static String latestToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+}
