@@ -49,13 +49,14 @@ public class OrgMapBean implements Parcelable {
 
     /**
      * Never returns null. An unset map or an unknown parent id gives an immutable empty list, so
-     * callers must not add to it.
+     * callers must not add to it. A null parentId (the root page) gives the root orgs, whose
+     * parentId is empty.
      */
     public List<OrgBean> getOrgList(String parentId) {
         if (orgListMap == null) {
             return Collections.emptyList();
         }
-        List<OrgBean> userList = orgListMap.get(parentId);
+        List<OrgBean> userList = orgListMap.get(parentId == null ? "" : parentId);
         return userList == null ? Collections.emptyList() : userList;
     }
 

@@ -405,6 +405,10 @@ public class TaskHotWorkDetailBean {
         return geographicalPosition;
     }
 
+    public void setGeographicalPosition(String geographicalPosition) {
+        this.geographicalPosition = geographicalPosition;
+    }
+
     public String getGuardian() {
         return guardian;
     }
@@ -925,6 +929,26 @@ public class TaskHotWorkDetailBean {
 
         public void setEligibilityCriteria(String eligibilityCriteria) {
             this.eligibilityCriteria = eligibilityCriteria;
+        }
+
+        public String getAnalysisPerson() {
+            return analysisPerson;
+        }
+
+        public String getSamplingTime() {
+            return samplingTime;
+        }
+
+        public String getAnalysisTime() {
+            return analysisTime;
+        }
+
+        public String getDetectionResult() {
+            return detectionResult;
+        }
+
+        public String getConclusion() {
+            return conclusion;
         }
 
         public void setAnalysisPerson(String analysisPerson) {

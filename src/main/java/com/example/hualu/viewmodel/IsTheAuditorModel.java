@@ -33,12 +33,11 @@ public class IsTheAuditorModel extends ViewModel {
     }
 
     /**
-     * The type argument is not sent. The table name "T_FLOW_TASK_WORK" is always passed in its
-     * place.
+     * type is the table name of the flow the record belongs to (e.g. "T_FLOW_TASK_WORK").
      */
     public void isTheAuditor(String username, String password, Activity context, String id, String type) {
         RetrofitUtils.getRetrofitUtils().createTokenService(username, password)
-                .isTheAuditor(id, "T_FLOW_TASK_WORK")
+                .isTheAuditor(id, type)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<ResultBean>(context) {

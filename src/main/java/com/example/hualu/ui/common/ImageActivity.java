@@ -12,6 +12,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.example.hualu.R;
 import com.example.hualu.base.BaseActivity;
+import com.example.hualu.network.RetrofitUtils;
 
 import java.io.File;
 
@@ -67,7 +68,7 @@ public class ImageActivity extends BaseActivity {
             String imagePath = getIntent().getStringExtra("imagePath");
             //图片默认 不能暂存
             RequestBuilder<Drawable> drawableRequestBuilder = Glide.with(ImageActivity.this)
-                    .load(imagePath)
+                    .load(RetrofitUtils.host(imagePath))
                     .skipMemoryCache(true);
             drawableRequestBuilder
                     .diskCacheStrategy(DiskCacheStrategy.NONE)

@@ -198,6 +198,7 @@ public class SelectDepAndUserTreeActivity extends BaseActivity {
             return;
         }
         DepUserNode depBean = (DepUserNode) dep.bean;
+        int at = allNodes.indexOf(dep) + 1;
         for (UserBean user : users) {
             DepUserNode bean = new DepUserNode();
             bean.setOrgUnitId(depBean.getOrgUnitId());
@@ -209,7 +210,7 @@ public class SelectDepAndUserTreeActivity extends BaseActivity {
             bean.setUserName(user.getName());
             Node node = new Node<>(depBean.getOrgUnitId() + "/" + user.getUserId(), depBean.getOrgUnitId(), user.getName(), bean);
             node.setChecked(wasPicked(bean) || checkCount == 2 && dep.isChecked());
-            allNodes.add(allNodes.indexOf(dep) + 1, node);
+            allNodes.add(at++, node);
         }
         showTree();
         Integer position = openAfterLoad.remove(dep);

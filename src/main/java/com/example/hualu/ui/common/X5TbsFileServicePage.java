@@ -36,7 +36,7 @@ public class X5TbsFileServicePage extends BasicActivity<ActivityX5TbsFileService
         String path = getPrePageStrVal("path");
         String name = path == null ? "" : path.substring(path.lastIndexOf('/') + 1);
         String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(
-                MimeTypeMap.getFileExtensionFromUrl(name).toLowerCase());
+                name.substring(name.lastIndexOf('.') + 1).toLowerCase());
         Intent intent = new Intent(Intent.ACTION_VIEW);
         if (path != null && path.matches("(?i)https?://.*")) {
             intent.setDataAndType(Uri.parse(RetrofitUtils.host(path)), type);

@@ -262,7 +262,7 @@ public class MaterialsOutLibRecordActivity extends BasicActivity<ActivityMateria
                 recordBean.setMaintainWorkCenterId(maintainCode);
                 //实体库编号
                 recordBean.setEntityLibraryCode(entityLibraryCode);
-                recordBean.setEntityLibraryCode(entityLibraryName);
+                recordBean.setEntityLibraryName(entityLibraryName);
                 //虚拟库
                 recordBean.setVirtualLibraryCode(virtualLibraryCode);
                 recordBean.setVirtualLibraryName(virtualLibraryName);

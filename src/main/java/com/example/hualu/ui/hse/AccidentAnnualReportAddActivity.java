@@ -142,20 +142,19 @@ public class AccidentAnnualReportAddActivity extends BasicActivity<ActivityAccid
                 initAddAccidentList(accidentReportBean);
             }
         });
-        // Both observers go through commonTask. The "success" toast is shown even when the server
-        // code is not 200 and the activity stays open.
+        // Both observers go through commonTask; the success toast only follows code 200.
         resultObserver = new Observer<AccidentAnnualReportBean.AddAccidentAnnualBean>() {
             @Override
             public void onChanged(AccidentAnnualReportBean.AddAccidentAnnualBean addAccidentAnnualBean) {
                 commonTask(718, addAccidentAnnualBean);
-                showMsg("新增成功");
+                if (addAccidentAnnualBean.getCode() == 200) showMsg("新增成功");
             }
         };
         updateObserver = new Observer<AccidentAnnualReportBean.AddAccidentAnnualBean>() {
             @Override
             public void onChanged(AccidentAnnualReportBean.AddAccidentAnnualBean addAccidentAnnualBean) {
                 commonTask(719, addAccidentAnnualBean);
-                showMsg("修改成功");
+                if (addAccidentAnnualBean.getCode() == 200) showMsg("修改成功");
             }
         };
         // Registered with this activity as the owner, so results stop being delivered once it is

@@ -188,10 +188,10 @@ public class AccidentCaseStoreAddActivity extends BasicActivity<ActivityAccident
                 String t3 = (String) mV.checkTypeScope.getTag();
                 String t4 = (String) mV.checkTypeResponsibleDevice.getTag();
                 String t5 = (String) mV.checkTypeResponsiblePost.getTag();
-                // The shown date (yyyy-MM-dd) is converted with TimeUtil.getTimes before sending.
-                // An empty field stays an empty string.
+                // The shown date (yyyy-MM-dd) is sent as an epoch-millis string, as the annual
+                // report does. An empty field stays an empty string.
                 String time = TextUtils.isEmpty(mV.fillerTime.getText().toString()) ? "" :
-                        TimeUtil.getTimes(mV.fillerTime.getText().toString());
+                        String.valueOf(TimeUtil.getTimeMillis(mV.fillerTime.getText().toString()));
                 String address = mV.fillerAddress.getText().toString().trim();
                 String capital = mV.fillerDirectLoss.getText().toString().trim();
                 String potency = mV.fillerIndirectLoss.getText().toString().trim();
@@ -263,14 +263,14 @@ public class AccidentCaseStoreAddActivity extends BasicActivity<ActivityAccident
             public void onChanged(AccidentCaseStoreBean.AddAccidentBean addAccidentBean) {
                 // Result code 618 marks an add and 619 marks an update to the calling screen.
                 commonTask(618, addAccidentBean);
-                showMsg("新增成功");
+                if (addAccidentBean.getCode() == 200) showMsg("新增成功");
             }
         };
         updateObserver = new Observer<AccidentCaseStoreBean.AddAccidentBean>() {
             @Override
             public void onChanged(AccidentCaseStoreBean.AddAccidentBean addAccidentBean) {
                 commonTask(619, addAccidentBean);
-                showMsg("修改成功");
+                if (addAccidentBean.getCode() == 200) showMsg("修改成功");
             }
         };
         // Both results are observed, but only the one that matches actionId is triggered by

@@ -32,6 +32,7 @@ import com.example.hualu.menu.HiddenDangerManageMenuItem;
 import com.example.hualu.ui.common.ImageActivity;
 import com.example.hualu.ui.common.SelectDepAndUserTreeActivity;
 import com.example.hualu.ui.common.X5TbsFileServicePage;
+import com.example.hualu.utils.EventBusManager;
 import com.example.hualu.utils.FileSelectorUtil;
 import com.example.hualu.utils.SpfUtil;
 import com.example.hualu.utils.TimeUtil;
@@ -98,6 +99,7 @@ public class AddCheckNoticeActivity extends BaseActivity implements FuJianYuLanA
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        EventBusManager.getInstance().register(this);
         setContentView(R.layout.activity_add_check_notice);
         setTitleText("新增检查通知");
         noticeTypeTv = findViewById(R.id.check_time);
@@ -513,5 +515,11 @@ public class AddCheckNoticeActivity extends BaseActivity implements FuJianYuLanA
                 .setDecorView(null)
                 .build();
         return pvTime;
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBusManager.getInstance().unregister(this);
+        super.onDestroy();
     }
 }

@@ -30,6 +30,7 @@ import com.example.hualu.dto.hiddendanger.CheckPlanAddParams;
 import com.example.hualu.interf.IsTheAuditorView;
 import com.example.hualu.menu.HiddenDangerManageMenuItem;
 import com.example.hualu.ui.common.SelectDepAndUserTreeActivity;
+import com.example.hualu.utils.EventBusManager;
 import com.example.hualu.utils.CheckDoubleClick;
 import com.example.hualu.utils.LogUtil;
 import com.example.hualu.utils.SpfUtil;
@@ -140,6 +141,7 @@ public class CheckPlanActivity extends BaseActivity implements CheckPlanListAdap
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        EventBusManager.getInstance().register(this);
         setContentView(R.layout.activity_check_plan);
         setTitleText("检查计划");
         AppsAAAViewModel appsModel = ViewModelProviders.of(CheckPlanActivity.this)
@@ -721,4 +723,9 @@ public class CheckPlanActivity extends BaseActivity implements CheckPlanListAdap
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        EventBusManager.getInstance().unregister(this);
+        super.onDestroy();
+    }
 }

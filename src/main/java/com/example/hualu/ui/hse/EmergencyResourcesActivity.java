@@ -32,6 +32,7 @@ import com.example.hualu.domain.OrgBean;
 import com.example.hualu.domain.SelectOrgAndUserEvent;
 import com.example.hualu.menu.HiddenDangerManageMenuItem;
 import com.example.hualu.ui.common.SelectOrgAndUserActivity;
+import com.example.hualu.utils.EventBusManager;
 import com.example.hualu.utils.SpfUtil;
 import com.example.hualu.view.pop.ListPopupWindow;
 import com.example.hualu.viewmodel.EmergencyResourcesViewModel;
@@ -109,6 +110,7 @@ public class EmergencyResourcesActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        EventBusManager.getInstance().register(this);
         setContentView(R.layout.activity_emergency_resources);
         ButterKnife.bind(this);
         setTitleText("应急物资");
@@ -360,4 +362,9 @@ public class EmergencyResourcesActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        EventBusManager.getInstance().unregister(this);
+        super.onDestroy();
+    }
 }

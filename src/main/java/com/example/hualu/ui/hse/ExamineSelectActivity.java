@@ -9,6 +9,7 @@ import com.example.hualu.base.BasicActivity;
 import com.example.hualu.databinding.ActivityExamineSelectBinding;
 import com.example.hualu.domain.SelectUserOrgNodeEvent;
 import com.example.hualu.ui.common.SelectDepAndUserTreeActivity;
+import com.example.hualu.utils.EventBusManager;
 import com.example.hualu.utils.CheckDoubleClick;
 import com.example.hualu.view.treelist.DepUserNode;
 
@@ -43,6 +44,7 @@ public class ExamineSelectActivity extends BasicActivity<ActivityExamineSelectBi
 
     @Override
     protected void initEventAndData() {
+        EventBusManager.getInstance().register(this);
         setTitleText("请选择审核人");
         setRightText("选择");
         setRightTextVisibility(true);
@@ -136,5 +138,11 @@ public class ExamineSelectActivity extends BasicActivity<ActivityExamineSelectBi
             depUserNodesPerson.clear();
             depUserNodesPerson.addAll(lastSelectList);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBusManager.getInstance().unregister(this);
+        super.onDestroy();
     }
 }

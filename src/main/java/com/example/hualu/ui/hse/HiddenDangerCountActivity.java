@@ -29,6 +29,7 @@ import com.example.hualu.dto.HiddenDangerListParams;
 import com.example.hualu.menu.HiddenDangerManageMenuItem;
 import com.example.hualu.ui.common.SelectOrgAndUserActivity;
 import com.example.hualu.utils.SpfUtil;
+import com.example.hualu.utils.EventBusManager;
 import com.example.hualu.utils.TimeUtil;
 import com.example.hualu.view.pop.ListPopupWindow;
 import com.example.hualu.viewmodel.HiddenDangerCountDeleteViewModel;
@@ -76,6 +77,7 @@ public class HiddenDangerCountActivity extends BasicActivity<ActivityHiddenDange
     @Override
     protected void initEventAndData() {
         setTitleText("隐患统计");
+        EventBusManager.getInstance().register(this);
         // Token and user name are read once here and reused for every list request made by this
         // screen.
         token = SpfUtil.getShareUtil(HiddenDangerCountActivity.this).getString("token");
@@ -428,5 +430,11 @@ public class HiddenDangerCountActivity extends BasicActivity<ActivityHiddenDange
         params.setJobId("");
         params.setDateRange("");
         viewModel.getHiddenDangerCountList(token, userName, params, HiddenDangerCountActivity.this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBusManager.getInstance().unregister(this);
+        super.onDestroy();
     }
 }

@@ -22,6 +22,7 @@ import com.example.hualu.dto.HiddenDangerCountAddParams;
 import com.example.hualu.menu.HiddenDangerManageMenuItem;
 import com.example.hualu.ui.common.SelectOrgAndUserActivity;
 import com.example.hualu.utils.TimeUtil;
+import com.example.hualu.utils.EventBusManager;
 import com.example.hualu.view.pop.ListPopupWindow;
 import com.example.hualu.viewmodel.HiddenDangerCountAddViewModel;
 
@@ -49,6 +50,7 @@ public class HiddenDangerCountAddActivity extends BasicActivity<ActivityHiddenDa
     @Override
     protected void initEventAndData() {
         setTitleText("新增隐患统计");
+        EventBusManager.getInstance().register(this);
         addViewModel = ViewModelProviders.of(this).get(HiddenDangerCountAddViewModel.class);
 
         mV.llDept.setOnClickListener(new View.OnClickListener() {
@@ -243,5 +245,11 @@ public class HiddenDangerCountAddActivity extends BasicActivity<ActivityHiddenDa
                 .setDecorView(null)
                 .build();
         return pvTime;
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBusManager.getInstance().unregister(this);
+        super.onDestroy();
     }
 }

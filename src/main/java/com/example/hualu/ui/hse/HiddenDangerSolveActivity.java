@@ -24,6 +24,7 @@ import com.example.hualu.domain.SelectUserOrgNodeEvent;
 import com.example.hualu.menu.HiddenDangerManageMenuItem;
 import com.example.hualu.ui.common.SelectDepAndUserTreeActivity;
 import com.example.hualu.utils.CheckDoubleClick;
+import com.example.hualu.utils.EventBusManager;
 import com.example.hualu.utils.LogUtil;
 import com.example.hualu.utils.SpfUtil;
 import com.example.hualu.view.TimeSelector;
@@ -69,6 +70,7 @@ public class HiddenDangerSolveActivity extends BasicActivity<ActivityHiddenDange
     @Override
     protected void initEventAndData() {
         setTitleText("隐患治理");
+        EventBusManager.getInstance().register(this);
         /**
          * 获取按钮权限
          */
@@ -460,5 +462,11 @@ public class HiddenDangerSolveActivity extends BasicActivity<ActivityHiddenDange
         hiddenDangerSolveDeleteViewModel.HiddenDangerCountDelete(sheetId, this);
         hiddenDangerSolveDeleteViewModel.getResult().observe(this, deleteObserver);
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBusManager.getInstance().unregister(this);
+        super.onDestroy();
     }
 }

@@ -33,6 +33,7 @@ import com.example.hualu.ui.common.ImageActivity;
 import com.example.hualu.ui.common.SelectDepAndUserTreeActivity;
 import com.example.hualu.utils.CameraUtil;
 import com.example.hualu.utils.CheckDoubleClick;
+import com.example.hualu.utils.EventBusManager;
 import com.example.hualu.utils.DisplayUtil;
 import com.example.hualu.utils.SpfUtil;
 import com.example.hualu.utils.TimeUtil;
@@ -90,6 +91,7 @@ public class HiddenDangerSolveAddActivity extends BasicActivity<ActivityHiddenDa
     @Override
     protected void initEventAndData() {
         setTitleText("新增隐患治理");
+        EventBusManager.getInstance().register(this);
         setRightTextVisibility(false);
         initView();
         initVm();
@@ -763,5 +765,11 @@ public class HiddenDangerSolveAddActivity extends BasicActivity<ActivityHiddenDa
             imageListAfter.remove(pathname);
             adapter1.notifyDataSetChanged();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBusManager.getInstance().unregister(this);
+        super.onDestroy();
     }
 }

@@ -39,6 +39,7 @@ import com.example.hualu.menu.HiddenDangerManageMenuItem;
 import com.example.hualu.ui.common.ImageActivity;
 import com.example.hualu.ui.common.SelectDepAndUserTreeActivity;
 import com.example.hualu.utils.CheckDoubleClick;
+import com.example.hualu.utils.EventBusManager;
 import com.example.hualu.utils.DisplayUtil;
 import com.example.hualu.utils.LogUtil;
 import com.example.hualu.utils.SpfUtil;
@@ -215,6 +216,7 @@ public class HiddenDangerSolveSubActivity extends BaseActivity implements FileVi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hidden_danger_solve_sub);
         ButterKnife.bind(this);
+        EventBusManager.getInstance().register(this);
 
         commonViewModel = ViewModelProviders.of(this).get(CommonViewModel.class);
         commonViewModel.setFileView(this);
@@ -701,5 +703,11 @@ public class HiddenDangerSolveSubActivity extends BaseActivity implements FileVi
         imagePathAfter.remove(path);
         adapter1.setList(imagePathAfter);
         adapter1.notifyDataSetChanged();
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBusManager.getInstance().unregister(this);
+        super.onDestroy();
     }
 }

@@ -29,6 +29,7 @@ import com.example.hualu.menu.NoticeRepairMenuItem;
 import com.example.hualu.ui.common.SelectDepAndUserTreeActivity;
 import com.example.hualu.ui.common.SelectFactoryAndMaintainActivity;
 import com.example.hualu.utils.CheckDoubleClick;
+import com.example.hualu.utils.EventBusManager;
 import com.example.hualu.utils.LogUtil;
 import com.example.hualu.utils.TimeUtil;
 import com.example.hualu.utils.enums.DeviceEnumer;
@@ -74,6 +75,8 @@ public class NoticeAddActivity extends BasicActivity<ActivityNoticeAddBinding> {
     @Override
     protected void initEventAndData() {
         setTitleText("通知单新增");
+        // The person and department pickers answer through EventBus (newMsg below).
+        EventBusManager.getInstance().register(this);
         // A "bean" extra means an existing notice is being edited. Without it the screen adds a
         // new notice and prefills the fault start time with the current time.
         dataBean = (NoticeRepairBean.DataBean.NoticeBean) getIntent().getSerializableExtra("bean");
@@ -493,13 +496,13 @@ public class NoticeAddActivity extends BasicActivity<ActivityNoticeAddBinding> {
             params.setPlanGroup(planGroupId);
             params.setPlanGroupName(planGroupName);
             String maintainWorkCenterName = mV.maintenanceCenter.getText().toString().trim();
-            // The tag is an Integer, set either from the edited notice or by onActivityResult. A
-            // missing picker extra arrives there as -100.
-            int maintainWorkCenterId = (Integer) mV.maintenanceCenter.getTag();
             if (TextUtils.isEmpty(maintainWorkCenterName)) {
                 Toast.makeText(mActivity, "请选择维护工作中心", Toast.LENGTH_SHORT).show();
                 return;
             }
+            // The tag is an Integer, set either from the edited notice or by onActivityResult. A
+            // missing picker extra arrives there as -100.
+            int maintainWorkCenterId = (Integer) mV.maintenanceCenter.getTag();
             params.setMaintainWorkCenterName(maintainWorkCenterName);
             params.setMaintainWorkCenterId(maintainWorkCenterId+"");
 
@@ -826,5 +829,11 @@ public class NoticeAddActivity extends BasicActivity<ActivityNoticeAddBinding> {
                 .setContentSize(18).setDate(currentDate).setRangDate(leftDate,rightDate)
                     .setDecorView(null)
                 .build();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBusManager.getInstance().unregister(this);
     }
 }

@@ -31,6 +31,7 @@ import com.example.hualu.domain.PopupWindowItemBean;
 import com.example.hualu.domain.SelectOrgAndUserEvent;
 import com.example.hualu.domain.WarnManagementBean;
 import com.example.hualu.ui.common.SelectOrgAndUserActivity;
+import com.example.hualu.utils.EventBusManager;
 import com.example.hualu.utils.ParameterPopupUtils;
 import com.example.hualu.utils.SpfUtil;
 import com.example.hualu.view.MyXRecyclerView;
@@ -97,6 +98,7 @@ public class WarnManagementActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        EventBusManager.getInstance().register(this);
         // Pan rather than resize so the soft keyboard for the filter fields does not shrink the
         // list area.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
@@ -348,5 +350,9 @@ public class WarnManagementActivity extends BaseActivity {
         }
     }
 
-
+    @Override
+    protected void onDestroy() {
+        EventBusManager.getInstance().unregister(this);
+        super.onDestroy();
+    }
 }

@@ -112,6 +112,7 @@ public class WasteWaterActivity extends BasicActivity<ActivityWasteWaterBinding>
             }
         }
         nameIds = dataWater.get(0).getSheetId();
+        mV.paiFangKou.setTag(nameIds);
         WasteWaterOrGasParams params = new WasteWaterOrGasParams();
         // The first load sends empty start and end times.
         params.setStartTime("");
@@ -235,8 +236,8 @@ public class WasteWaterActivity extends BasicActivity<ActivityWasteWaterBinding>
                 String startTime = mV.fbStartTime.getText().toString().trim();
                 String endTime = mV.fbEndTime.getText().toString().trim();
                 String paiFangKou = mV.paiFangKou.getText().toString().trim();
-                // The outlet id is read from the view's tag, which the popup is expected to set;
-                // if it was never set this becomes null rather than the id loaded at start-up.
+                // The outlet id is read from the view's tag: the first outlet loaded at start-up,
+                // or the one picked in the popup.
                 nameIds = (String) mV.paiFangKou.getTag();
                 String jiance = mV.jianCeXiang.getText().toString().trim();
 

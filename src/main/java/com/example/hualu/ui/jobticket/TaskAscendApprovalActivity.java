@@ -35,6 +35,7 @@ import com.example.hualu.ui.common.AutographActivity;
 import com.example.hualu.ui.common.SelectDepAndUserTreeActivity;
 import com.example.hualu.utils.CheckDoubleClick;
 import com.example.hualu.utils.DisplayUtil;
+import com.example.hualu.utils.EventBusManager;
 import com.example.hualu.utils.LogUtil;
 import com.example.hualu.utils.SpfUtil;
 import com.example.hualu.utils.TimeUtil;
@@ -441,6 +442,8 @@ public class TaskAscendApprovalActivity extends BasicActivity<ActivityTaskAscend
 
     private void initData() {
         setTitleText("登高作业票审核");
+        // The person picker answers through EventBus (newMsg).
+        EventBusManager.getInstance().register(this);
 
         SafetyMeasuresSign();
 
@@ -1976,8 +1979,10 @@ public class TaskAscendApprovalActivity extends BasicActivity<ActivityTaskAscend
                 if (submitDataBean != null) {
 
                     // The chosen id is read from tvSamplerId, which newMsg fills for selectCode
-                    // 1001.
+                    // 1001. This layout has no data binding, so the pick is copied to the bean here.
                     submitDataBean.setSafetyPerson(mV.safetyMeasures.tvSamplerId.getText().toString());
+                    submitDataBean.setSamplerId(mV.safetyMeasures.tvSamplerId.getText().toString());
+                    submitDataBean.setSampler(mV.safetyMeasures.tvSampler.getText().toString());
                     //没有选择安全员，需要提示
                     if (TextUtils.isEmpty(submitDataBean.getSamplerId())) {
                         showMsg("请选择安全员");
@@ -2128,5 +2133,11 @@ public class TaskAscendApprovalActivity extends BasicActivity<ActivityTaskAscend
         }
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBusManager.getInstance().unregister(this);
+        super.onDestroy();
     }
 }

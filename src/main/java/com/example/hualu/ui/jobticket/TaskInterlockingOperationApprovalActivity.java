@@ -94,6 +94,8 @@ public class TaskInterlockingOperationApprovalActivity extends AppCompatActivity
             //不显示提交按钮,不允许输入
             binding.edOtherSafety.setEnabled(false);
             isDetail = true;
+            // A list row opens this view without a resultBean; the step checks then match nothing.
+            isApprovalBean = new ResultBean();
         } else {
             //显示提交按钮
             binding.taskHotWorkSubmit.setText(isApprovalBean.getMessage() + "-提交");

@@ -34,6 +34,7 @@ import com.example.hualu.domain.TaskVerifyStateBean;
 import com.example.hualu.ui.common.SelectDepAndUserTreeActivity;
 import com.example.hualu.ui.common.SelectEquipActivity;
 import com.example.hualu.utils.CheckDoubleClick;
+import com.example.hualu.utils.EventBusManager;
 import com.example.hualu.utils.SpfUtil;
 import com.example.hualu.view.pop.ListPopupWindow;
 import com.example.hualu.view.treelist.DepUserNode;
@@ -111,6 +112,7 @@ public class TaskIrregularAddActivity extends BasicActivity<ActivityTaskIrregula
     @Override
     protected void initEventAndData() {
         setTitleText("工艺任务新增");
+        EventBusManager.getInstance().register(this);
         initData();
 
         viewModel = ViewModelProviders.of(this).get(TaskIrregularViewModel.class);
@@ -399,6 +401,12 @@ public class TaskIrregularAddActivity extends BasicActivity<ActivityTaskIrregula
         userNick = SpfUtil.getShareUtil(this).getString("nickName");
 
         mV.taskUpUser.setText(userNick);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBusManager.getInstance().unregister(this);
+        super.onDestroy();
     }
 
     /**

@@ -105,6 +105,7 @@ public class TaskSpecimenAddActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_task_specimen_add);
         ButterKnife.bind(this);
+        EventBusManager.getInstance().register(this);
         setTitleText("多样品任务新增");
         initAdapter();
         initData();
@@ -478,6 +479,7 @@ public class TaskSpecimenAddActivity extends BaseActivity {
                         // message.
                         if (resultBean.getCode() == 200) {
                             Toast.makeText(TaskSpecimenAddActivity.this, "保存成功", Toast.LENGTH_SHORT).show();
+                            setResult(720, new Intent());
                             finish();
                         }
                     }

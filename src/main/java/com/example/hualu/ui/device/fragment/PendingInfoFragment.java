@@ -20,6 +20,7 @@ import com.example.hualu.domain.PendingApprovalRecordBean;
 import com.example.hualu.domain.PendingExaminedBean;
 import com.example.hualu.domain.PendingTrialBean;
 import com.example.hualu.domain.WorkOrderBean;
+import com.example.hualu.ui.device.NoticeOrderDetailActivity;
 import com.example.hualu.ui.device.PendingReviewActivity;
 import com.example.hualu.utils.DensityUtils;
 import com.example.hualu.utils.LogUtil;
@@ -114,6 +115,9 @@ public class PendingInfoFragment extends BaseFragment<FragmentPendingInfoBinding
             }
         });
 
+        // 通知单信息: the notice order behind this work order.
+        mV.noticeInformations.setOnClickListener(v -> startActivity(new Intent(getBaseActivity(), NoticeOrderDetailActivity.class)
+                .putExtra("WorkOrderBean", workOrderBean).putExtra("approvalExEntity", approvalExEntity)));
         mV.agree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
