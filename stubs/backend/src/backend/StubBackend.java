@@ -198,7 +198,7 @@ public class StubBackend {
             if (Files.isDirectory(f) || !(fn.equals(name) || stem.equals(name) || stem.startsWith(name + ","))) {
                 continue;
             }
-            String[] pairs = stem.equals(name) ? new String[0] : stem.substring(name.length() + 1).split(",");
+            String[] pairs = fn.equals(name) || stem.equals(name) ? new String[0] : stem.substring(name.length() + 1).split(",");
             boolean all = fn.endsWith(".json") || pairs.length == 0;
             for (String p : pairs) {
                 int eq = p.indexOf('=');

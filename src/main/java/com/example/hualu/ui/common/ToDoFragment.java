@@ -489,8 +489,8 @@ public class ToDoFragment extends Fragment {
                 line_present.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        radio0.setChecked(true);
                         AppType = dataBean.getCode();
+                        radio0.setChecked(true);
                         // Only one tag stays highlighted: all flags are cleared before the clicked
                         // one is set.
                         for (int i = 0; i < appsList.size(); i++) {

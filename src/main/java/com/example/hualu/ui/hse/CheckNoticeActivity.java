@@ -35,6 +35,7 @@ public class CheckNoticeActivity extends BasicActivity<ActivityCheckNoticeBindin
     public static final int PAGE_CODE = 1002;
     private String token, userName;
     private CheckNoticeListViewModel viewModel;
+    private CheckNoticeDeleteViewModel deleteModel;
     private ListPopupWindow typePop, statePop;
     private List<CheckNoticeListBean.DataBean> list = new ArrayList<>();
     private List<CheckNoticeListBean.DataBean> checkBox = new ArrayList<>();
@@ -118,7 +119,8 @@ public class CheckNoticeActivity extends BasicActivity<ActivityCheckNoticeBindin
 
         //长按删除
         mV.lisViewHomeSponsor.setOnCreateContextMenuListener((menu, v, menuInfo) -> menu.add(0, 0, 0, "删除"));
-        ViewModelProviders.of(this).get(CheckNoticeDeleteViewModel.class).getResult().observe(this, resultBean -> {
+        deleteModel = ViewModelProviders.of(this).get(CheckNoticeDeleteViewModel.class);
+        deleteModel.getResult().observe(this, resultBean -> {
             if (resultBean.getCode() == 200) {
                 Toast.makeText(this, "删除成功", Toast.LENGTH_SHORT).show();
                 loadList();
@@ -141,8 +143,7 @@ public class CheckNoticeActivity extends BasicActivity<ActivityCheckNoticeBindin
         String sheetId = list.get(((AdapterView.AdapterContextMenuInfo) item.getMenuInfo()).position).getSheetId();
         new MyAlertDialog(this).builder()
                 .setTitle("确认删除该条数据吗？")
-                .setPositiveButton("确认", v -> ViewModelProviders.of(this).get(CheckNoticeDeleteViewModel.class)
-                        .checkNoticeDelete(token, userName, sheetId, this))
+                .setPositiveButton("确认", v -> deleteModel.checkNoticeDelete(token, userName, sheetId, this))
                 .setNegativeButton("取消", v -> showMsg("取消"))
                 .show();
         return true;

@@ -299,6 +299,7 @@ public class LoginActivity extends AppCompatActivity {
                 } else {
                     Constant.BASE_URL = "http://203.0.113.10:8087/";
                     Constant.BASE_URL_DATABASE = "http://203.0.113.10:8086/";
+                    Constant.APP_INFO = Constant.BASE_URL + "Get_Edition.php";
                     appUpdateViewModel.getAppInfo(Constant.APP_INFO);
                     Toast.makeText(LoginActivity.this, "切换线路", Toast.LENGTH_SHORT).show();
                 }

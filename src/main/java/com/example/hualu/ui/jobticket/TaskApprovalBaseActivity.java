@@ -65,20 +65,19 @@ import java.util.Map;
 public abstract class TaskApprovalBaseActivity extends BaseActivity implements FileView {
     private static final int SIGN_CODE = 20001;
     private static final int PICK_CODE = 1001;
-    protected String token;
-    protected String userName;
-    protected String nickName;
-    protected String sheetId;
+    private String token;
+    private String userName;
+    private String nickName;
+    private String sheetId;
     /** The approver's step, the message of the auditor check; empty when the ticket is only viewed. */
-    protected String role = "";
+    private String role = "";
     protected boolean isDetail;
     /** The loaded ticket; the layout edits it in place and it is what submit sends. */
-    protected TaskHotWorkDetailBean bean;
-    protected CommonViewModel commonViewModel;
-    protected TaskHotWorkAddAboutModel taskHotWorkAddAboutModel;
+    private TaskHotWorkDetailBean bean;
+    private CommonViewModel commonViewModel;
+    private TaskHotWorkAddAboutModel taskHotWorkAddAboutModel;
     private final List<Sign> signList = new ArrayList<>();
     private final Map<String, List<View>> inputs = new HashMap<>();
-    private final List<Object[]> needs = new ArrayList<>();
     private final Map<String, String[]> nextPeople = new HashMap<>();
     private final Map<String, Integer> nextRequired = new HashMap<>();
     private RadioButton[] measures = new RadioButton[0];
@@ -114,11 +113,6 @@ public abstract class TaskApprovalBaseActivity extends BaseActivity implements F
 
     /** Shows the loaded ticket in the layout. */
     protected abstract void showTicket(TaskHotWorkDetailBean bean);
-
-    /** A rule of the screen's own checked on submit after the common ones; false stops the submit. */
-    protected boolean check(TaskHotWorkDetailBean bean) {
-        return true;
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -256,12 +250,6 @@ public abstract class TaskApprovalBaseActivity extends BaseActivity implements F
         }
     }
 
-    /** An input the step's approver must fill before submitting, and the toast when it is empty. */
-    protected void need(String role, TextView view, String toast) {
-        inputs(role, view);
-        needs.add(new Object[]{role, view, toast});
-    }
-
     /**
      * After its checks the step picks the next approvers, given as title and bean field pairs (the
      * field takes their user codes); the first required of them must be chosen.
@@ -380,15 +368,6 @@ public abstract class TaskApprovalBaseActivity extends BaseActivity implements F
                 flags.append(i == 0 ? "" : ",").append(measures[i].isChecked() ? "0" : "1");
             }
             bean.setSafetyMeasures(flags.toString());
-        }
-        for (Object[] need : needs) {
-            if (need[0].equals(role) && TextUtils.isEmpty(((TextView) need[1]).getText())) {
-                TaskHotWorkApprovalActivity.ToastUtils.showShort((String) need[2]);
-                return;
-            }
-        }
-        if (!check(bean)) {
-            return;
         }
         String stamp = nickName + "," + TimeUtil.getTimesYMDHm(new Date());
         for (Sign sign : signList) {

@@ -1,0 +1,111 @@
+package com.example.hualu.mes;
+
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.GridView;
+
+import com.example.hualu.R;
+import com.example.hualu.support.StandIn;
+import com.example.hualu.ui.mes.CommandApplyActivity;
+import com.example.hualu.ui.mes.CommandApplyDetailActivity;
+import com.example.hualu.ui.mes.CommandIssuanceActivity;
+import com.example.hualu.ui.mes.CommandIssuanceDetailActivity;
+import com.example.hualu.ui.mes.DispatchManagerActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.io.File;
+
+import backend.StubBackend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J98 and J99: issued and requested dispatch commands from the 调度管理 grid, their filters, details,
+ * replies and attachments.
+ */
+public class DispatchTest extends MesTestBase {
+
+    private Intent fromGrid(String tile) {
+        DispatchManagerActivity grid = StandIn.launch(DispatchManagerActivity.class, null).get();
+        clickItem((GridView) grid.findViewById(R.id.gridView_MDM), tile);
+        return shadowOf(grid).getNextStartedActivity();
+    }
+
+    @Test
+    public void issuedCommandsFilterDetailsRepliesAndAttachment() {
+        CommandIssuanceActivity list = StandIn.launch(CommandIssuanceActivity.class, fromGrid("下发指令")).get();
+        View root = list.getWindow().getDecorView();
+        waitText(root, "D2023110102");
+        assertEquals("1|admin|1", body("businessTypeId") + "|" + body("UserCode") + "|" + body("PageCurrent"));
+
+        list.findViewById(R.id.filler_ll_dispatch_type).performClick();
+        pickPopup("重要");
+        ((EditText) list.findViewById(R.id.edit_Name)).setText("气化");
+        click(root, "查询");
+        StandIn.waitFor(() -> sent("DMAPI/DO/DispatchOrderQuery/QueryOrderData").size() == 2);
+        assertEquals("1|气化", body("OrderType") + "|" + body("OrderName"));
+
+        waitText(root, "D2023110101");
+        click(root, "D2023110101");
+        CommandIssuanceDetailActivity detail = StandIn.launch(CommandIssuanceDetailActivity.class,
+                shadowOf(list).getNextStartedActivity()).get();
+        View d = detail.getWindow().getDecorView();
+        waitText(d, "已配合调整");
+        assertEquals("16701", last("DMAPI/DO/DispatchOrderQuery/QueryDdlSingle").params.get("OrderId"));
+        assertTrue(text(d), text(d).contains("(合成车间:张三);(气化车间:李四);"));
+
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
+        click(d, "降负荷方案.pdf");
+        assertEquals("无SD卡存储权限", StandIn.latestToast());
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        click(d, "降负荷方案.pdf");
+        StandIn.waitFor(() -> String.valueOf(StandIn.latestToast()).startsWith("附件下载完成"));
+        assertEquals("501", last("DM/PFM/ProcessFileQuery/DownloadFile").params.get("fileId"));
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "降负荷方案.pdf").isFile());
+    }
+
+    @Test
+    public void anEmptyResultShowsThePlaceholder() {
+        CommandIssuanceActivity list = StandIn.launch(CommandIssuanceActivity.class, fromGrid("下发指令")).get();
+        StandIn.waitFor(() -> list.findViewById(R.id.lvContent).isShown());
+        ((EditText) list.findViewById(R.id.edit_Name)).setText("无此指令");
+        click(list.getWindow().getDecorView(), "查询");
+        StandIn.waitFor(() -> !list.findViewById(R.id.lvContent).isShown());
+        assertTrue(list.findViewById(R.id.home_to_do_default).isShown());
+    }
+
+    @Test
+    public void requestedCommandsByStateAndDetails() {
+        CommandApplyActivity list = StandIn.launch(CommandApplyActivity.class, fromGrid("请求指令")).get();
+        View root = list.getWindow().getDecorView();
+        waitText(root, "Q2023110302");
+        assertEquals("2", body("businessTypeId"));
+
+        list.findViewById(R.id.filler_ll_pending_type).performClick();
+        pickPopup("已审批");
+        click(root, "查询");
+        StandIn.waitFor(() -> sent("DMAPI/DO/DispatchOrderQuery/QueryOrderData").size() == 2);
+        assertEquals("2|2", body("businessTypeId") + "|" + body("ApprovalState"));
+
+        waitText(root, "Q2023110301");
+        click(root, "Q2023110301");
+        CommandApplyDetailActivity detail = StandIn.launch(CommandApplyDetailActivity.class,
+                shadowOf(list).getNextStartedActivity()).get();
+        View d = detail.getWindow().getDecorView();
+        waitText(d, "(空分车间:赵主任);");
+        assertTrue(text(d).contains("申请检修空分装置"));
+        assertFalse(text(d).contains("2测"));
+    }
+
+    private String body(String field) {
+        StubBackend.Request r = last("DMAPI/DO/DispatchOrderQuery/QueryOrderData");
+        return r.params.get(field);
+    }
+}

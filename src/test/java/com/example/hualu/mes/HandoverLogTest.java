@@ -1,0 +1,82 @@
+package com.example.hualu.mes;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.example.hualu.R;
+import com.example.hualu.domain.EquipBean;
+import com.example.hualu.support.StandIn;
+import com.example.hualu.ui.mes.HandoverLogDetailsActivity;
+import com.example.hualu.ui.mes.HandoverLogQueryActivity;
+
+import org.junit.Test;
+
+import backend.StubBackend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J101: shift logs from the 内操管理 grid: the log query by device and post, a log's details, and
+ * the handover page's rules for the device.
+ */
+public class HandoverLogTest extends MesTestBase {
+
+    private static Intent equip(int id, String name, boolean workshop) {
+        EquipBean equip = new EquipBean();
+        equip.setEquipId(id);
+        equip.setSname(name);
+        return new Intent().putExtra("equipData", equip).putExtra("dataType", workshop);
+    }
+
+    @Test
+    public void logQueryByDeviceAndPostThenDetails() {
+        Intent intent = InstructDistributeTest.fromGrid("交接班日志");
+        assertEquals(-1, intent.getIntExtra("action", 0));
+        HandoverLogQueryActivity list = StandIn.launch(HandoverLogQueryActivity.class, intent).get();
+        View root = list.getWindow().getDecorView();
+        waitText(root, "赵六");
+        StubBackend.Request r = last("OM/OMIO/ShiftLogHisQue/QueryLogHisForHL");
+        assertEquals("admin|0|null", r.params.get("userId") + "|" + r.params.get("pageIndex") + "|" + r.params.get("equipId"));
+
+        list.findViewById(R.id.filler_ll_post_type).performClick();
+        assertEquals("岗位暂无数据，请先选择装置", StandIn.latestToast());
+        list.findViewById(R.id.filler_equip_ll).performClick();
+        Intent toEquip = shadowOf(list).getNextStartedActivityForResult().intent;
+        shadowOf(list).receiveResult(toEquip, 100, equip(201, "合成一系统", false));
+        StandIn.waitFor(() -> !sent("OM/OMMaster/GetWorkTeamByDate").isEmpty());
+        assertEquals("201", last("OM/OMIO/ShiftLog/QueryPost").params.get("EquipId"));
+        pick(list.findViewById(R.id.filler_ll_post_type), "合成主操");
+        list.findViewById(R.id.query).performClick();
+        StandIn.waitFor(() -> sent("OM/OMIO/ShiftLogHisQue/QueryLogHisForHL").size() == 2);
+        r = last("OM/OMIO/ShiftLogHisQue/QueryLogHisForHL");
+        assertEquals("201|11", r.params.get("equipId") + "|" + r.params.get("postId"));
+
+        waitText(root, "张三");
+        click(root, "张三");
+        HandoverLogDetailsActivity detail = StandIn.launch(HandoverLogDetailsActivity.class,
+                shadowOf(list).getNextStartedActivityForResult().intent).get();
+        View d = detail.getWindow().getDecorView();
+        waitText(d, "合成系统运行平稳，负荷85%");
+        r = last("OM/OMIO/ShiftLog/QuerySingleShiftLogInfo");
+        assertEquals("8801|2|201", r.params.get("ShiftLogId") + "|" + r.params.get("PageMode") + "|" + r.params.get("equipId"));
+        assertTrue(text(d), text(d).contains("交接班日志详情|") && text(d).contains("李四"));
+    }
+
+    @Test
+    public void handoverTakesOnlyADeviceUnderAWorkshop() {
+        HandoverLogQueryActivity list = StandIn.launch(HandoverLogQueryActivity.class,
+                InstructDistributeTest.fromGrid("交班")).get();
+        View root = list.getWindow().getDecorView();
+        waitText(root, "赵六");
+        assertEquals("1", last("OM/OMIO/ShiftLog/QueryLogListForHL").params.get("PageType"));
+
+        list.findViewById(R.id.filler_equip_ll).performClick();
+        Intent toEquip = shadowOf(list).getNextStartedActivityForResult().intent;
+        shadowOf(list).receiveResult(toEquip, 100, equip(200, "合成车间", true));
+        assertEquals("只可选择车间下级装置！", StandIn.latestToast());
+        assertEquals("", ((android.widget.TextView) list.findViewById(R.id.tv_device_name)).getText().toString());
+        assertTrue(sent("OM/OMIO/ShiftLog/QueryPost").isEmpty());
+    }
+}

@@ -1,0 +1,90 @@
+package com.example.hualu.mes;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.ListView;
+
+import com.example.hualu.R;
+import com.example.hualu.support.StandIn;
+import com.example.hualu.ui.mes.warning.TrendChartActivity;
+import com.example.hualu.ui.mes.warning.WarningCountActivity;
+import com.example.hualu.ui.mes.warning.WarningManageActivity;
+import com.example.hualu.ui.mes.warning.WarningRecordActivity;
+import com.example.hualu.utils.SpfUtil;
+import com.github.mikephil.charting.charts.LineChart;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.StubBackend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J102 and J103: the 工艺管理 tiles the user may see, alarm records by workshop with a tag's trend
+ * chart, and alarm statistics by shift group and measure.
+ */
+public class WarningTest extends MesTestBase {
+
+    private static Intent fromGrid(String tile) {
+        WarningManageActivity manage = StandIn.launch(WarningManageActivity.class, null).get();
+        GridView grid = manage.findViewById(R.id.gridView_warning);
+        StandIn.waitFor(() -> grid.getChildCount() == 2);
+        clickItem(grid, tile);
+        return shadowOf(manage).getNextStartedActivity();
+    }
+
+    @Test
+    public void recordsOfAWorkshopThenTrendChart() {
+        WarningRecordActivity records = StandIn.launch(WarningRecordActivity.class, fromGrid("报警记录")).get();
+        View root = records.getWindow().getDecorView();
+        waitText(root, "气化炉压力低");
+        StubBackend.Request r = last("PM/alarmHistory");
+        assertEquals("HC,QH|1|10", r.params.get("departmentCode") + "|" + r.params.get("page") + "|" + r.params.get("size"));
+
+        pick(records.findViewById(R.id.query_group_ll), "合成车间");
+        records.findViewById(R.id.query).performClick();
+        StandIn.waitFor(() -> sent("PM/alarmHistory").size() == 2);
+        assertEquals("HC", last("PM/alarmHistory").params.get("departmentCode"));
+
+        waitText(root, "合成塔温度高");
+        ListView list = records.findViewById(R.id.warning_count_list_view);
+        list.getChildAt(0).findViewById(R.id.trend_chart).performClick();
+        Intent toChart = shadowOf(records).getNextStartedActivity();
+        assertEquals("TI-1101", toChart.getStringExtra("tagNo"));
+        TrendChartActivity chart = StandIn.launch(TrendChartActivity.class, toChart).get();
+        LineChart line = chart.findViewById(R.id.lineChart);
+        StandIn.waitFor(() -> line.getData() != null);
+        assertEquals(4, line.getData().getEntryCount());
+        r = last("PM/parameteranalysis");
+        assertEquals("TI-1101|10", r.params.get("tagNo") + "|" + r.params.get("interval"));
+    }
+
+    @Test
+    public void statisticsByShiftGroupAndMeasure() {
+        WarningCountActivity count = StandIn.launch(WarningCountActivity.class, fromGrid("报警统计")).get();
+        View root = count.getWindow().getDecorView();
+        waitText(root, "气化炉压力低");
+        assertTrue(text(root), text(root).contains("报警次数 :|12|"));
+        assertEquals("HC,QH", last("PM/alarmHistory/alarmHistoryDurationPage").params.get("departmentCode"));
+
+        pick(count.findViewById(R.id.class_group_ll), "甲班");
+        pick(count.findViewById(R.id.warning_type_ll), "报警时长");
+        count.findViewById(R.id.query).performClick();
+        StandIn.waitFor(() -> sent("PM/alarmHistory/alarmHistoryDurationPage").size() == 2);
+        StubBackend.Request r = last("PM/alarmHistory/alarmHistoryDurationPage");
+        assertEquals("900000003833|1", r.params.get("shiftId") + "|" + r.params.get("statisticsType"));
+    }
+
+    @Test
+    public void withoutMenuRightsNoTileAndANotice() {
+        SpfUtil.getShareUtil(RuntimeEnvironment.getApplication()).saveString("userName", "guest");
+        WarningManageActivity manage = StandIn.launch(WarningManageActivity.class, null).get();
+        View root = manage.getWindow().getDecorView();
+        waitText(root, "您暂未有报警记录、报警统计查看权限");
+        assertEquals(0, ((GridView) manage.findViewById(R.id.gridView_warning)).getCount());
+    }
+}
