@@ -9,9 +9,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import com.example.hualu.manager.NoticeManager;
+
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.concurrent.ExecutorService;
 import java.util.function.BooleanSupplier;
 
 import backend.StubBackend;
@@ -33,6 +37,7 @@ public final class StandIn {
      * loopback address in STANDIN_HOST, so that runs side by side don't share ports).
      */
     public static StubBackend start(String... dataDirs) throws IOException {
+        quietNotices();
         String host = System.getenv("STANDIN_HOST");
         System.setProperty("hualu.host", host == null ? "127.0.0.1" : host);
         Path[] dirs = new Path[dataDirs.length + 1];
@@ -41,6 +46,21 @@ public final class StandIn {
         }
         dirs[dataDirs.length] = StubBackend.DATA;
         return StubBackend.start(dirs);
+    }
+
+    /**
+     * Stops the notice tip schedule that App.onCreate starts: Robolectric makes a new App for each
+     * test, but the NoticeManager singleton outlives it, so earlier tests' schedules would pop
+     * dialogs and toasts into later tests.
+     */
+    private static void quietNotices() {
+        try {
+            Field exec = NoticeManager.class.getDeclaredField("exec");
+            exec.setAccessible(true);
+            ((ExecutorService) exec.get(NoticeManager.getInstance(null))).shutdownNow();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Creates, starts and resumes the Activity with the intent (null: a plain one), then idles the main looper. */

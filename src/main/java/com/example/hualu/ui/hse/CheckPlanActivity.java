@@ -466,6 +466,8 @@ public class CheckPlanActivity extends BaseActivity implements CheckPlanListAdap
                         String s = buffer.toString();
                         CheckPlanIssueViewModel issueModel = ViewModelProviders.of(CheckPlanActivity.this).get(CheckPlanIssueViewModel.class);
                         issueModel.checkPlanIssue(token, userName, s, CheckPlanActivity.this);
+                        // observed once: a later observer would at once get the last answer again
+                        if (!issueModel.getResult().hasObservers())
                         issueModel.getResult().observe(CheckPlanActivity.this, new Observer<ResultBean>() {
                             @Override
                             public void onChanged(ResultBean resultBean) {
@@ -584,7 +586,8 @@ public class CheckPlanActivity extends BaseActivity implements CheckPlanListAdap
                 }
             }
         }
-        //删除
+        //删除 (observed once: a later observer would at once get the last answer again)
+        if (!deleteViewModel.getResult().hasObservers())
         deleteViewModel.getResult().observe(this, new Observer<ResultBean>() {
             @Override
             public void onChanged(ResultBean resultBean) {
@@ -616,6 +619,7 @@ public class CheckPlanActivity extends BaseActivity implements CheckPlanListAdap
             // submit check above.
             listCheck.get(0).setUserId(userId.get(0));
             submitViewModel.checkPlanSubmit(token, userName, executeCreateTImeBean(listCheck.get(0)), CheckPlanActivity.this);
+            if (!submitViewModel.getResult().hasObservers())
             submitViewModel.getResult().observe(CheckPlanActivity.this, new Observer<ResultBean>() {
                 @Override
                 public void onChanged(ResultBean resultBean) {

@@ -228,8 +228,8 @@ public abstract class TaskApprovalBaseActivity extends BaseActivity implements F
     }
 
     /**
-     * The layout's count safety measures, radio_safetyMeasuresN_yes / _no, kept in safetyMeasures as
-     * one flag each, "0" yes and "1" no; the step's approver (none for "") must answer them all.
+     * The layout's safety measures 1 to count, radio_safetyMeasuresN_yes / _no, kept in safetyMeasures
+     * as one flag each, "0" yes and "1" no; the step's approver (none for "") must answer them all.
      */
     protected void measures(String role, int count) {
         measuresRole = role;
@@ -240,7 +240,7 @@ public abstract class TaskApprovalBaseActivity extends BaseActivity implements F
         }
     }
 
-    /** Inputs only the step's approver may change. */
+    /** Inputs only the step's approver may change; with "" nobody (read-only). */
     protected void inputs(String role, View... views) {
         if (!inputs.containsKey(role)) {
             inputs.put(role, new ArrayList<>());

@@ -1,0 +1,247 @@
+package com.example.hualu.hse;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.example.hualu.R;
+import com.example.hualu.domain.AccidentAnnualReportBean;
+import com.example.hualu.domain.AccidentCaseStoreBean;
+import com.example.hualu.domain.FactoryOrgTreeBean;
+import com.example.hualu.support.StandIn;
+import com.example.hualu.ui.common.SelectDepartmentTreeActivity;
+import com.example.hualu.ui.hse.AccidentAnnualReportActivity;
+import com.example.hualu.ui.hse.AccidentAnnualReportAddActivity;
+import com.example.hualu.ui.hse.AccidentAnnualReportDetailActivity;
+import com.example.hualu.ui.hse.AccidentCaseStoreActivity;
+import com.example.hualu.ui.hse.AccidentCaseStoreAddActivity;
+import com.example.hualu.ui.hse.AccidentCaseStoreDetailActivity;
+import com.example.hualu.ui.hse.AccidentManagerActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.StubBackend;
+
+import static com.example.hualu.hse.HseA.last;
+import static com.example.hualu.hse.HseA.sent;
+import static com.example.hualu.hse.HseA.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J12-J15 the annual accident ledger and J16 the case library, reached from the 事故管理 grid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccidentTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = StandIn.start();
+        HseA.login();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** The screen the 事故管理 grid opens at this position, started with the grid's Intent. */
+    private static <A extends Activity> A fromMenu(int position, Class<A> expected) {
+        AccidentManagerActivity menu = StandIn.launch(AccidentManagerActivity.class, null).get();
+        GridView grid = menu.findViewById(R.id.gridView_NPM);
+        grid.performItemClick(null, position, position);
+        Intent next = shadowOf(menu).getNextStartedActivity();
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return StandIn.launch(expected, next).get();
+    }
+
+    private AccidentAnnualReportActivity ledger() {
+        AccidentAnnualReportActivity a = fromMenu(1, AccidentAnnualReportActivity.class);
+        StandIn.waitFor(() -> shows(a, "压缩机密封泄漏") && shows(a, "罐区静电起火未遂") && shows(a, "新增"));
+        return a;
+    }
+
+    /** J12: the ledger lists the reports with their type, filters by year and opens one. */
+    @Test
+    public void annualLedgerFiltersByYearAndOpensDetail() {
+        AccidentAnnualReportActivity a = ledger();
+        assertTrue(shows(a, "设备事故及设备责任事故"));
+        ((TextView) a.findViewById(R.id.filler)).setText("2022");
+        a.findViewById(R.id.query).performClick();
+        StandIn.waitFor(() -> shows(a, "气化炉烧嘴冷却水中断") && !shows(a, "压缩机密封泄漏"));
+        assertEquals("2022", last(backend, "hussarApi/accidentYearReport/list").params.get("occurTime"));
+
+        ((android.widget.ListView) a.findViewById(R.id.lvContent)).performItemClick(null, 0, 0);
+        Intent detail = shadowOf(a).getNextStartedActivity();
+        assertEquals("AY-000", ((AccidentAnnualReportBean) detail.getSerializableExtra("AccidentAnnualData")).getSheetId());
+        AccidentAnnualReportDetailActivity d = StandIn.launch(AccidentAnnualReportDetailActivity.class, detail).get();
+        assertTrue(shows(d, "气化炉烧嘴冷却水中断"));
+    }
+
+    /** J13: 新增 opens the form; a full form is sent and the ledger reloads on the result. */
+    @Test
+    public void annualReportAddIsSentAndLedgerReloads() {
+        AccidentAnnualReportActivity a = ledger();
+        a.findViewById(R.id.title_right_text).performClick();
+        Intent add = shadowOf(a).getNextStartedActivity();
+        assertEquals(1, add.getIntExtra("action", 0));
+        AccidentAnnualReportAddActivity f = StandIn.launch(AccidentAnnualReportAddActivity.class, add).get();
+        fillAnnual(f, "反应釜超温");
+        f.findViewById(R.id.issue).performClick();
+        StandIn.waitFor(f::isFinishing);
+        assertEquals(718, shadowOf(f).getResultCode());
+        StubBackend.Request r = last(backend, "hussarApi/accidentYearReport/add");
+        assertTrue(r.body, r.body.contains("\"accidentName\":\"反应釜超温\"") && r.body.contains("\"accidentType\":\"4\""));
+
+        int loads = sent(backend, "hussarApi/accidentYearReport/list").size();
+        shadowOf(a).receiveResult(add, 718, shadowOf(f).getResultIntent());
+        StandIn.waitFor(() -> sent(backend, "hussarApi/accidentYearReport/list").size() == loads + 1);
+    }
+
+    /** J13 rules: the first empty required field is named; a refusal shows the server's word, not 新增成功. */
+    @Test
+    public void annualReportRequiredFieldsAndRefusal() {
+        AccidentAnnualReportAddActivity f = StandIn.launch(AccidentAnnualReportAddActivity.class,
+                new Intent().putExtra("action", 1)).get();
+        f.findViewById(R.id.issue).performClick();
+        assertEquals("事故名称为必填项", StandIn.latestToast());
+        ((EditText) f.findViewById(R.id.fillerName)).setText("只有名称");
+        f.findViewById(R.id.issue).performClick();
+        assertEquals("事故发生时间为必填项", StandIn.latestToast());
+
+        fillAnnual(f, "重复事故");
+        f.findViewById(R.id.issue).performClick();
+        StandIn.waitFor(() -> HseA.toasted("事故名称已存在"));
+        StandIn.idle();
+        assertFalse(HseA.toasted("新增成功"));
+        assertFalse(f.isFinishing());
+    }
+
+    /** J14: only one ticked report may be edited; the edit goes out under its sheet id. */
+    @Test
+    public void annualReportEditsExactlyOneTicked() {
+        AccidentAnnualReportActivity a = ledger();
+        tick(a, 0);
+        tick(a, 1);
+        a.findViewById(R.id.issue).performClick();
+        assertEquals("不支持批量修改,请选择一条数据进行提交", StandIn.latestToast());
+        tick(a, 1);
+        a.findViewById(R.id.issue).performClick();
+        Intent edit = shadowOf(a).getNextStartedActivity();
+        assertEquals(2, edit.getIntExtra("action", 0));
+        AccidentAnnualReportAddActivity f = StandIn.launch(AccidentAnnualReportAddActivity.class, edit).get();
+        assertEquals("压缩机密封泄漏", ((EditText) f.findViewById(R.id.fillerName)).getText().toString());
+        ((EditText) f.findViewById(R.id.fillerAddress)).setText("压缩机厂房");
+        f.findViewById(R.id.issue).performClick();
+        StandIn.waitFor(f::isFinishing);
+        assertEquals(719, shadowOf(f).getResultCode());
+        String body = last(backend, "hussarApi/accidentYearReport/update").body;
+        assertTrue(body, body.contains("\"sheetId\":\"AY-001\"") && body.contains("\"occurPlace\":\"压缩机厂房\""));
+    }
+
+    /** J15: 删除 on a long-pressed report deletes it and reloads the ledger. */
+    @Test
+    public void annualReportDeletesByLongPress() {
+        AccidentAnnualReportActivity a = ledger();
+        int loads = sent(backend, "hussarApi/accidentYearReport/list").size();
+        a.onContextItemSelected(HseA.rowMenu(1));
+        StandIn.waitFor(() -> HseA.toasted("删除成功"));
+        assertEquals("AY-002", last(backend, "hussarApi/accidentYearReport/delete").params.get("ids"));
+        StandIn.waitFor(() -> sent(backend, "hussarApi/accidentYearReport/list").size() == loads + 1);
+    }
+
+    /** J16: the case library lists, filters by type, opens a case and deletes one. */
+    @Test
+    public void caseLibraryFiltersOpensAndDeletes() {
+        AccidentCaseStoreActivity a = fromMenu(0, AccidentCaseStoreActivity.class);
+        StandIn.waitFor(() -> shows(a, "某厂合成氨装置爆炸") && shows(a, "受限空间作业中毒") && shows(a, "爆炸事故"));
+        a.findViewById(R.id.check_accident_ll).performClick();
+        HseA.pick("急性中毒事故");
+        a.findViewById(R.id.query).performClick();
+        StandIn.waitFor(() -> !shows(a, "某厂合成氨装置爆炸"));
+        assertEquals("7", last(backend, "hussarApi/accidentReport/list").params.get("accidentType"));
+
+        ((android.widget.ListView) a.findViewById(R.id.lvContent)).performItemClick(null, 0, 0);
+        Intent detail = shadowOf(a).getNextStartedActivity();
+        assertEquals(AccidentCaseStoreDetailActivity.class.getName(), detail.getComponent().getClassName());
+        AccidentCaseStoreDetailActivity d = StandIn.launch(AccidentCaseStoreDetailActivity.class, detail).get();
+        assertTrue(shows(d, "受限空间作业中毒") && shows(d, "较大"));
+
+        a.onContextItemSelected(HseA.rowMenu(0));
+        StandIn.waitFor(() -> HseA.toasted("删除成功"));
+        assertEquals("AC-002", last(backend, "hussarApi/accidentReport/delete").params.get("ids"));
+    }
+
+    /** J16: a new case with its picked department and date is sent; an edit keeps the sheet id. */
+    @Test
+    public void caseLibraryAddsAndEdits() {
+        AccidentCaseStoreActivity a = fromMenu(0, AccidentCaseStoreActivity.class);
+        StandIn.waitFor(() -> shows(a, "某厂合成氨装置爆炸"));
+        a.findViewById(R.id.title_right_text).performClick();
+        Intent add = shadowOf(a).getNextStartedActivity();
+        AccidentCaseStoreAddActivity f = StandIn.launch(AccidentCaseStoreAddActivity.class, add).get();
+        ((EditText) f.findViewById(R.id.fillerName)).setText("储罐溢流");
+        f.findViewById(R.id.issue).performClick();
+        assertEquals("责任部门为必填项", StandIn.latestToast());
+        f.findViewById(R.id.filler_responsible_dept_ll).performClick();
+        Intent dept = shadowOf(f).getNextStartedActivity();
+        assertEquals(SelectDepartmentTreeActivity.class.getName(), dept.getComponent().getClassName());
+        FactoryOrgTreeBean org = new FactoryOrgTreeBean();
+        org.setOrgUnitId("4");
+        org.setOrgUnitName("合成车间");
+        shadowOf(f).receiveResult(dept, 100, new Intent().putExtra("factoryData", org));
+        f.findViewById(R.id.check_accident_level_ll).performClick();
+        HseA.pick("较大");
+        f.findViewById(R.id.check_accident_ll).performClick();
+        HseA.pick("火灾事故");
+        f.findViewById(R.id.check_type_scope_ll).performClick();
+        HseA.pick("内部");
+        f.findViewById(R.id.filler_time_ll).performClick();
+        HseA.confirm();
+        f.findViewById(R.id.issue).performClick();
+        StandIn.waitFor(f::isFinishing);
+        assertEquals(618, shadowOf(f).getResultCode());
+        String body = last(backend, "hussarApi/accidentReport/add").body;
+        assertTrue(body, body.contains("\"responsibleDeptId\":\"4\"") && body.matches(".*\"occurTime\":\"\\d{12,}\".*"));
+        int loads = sent(backend, "hussarApi/accidentReport/list").size();
+        shadowOf(a).receiveResult(add, 618, shadowOf(f).getResultIntent());
+        StandIn.waitFor(() -> sent(backend, "hussarApi/accidentReport/list").size() == loads + 1);
+
+        a.findViewById(R.id.issue).performClick();
+        assertEquals("请选择数据", StandIn.latestToast());
+        tick(a, 0);
+        a.findViewById(R.id.issue).performClick();
+        Intent edit = shadowOf(a).getNextStartedActivity();
+        assertEquals("AC-001", ((AccidentCaseStoreBean.AccidentList) edit.getSerializableExtra("AccidentCaseData")).getSheetId());
+        AccidentCaseStoreAddActivity e = StandIn.launch(AccidentCaseStoreAddActivity.class, edit).get();
+        e.findViewById(R.id.issue).performClick();
+        StandIn.waitFor(e::isFinishing);
+        assertEquals(619, shadowOf(e).getResultCode());
+        assertTrue(last(backend, "hussarApi/accidentReport/update").body.contains("\"sheetId\":\"AC-001\""));
+    }
+
+    private static void fillAnnual(AccidentAnnualReportAddActivity f, String name) {
+        ((EditText) f.findViewById(R.id.fillerName)).setText(name);
+        f.findViewById(R.id.filler_time_ll).performClick();
+        HseA.confirm();
+        ((EditText) f.findViewById(R.id.fillerAddress)).setText("一车间");
+        f.findViewById(R.id.check_accident_ll).performClick();
+        HseA.pick("火灾事故");
+    }
+
+    /** Taps the checkbox of the list row at this position. */
+    private static void tick(Activity a, int position) {
+        HseA.shows(a, "");
+        android.widget.ListView list = a.findViewById(R.id.lvContent);
+        list.getChildAt(position).findViewById(R.id.cbSelect).performClick();
+    }
+}

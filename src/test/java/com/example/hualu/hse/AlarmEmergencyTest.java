@@ -1,0 +1,134 @@
+package com.example.hualu.hse;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.example.hualu.R;
+import com.example.hualu.domain.OrgBean;
+import com.example.hualu.domain.SelectOrgAndUserEvent;
+import com.example.hualu.support.StandIn;
+import com.example.hualu.ui.common.SelectOrgAndUserActivity;
+import com.example.hualu.ui.hse.EmergencyResourcesActivity;
+import com.example.hualu.ui.hse.EmergencyResourcesSelectActivity;
+import com.example.hualu.ui.hse.EmergencyStartActivity;
+import com.example.hualu.ui.hse.WarnManagementActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.StubBackend;
+
+import static com.example.hualu.hse.HseA.last;
+import static com.example.hualu.hse.HseA.sent;
+import static com.example.hualu.hse.HseA.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J09 alarm records, J10 emergency starts, J11 emergency materials with the storage picker, each
+ * started as its workbench tile starts it (a plain Intent).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AlarmEmergencyTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = StandIn.start();
+        HseA.login();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** J09: the list loads; point number and a department picked in the org picker filter it. */
+    @Test
+    public void alarmsFilterByPointAndDepartment() {
+        WarnManagementActivity a = StandIn.launch(WarnManagementActivity.class, null).get();
+        StandIn.waitFor(() -> shows(a, "合成塔出口温度") && shows(a, "未解决"));
+        assertEquals("0", last(backend, "hussarApi/warningManagement/list").params.get("page"));
+
+        ((EditText) a.findViewById(R.id.edit_pointNum)).setText("AT-2203");
+        a.findViewById(R.id.line_dep).performClick();
+        Intent picker = shadowOf(a).getNextStartedActivity();
+        assertEquals(SelectOrgAndUserActivity.class.getName(), picker.getComponent().getClassName());
+        assertEquals(1001, picker.getIntExtra("selectCode", 0));
+        assertEquals(1, picker.getIntExtra("selectType", 0));
+        OrgBean org = new OrgBean();
+        org.setId("4");
+        org.setOrgUnitName("合成车间");
+        SelectOrgAndUserEvent event = new SelectOrgAndUserEvent();
+        event.setSelectCode(1001);
+        event.setOrgBean(org);
+        EventBus.getDefault().post(event);
+        assertEquals("合成车间", ((TextView) a.findViewById(R.id.edit_depName)).getText().toString());
+
+        a.findViewById(R.id.query).performClick();
+        StandIn.waitFor(() -> !shows(a, "合成塔出口温度"));
+        assertTrue(shows(a, "甲醇罐区可燃气体"));
+        StubBackend.Request r = last(backend, "hussarApi/warningManagement/list");
+        assertEquals("AT-2203", r.params.get("pointNum"));
+        assertEquals("4", r.params.get("deptId"));
+    }
+
+    /** J09 rule: a date range needs both ends before anything is asked. */
+    @Test
+    public void alarmQueryNeedsBothDates() {
+        WarnManagementActivity a = StandIn.launch(WarnManagementActivity.class, null).get();
+        StandIn.waitFor(() -> sent(backend, "hussarApi/warningManagement/list").size() == 1);
+        TextView start = a.findViewById(R.id.tvStartTime), end = a.findViewById(R.id.tvEndTime);
+        start.setText("2023-05-01");
+        a.findViewById(R.id.query).performClick();
+        assertEquals("结束时间不能为空", StandIn.latestToast());
+        start.setText("");
+        end.setText("2023-05-31");
+        a.findViewById(R.id.query).performClick();
+        assertEquals("开始时间不能为空", StandIn.latestToast());
+        StandIn.idle();
+        assertEquals(1, sent(backend, "hussarApi/warningManagement/list").size());
+    }
+
+    /** J10: the starts show with their response level; the accident name filters them. */
+    @Test
+    public void emergencyStartsFilterByAccidentName() {
+        EmergencyStartActivity a = StandIn.launch(EmergencyStartActivity.class, null).get();
+        StandIn.waitFor(() -> shows(a, "合成氨泄漏应急演练") && shows(a, "车间级") && shows(a, "公司级"));
+        ((EditText) a.findViewById(R.id.edit_accidentName)).setText("甲醇罐区火灾");
+        a.findViewById(R.id.query).performClick();
+        StandIn.waitFor(() -> !shows(a, "合成氨泄漏应急演练"));
+        assertTrue(shows(a, "甲醇罐区火灾"));
+        assertEquals("甲醇罐区火灾", last(backend, "hussarApi/emergencyStart/list").params.get("accidentName"));
+    }
+
+    /** J11: the storage picked in EmergencyResourcesSelectActivity filters the materials. */
+    @Test
+    public void materialsFilterByPickedStorage() {
+        EmergencyResourcesActivity a = StandIn.launch(EmergencyResourcesActivity.class, null).get();
+        StandIn.waitFor(() -> shows(a, "正压式空气呼吸器") && shows(a, "围油栏"));
+        a.findViewById(R.id.line_storageName).performClick();
+        Intent pick = shadowOf(a).getNextStartedActivity();
+        assertEquals(EmergencyResourcesSelectActivity.class.getName(), pick.getComponent().getClassName());
+
+        EmergencyResourcesSelectActivity select = StandIn.launch(EmergencyResourcesSelectActivity.class, pick).get();
+        StandIn.waitFor(() -> shows(select, "二号应急仓库"));
+        HseA.text(select, "二号应急仓库").performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
+        shadowOf(a).receiveResult(pick, Activity.RESULT_OK, shadowOf(select).getResultIntent());
+        assertEquals("二号应急仓库", ((TextView) a.findViewById(R.id.edit_storageName)).getText().toString());
+
+        a.findViewById(R.id.query).performClick();
+        StandIn.waitFor(() -> !shows(a, "正压式空气呼吸器"));
+        assertTrue(shows(a, "围油栏"));
+        assertEquals("S2", last(backend, "hussarApi/emergencyMaterial/list").params.get("location"));
+        assertTrue(select.isFinishing());
+    }
+}

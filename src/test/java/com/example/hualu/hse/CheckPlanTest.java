@@ -1,0 +1,302 @@
+package com.example.hualu.hse;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.example.hualu.R;
+import com.example.hualu.domain.CheckPlanListBean;
+import com.example.hualu.domain.DspPeople;
+import com.example.hualu.domain.SelectUserOrgNodeEvent;
+import com.example.hualu.support.StandIn;
+import com.example.hualu.ui.common.SelectDepAndUserTreeActivity;
+import com.example.hualu.ui.common.WorkbenchFragment;
+import com.example.hualu.ui.hse.CheckPlanActivity;
+import com.example.hualu.ui.hse.CheckPlanAddActivity;
+import com.example.hualu.ui.hse.CheckPlanSubActivity;
+import com.example.hualu.ui.hse.ExamineSelectActivity;
+import com.example.hualu.ui.hse.HiddenDangerMActivity;
+import com.example.hualu.view.treelist.DepUserNode;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import backend.StubBackend;
+
+import static com.example.hualu.hse.HseA.last;
+import static com.example.hualu.hse.HseA.sent;
+import static com.example.hualu.hse.HseA.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J17-J22 inspection plans, from the 隐患管理 hub's 检查计划 entry.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckPlanTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = StandIn.start();
+        HseA.login();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** The hub as the workbench's 隐患管理 tile opens it, and the screen its entry at this position starts. */
+    static Intent fromHub(int position, String expected) {
+        List<WorkbenchFragment.MenuBean> menu = Arrays.asList(new WorkbenchFragment.MenuBean(R.mipmap.buqin, "检查计划", "HSE_YH_1"),
+                new WorkbenchFragment.MenuBean(R.mipmap.daka, "检查通知", "HSE_YH_2"));
+        HiddenDangerMActivity hub = StandIn.launch(HiddenDangerMActivity.class,
+                new Intent().putExtra("MENUDATA", (Serializable) menu)).get();
+        ((GridView) hub.findViewById(R.id.gridView_WFM)).performItemClick(null, position, position);
+        Intent next = shadowOf(hub).getNextStartedActivity();
+        assertEquals(expected, next.getComponent().getClassName());
+        return next;
+    }
+
+    private CheckPlanActivity plans() {
+        CheckPlanActivity a = StandIn.launch(CheckPlanActivity.class, fromHub(0, CheckPlanActivity.class.getName())).get();
+        StandIn.waitFor(() -> shows(a, "五月合成车间日常检查") && shows(a, "甲醇车间专项检查") && shows(a, "新增"));
+        return a;
+    }
+
+    private static View row(CheckPlanActivity a, int position, int id) {
+        shows(a, "");
+        return ((ListView) a.findViewById(R.id.lisView_home_sponsor)).getChildAt(position).findViewById(id);
+    }
+
+    private static void answerTree(int selectCode, DepUserNode... nodes) {
+        EventBus.getDefault().post(new SelectUserOrgNodeEvent(selectCode, Arrays.asList(nodes), new ArrayList<>()));
+    }
+
+    private static DepUserNode org(String code, String name) {
+        DepUserNode n = new DepUserNode();
+        n.setOrgUnitCode(code);
+        n.setOrgUnitName(name);
+        return n;
+    }
+
+    private static DepUserNode user(String code, String name) {
+        DepUserNode n = new DepUserNode();
+        n.setUserId(code);
+        n.setUserCode(code);
+        n.setUserName(name);
+        return n;
+    }
+
+    /** J17: plans filter by state and inspected unit; a running plan shows who handles it; a to-do opens its plan. */
+    @Test
+    public void plansFilterAndShowHandlers() {
+        CheckPlanActivity a = plans();
+        assertTrue(shows(a, "待提交") && shows(a, "待审批") && shows(a, "已审批"));
+        a.findViewById(R.id.check_state_ll).performClick();
+        HseA.pick("已审批");
+        HseA.pause();
+        a.findViewById(R.id.check_state_org).performClick();
+        Intent tree = shadowOf(a).getNextStartedActivity();
+        assertEquals(SelectDepAndUserTreeActivity.class.getName(), tree.getComponent().getClassName());
+        assertEquals(2001, tree.getIntExtra("selectCode", 0));
+        answerTree(2001, org("HCCJ", "合成车间"));
+        assertEquals("合成车间", ((TextView) a.findViewById(R.id.org)).getText().toString());
+        a.findViewById(R.id.query).performClick();
+        StandIn.waitFor(() -> !shows(a, "五月合成车间日常检查"));
+        assertTrue(shows(a, "安全月例行检查"));
+        StubBackend.Request r = last(backend, "hussarApi/hiddenInspectionPlan/list");
+        assertEquals("4", r.params.get("status"));
+        assertEquals("HCCJ", r.params.get("inspectedUnitId"));
+
+        CheckPlanActivity b = plans();
+        row(b, 1, R.id.checkPeople).performClick();
+        StandIn.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && HseA.popupList().getAdapter().getItem(0) instanceof DspPeople);
+        assertEquals("张伟", ((DspPeople) HseA.popupList().getAdapter().getItem(0)).getUserName());
+        assertEquals("JH-002", last(backend, "hussarApi/bpm/getDspPeopleBySheetId").params.get("sheetId"));
+
+        CheckPlanActivity todo = StandIn.launch(CheckPlanActivity.class, new Intent().putExtra("sheetId", "JH-002")).get();
+        StandIn.waitFor(() -> shows(todo, "节前综合检查"));
+        assertFalse(shows(todo, "五月合成车间日常检查"));
+    }
+
+    /** J18: 新增 opens the form; a filled plan is saved as 待提交 and the list reloads on result 160. */
+    @Test
+    public void planAddSavesAndListReloads() {
+        CheckPlanActivity a = plans();
+        a.findViewById(R.id.title_right_text).performClick();
+        Intent add = shadowOf(a).getNextStartedActivity();
+        CheckPlanAddActivity f = StandIn.launch(CheckPlanAddActivity.class, add).get();
+        f.findViewById(R.id.check_plan_submit).performClick();
+        assertEquals("计划名称为必填项", StandIn.latestToast());
+        ((EditText) f.findViewById(R.id.check_plan)).setText("六月罐区检查");
+        f.findViewById(R.id.check_time_constraint).performClick();
+        HseA.pick("综合性检查");
+        f.findViewById(R.id.check_type_constraint).performClick();
+        HseA.confirm();
+        f.findViewById(R.id.check_plan_submit).performClick();
+        assertEquals("结束时间为必选项", StandIn.latestToast());
+        f.findViewById(R.id.check_end_time).performClick();
+        HseA.confirm();
+        f.findViewById(R.id.check_organization_constraint).performClick();
+        HseA.pick("车间");
+        HseA.pause();
+        f.findViewById(R.id.be_check_organization_constraint).performClick();
+        assertEquals(1, shadowOf(f).getNextStartedActivity().getIntExtra("CHECK_TYPE", 0));
+        answerTree(1002, org("HCCJ", "合成车间"));
+        HseA.pause();
+        f.findViewById(R.id.check_person_constraint).performClick();
+        assertEquals(1001, shadowOf(f).getNextStartedActivity().getIntExtra("selectCode", 0));
+        answerTree(1001, user("zhangwei", "张伟"), user("liqiang", "李强"));
+        assertEquals("张伟,李强", ((TextView) f.findViewById(R.id.check_person)).getText().toString());
+        f.findViewById(R.id.check_plan_submit).performClick();
+        StandIn.waitFor(f::isFinishing);
+        assertEquals(160, shadowOf(f).getResultCode());
+        String body = last(backend, "hussarApi/hiddenInspectionPlan/add").body;
+        for (String field : new String[]{"\"inspectionPlan\":\"六月罐区检查\"", "\"inspectionTypeId\":\"2\"", "\"inspectedUnit\":\"HCCJ\"",
+                "\"investigationPersonId\":\"zhangwei,liqiang\"", "\"creator\":\"管理员\"", "\"status\":\"0\""}) {
+            assertTrue(body, body.contains(field));
+        }
+        int loads = sent(backend, "hussarApi/hiddenInspectionPlan/list").size();
+        shadowOf(a).receiveResult(add, 160, shadowOf(f).getResultIntent());
+        StandIn.waitFor(() -> sent(backend, "hussarApi/hiddenInspectionPlan/list").size() == loads + 1);
+    }
+
+    /** J19: a 待提交 plan goes for approval to the reviewer picked in ExamineSelectActivity. */
+    @Test
+    public void submitGoesToPickedReviewer() {
+        CheckPlanActivity a = plans();
+        row(a, 0, R.id.checkbox).performClick();
+        a.findViewById(R.id.commit).performClick();
+        Intent examine = shadowOf(a).getNextStartedActivity();
+        ExamineSelectActivity e = StandIn.launch(ExamineSelectActivity.class, examine).get();
+        e.findViewById(R.id.ok).performClick();
+        assertEquals("请选择人员", StandIn.latestToast());
+        HseA.pause();
+        e.findViewById(R.id.title_right_text).performClick();
+        assertEquals(2002, shadowOf(e).getNextStartedActivity().getIntExtra("selectCode", 0));
+        answerTree(2002, user("zhangwei", "张伟"));
+        assertEquals("张伟", ((TextView) e.findViewById(R.id.checkUser)).getText().toString());
+        e.findViewById(R.id.ok).performClick();
+        assertEquals(ExamineSelectActivity.PAGE_CODE, shadowOf(e).getResultCode());
+
+        shadowOf(a).receiveResult(examine, ExamineSelectActivity.PAGE_CODE, shadowOf(e).getResultIntent());
+        StandIn.waitFor(() -> HseA.toasted("提交成功"));
+        String body = last(backend, "hussarApi/hiddenInspectionPlan/submitHiddenInspectionPlan").body;
+        assertTrue(body, body.contains("\"sheetId\":\"JH-001\"") && body.contains("\"userId\":\"zhangwei\""));
+    }
+
+    /** J19/J20 rules: only a 待提交 plan can be submitted and only 已审批 plans issued. */
+    @Test
+    public void submitAndIssueFollowThePlanState() {
+        CheckPlanActivity a = plans();
+        a.findViewById(R.id.commit).performClick();
+        assertEquals("请选择需要提交的计划进行操作！", StandIn.latestToast());
+        row(a, 1, R.id.checkbox).performClick();
+        a.findViewById(R.id.commit).performClick();
+        assertEquals("该数据状态非“待提交”，不可进行提交操作！", StandIn.latestToast());
+        assertNull(shadowOf(a).getNextStartedActivity());
+        a.findViewById(R.id.issue).performClick();
+        assertEquals("仅能下发<已审批>的数据", StandIn.latestToast());
+        StandIn.idle();
+        assertTrue(sent(backend, "hussarApi/hiddenInspectionPlan/issueHiddenInspectionPlan").isEmpty());
+    }
+
+    /** J20: ticked 已审批 plans are issued together. */
+    @Test
+    public void approvedPlansAreIssued() {
+        CheckPlanActivity a = plans();
+        row(a, 2, R.id.checkbox).performClick();
+        a.findViewById(R.id.issue).performClick();
+        StandIn.waitFor(() -> HseA.toasted("下发成功"));
+        assertEquals("JH-003", last(backend, "hussarApi/hiddenInspectionPlan/issueHiddenInspectionPlan").params.get("ids"));
+    }
+
+    /** J21: the auditor of a plan approves it with an opinion; anyone else is told why not. */
+    @Test
+    public void auditorApprovesOthersAreRefused() {
+        CheckPlanActivity a = plans();
+        row(a, 3, R.id.approval).performClick();
+        StandIn.waitFor(() -> HseA.toasted("当前用户不是该流程的审核人"));
+        assertFalse(a.isFinishing());
+
+        row(a, 1, R.id.approval).performClick();
+        StandIn.waitFor(a::isFinishing);
+        assertEquals("T_INSPECTION_TASK_LIST", last(backend, "hussarApi/actTask/isTheAuditorNew").params.get("tableName"));
+        Intent sub = shadowOf(a).getNextStartedActivity();
+        assertEquals("JH-002", ((CheckPlanListBean.DataBean) sub.getSerializableExtra("resultBean")).getSheetId());
+        CheckPlanSubActivity s = StandIn.launch(CheckPlanSubActivity.class, sub).get();
+        assertEquals("节前综合检查", ((TextView) s.findViewById(R.id.check_plan)).getText().toString());
+        s.findViewById(R.id.check_plan_submit).performClick();
+        assertEquals("审批意见为必填项", StandIn.latestToast());
+        StandIn.idle();
+        ((EditText) s.findViewById(R.id.check_range_t)).setText("同意");
+        s.findViewById(R.id.check_plan_submit).performClick();
+        StandIn.waitFor(s::isFinishing);
+        assertTrue(HseA.toasted("审批成功"));
+        String body = last(backend, "hussarApi/hiddenInspectionPlan/submitHiddenInspectionPlan").body;
+        assertTrue(body, body.contains("\"sheetId\":\"JH-002\"") && body.contains("\"optionsZero\":\"同意\""));
+        assertEquals(CheckPlanActivity.class.getName(), shadowOf(s).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** J21: the auditor may reject instead; the plan goes back through the revert endpoint. */
+    @Test
+    public void auditorRejects() {
+        CheckPlanListBean.DataBean bean = new com.google.gson.Gson().fromJson(
+                "{\"sheetId\":\"JH-004\",\"status\":\"2\",\"inspectionPlan\":\"甲醇车间专项检查\"}", CheckPlanListBean.DataBean.class);
+        CheckPlanSubActivity s = StandIn.launch(CheckPlanSubActivity.class, new Intent().putExtra("resultBean", bean)).get();
+        ((EditText) s.findViewById(R.id.check_range_t)).setText("范围不全");
+        s.findViewById(R.id.check_plan_reject).performClick();
+        StandIn.waitFor(s::isFinishing);
+        assertTrue(HseA.toasted("驳回成功"));
+        String body = last(backend, "hussarApi/hiddenInspectionPlan/hiddenInspectionPlanOfRevert").body;
+        assertTrue(body, body.contains("\"sheetId\":\"JH-004\"") && body.contains("\"optionsOne\":\"范围不全\""));
+    }
+
+    /** J22: one's own 已登记 plan is deleted after confirming (each time); others' plans and later states are not. */
+    @Test
+    public void onlyOwnRegisteredPlansAreDeleted() {
+        CheckPlanActivity a = plans();
+        a.onContextItemSelected(HseA.rowMenu(1));
+        assertEquals("仅可以删除自己开票的数据", StandIn.latestToast());
+        a.onContextItemSelected(HseA.rowMenu(3));
+        assertEquals("仅可以删除已登记的数据", StandIn.latestToast());
+        a.onContextItemSelected(HseA.rowMenu(0));
+        HseA.confirm();
+        StandIn.waitFor(() -> HseA.toasted("删除成功"));
+        assertEquals(Collections.singletonList("JH-001"), idsDeleted());
+
+        ShadowToast.reset();
+        a.onContextItemSelected(HseA.rowMenu(0));
+        StandIn.idle();
+        assertFalse("nothing is deleted before confirming", HseA.toasted("删除成功"));
+    }
+
+    private List<String> idsDeleted() {
+        List<String> ids = new ArrayList<>();
+        for (StubBackend.Request r : sent(backend, "hussarApi/hiddenInspectionPlan/delete")) {
+            ids.add(r.params.get("ids"));
+        }
+        return ids;
+    }
+}
