@@ -73,8 +73,8 @@ public class TaskElectricLicenceAddActivity extends AppCompatActivity {
         for (View button : new View[]{binding.taskHotWorkAdd, binding.taskHotWorkUpdate, binding.taskHotWorkUpdateTicket, binding.taskHotWorkSubmit}) {
             button.setVisibility(View.GONE);
         }
-        checkList(binding.hazardIdentificationRecyc, hazards, binding.tvHazardIdentification);
-        checkList(binding.safetyMeasuresRecyc, measures, binding.tvSafetyMeasures);
+        SingleAdapter<DictData> hazardAdapter = checkList(binding.hazardIdentificationRecyc, hazards, binding.tvHazardIdentification);
+        SingleAdapter<DictData> measureAdapter = checkList(binding.safetyMeasuresRecyc, measures, binding.tvSafetyMeasures);
         DictDataModel dictDataModel = ViewModelProviders.of(this).get(DictDataModel.class);
         dictDataModel.getDictDataData().observe(this, myDictDataBean -> {
             List<DictData> target = "HARZARD_OPTIONS".equals(myDictDataBean.getType()) ? hazards : measures;
@@ -84,7 +84,7 @@ public class TaskElectricLicenceAddActivity extends AppCompatActivity {
             for (DictData dictData : target) {
                 dictData.setChecked(!TextUtils.isEmpty(saved) && saved.contains(dictData.getLabel()));
             }
-            (target == hazards ? binding.hazardIdentificationRecyc : binding.safetyMeasuresRecyc).getAdapter().notifyDataSetChanged();
+            (target == hazards ? hazardAdapter : measureAdapter).notifyDataSetChanged();
         });
 
         if (getIntent().hasExtra("updateOrAdd")) {
@@ -186,11 +186,11 @@ public class TaskElectricLicenceAddActivity extends AppCompatActivity {
     }
 
     /** A four-column grid of dictionary check boxes; the ticked labels, comma-joined, go to the text view. */
-    private void checkList(XRecyclerView recyclerView, List<DictData> items, TextView target) {
+    private SingleAdapter<DictData> checkList(XRecyclerView recyclerView, List<DictData> items, TextView target) {
         recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
         recyclerView.setPullRefreshEnabled(false);
         recyclerView.setLoadingMoreEnabled(false);
-        recyclerView.setAdapter(new SingleAdapter<DictData>(this, items, R.layout.check_box_item) {
+        SingleAdapter<DictData> adapter = new SingleAdapter<DictData>(this, items, R.layout.check_box_item) {
             @Override
             public void convert(BaseViewHolder holder, DictData dictData, int position) {
                 CheckBox checkBox = holder.getView(R.id.check_box);
@@ -208,7 +208,9 @@ public class TaskElectricLicenceAddActivity extends AppCompatActivity {
                     target.setText(TextUtils.join(",", labels));
                 });
             }
-        });
+        };
+        recyclerView.setAdapter(adapter);
+        return adapter;
     }
 
     private TaskHotWorkDetailBean checkDataBean() {

@@ -388,6 +388,8 @@ public class TaskTemporaryElectricityAddActivity extends AppCompatActivity {
 
     //填充申请人信息
     private void getTicketNum(){
+        // The bean's empty fields are bound first, so the texts below stay and reach the bean.
+        binding.executePendingBindings();
         binding.tvProposer.setText(nickName);
         //申请id
         binding.tvProposerId.setText(userName);
@@ -395,6 +397,12 @@ public class TaskTemporaryElectricityAddActivity extends AppCompatActivity {
         binding.tvProposerDept.setText(orgName);
         //部门id
         binding.tvProposerDeptId.setText(orgCode);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBusManager.getInstance().unregister(this);
+        super.onDestroy();
     }
 
     //固定字体缩放为默认值

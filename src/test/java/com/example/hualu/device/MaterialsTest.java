@@ -1,0 +1,229 @@
+package com.example.hualu.device;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.GridView;
+
+import com.example.hualu.R;
+import com.example.hualu.support.StandIn;
+import com.example.hualu.ui.common.WorkbenchFragment;
+import com.example.hualu.ui.device.GoodsTagNumberActivity;
+import com.example.hualu.ui.device.MaterialsInLibManagerActivity;
+import com.example.hualu.ui.device.MaterialsInLibRecordActivity;
+import com.example.hualu.ui.device.MaterialsInventoryManagerActivity;
+import com.example.hualu.ui.device.MaterialsOutLibManagerActivity;
+import com.example.hualu.ui.device.MaterialsOutLibRecordActivity;
+import com.example.hualu.ui.device.MaterialsStockQueryActivity;
+import com.example.hualu.ui.device.MaterialsStocksManagerActivity;
+import com.example.hualu.utils.TimeUtil;
+import com.king.zxing.CaptureActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.StubBackend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Materials (J77-J83): cargo spaces, receiving, issuing and stock-taking with the scanner, the
+ * in- and out-bound records and the stock query.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MaterialsTest {
+    private static final String CARGO = "HW,HWHGL,HW-A-01";
+    private StubBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = StandIn.start();
+        Eam.login();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** Answers the scanner the screen just opened with the typed code. */
+    private static void scan(Activity a, String code) {
+        ShadowActivity.IntentForResult asked = shadowOf(a).getNextStartedActivityForResult();
+        assertEquals(CaptureActivity.class.getName(), asked.intent.getComponent().getClassName());
+        shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", code));
+        StandIn.idle();
+    }
+
+    private static void tap(Activity a, int id) throws InterruptedException {
+        Thread.sleep(600);
+        a.findViewById(id).performClick();
+        StandIn.idle();
+    }
+
+    private static View row(Activity a, String code) {
+        return (View) Eam.text(a, code).getParent();
+    }
+
+    /** 物资管理 opens each granted screen by its menu code. */
+    @Test
+    public void stockMenuOpensEachMaterialsScreen() {
+        String[] codes = {"EAM_CLWZ_RUKU", "EAM_CLWZ_CHUKU", "EAM_CLWZ_PDGL", "EAM_CLWZ_CLWZRKJL", "EAM_CLWZ_CLWZCKJL", "EAM_CLWZ_CLWZKCCX"};
+        Class<?>[] screens = {MaterialsInLibManagerActivity.class, MaterialsOutLibManagerActivity.class, MaterialsInventoryManagerActivity.class,
+                MaterialsInLibRecordActivity.class, MaterialsOutLibRecordActivity.class, MaterialsStockQueryActivity.class};
+        List<WorkbenchFragment.MenuBean> menu = new ArrayList<>();
+        for (String c : codes) {
+            menu.add(new WorkbenchFragment.MenuBean(R.mipmap.device_materials_code, c, c));
+        }
+        MaterialsStocksManagerActivity a = StandIn.launch(MaterialsStocksManagerActivity.class,
+                new Intent().putExtra("MENUDATA", (Serializable) menu)).get();
+        GridView grid = a.findViewById(R.id.gridView_NPM);
+        for (int i = 0; i < codes.length; i++) {
+            grid.performItemClick(null, i, i);
+            Eam.started(a, screens[i]);
+        }
+    }
+
+    /** J77: a cargo-space code shows its warehouse; any other code is refused. */
+    @Test
+    public void scansACargoSpace() {
+        GoodsTagNumberActivity a = StandIn.launch(GoodsTagNumberActivity.class, new Intent()).get();
+        a.findViewById(R.id.tv_scan).performClick();
+        scan(a, "P-1101A");
+        assertEquals("扫描二维码失败！不是货位号的二维码", StandIn.latestToast());
+        a.findViewById(R.id.tv_scan).performClick();
+        scan(a, CARGO);
+        StandIn.waitFor(() -> Eam.shows(a, "A区1号货架"));
+        assertTrue(Eam.last(backend, "Materials/GoodsTagNumberManage/QueryGoodsTagNumber").body.contains("\"goodsTagNumberCode\":\"HW-A-01\""));
+        assertTrue(Eam.shows(a, "一号实仓") && Eam.shows(a, TimeUtil.processTime2("/Date(1654653600000)/")));
+    }
+
+    /** J78: an apply number (scanned into the dialog) lists its materials; the ticked are received. */
+    @Test
+    public void receivesTickedMaterialsIntoStock() throws InterruptedException {
+        MaterialsInLibManagerActivity a = StandIn.launch(MaterialsInLibManagerActivity.class, new Intent()).get();
+        tap(a, R.id.jump_orcode_ll);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.llBottom).performClick();
+        assertEquals("请输入领料申请编号", StandIn.latestToast());
+        dialog.findViewById(R.id.filler_orcode_img).performClick();
+        scan(a, "LL-2022-001");
+        assertEquals("LL-2022-001", ((EditText) dialog.findViewById(R.id.filler_orcode_edit)).getText().toString());
+        dialog.findViewById(R.id.llBottom).performClick();
+        StandIn.waitFor(() -> Eam.shows(a, "深沟球轴承"));
+        assertEquals("LL-2022-001", Eam.last(backend, "WorkFlow/CentralizedApproval/ReadQRCoder").params.get("ORCode"));
+
+        tap(a, R.id.issue);
+        assertEquals("请选择至少一条数据进行入库", StandIn.latestToast());
+        Eam.row(a, a.findViewById(R.id.lvContent), "机械密封").findViewById(R.id.cbSelect).performClick();
+        tap(a, R.id.issue);
+        StubBackend.Request save = Eam.last(backend, "MaterialsInLibRecord/SaveMaterialsRecord");
+        assertEquals("1", save.params.get("RecordType"));
+        assertTrue(save.body, save.body.contains("\"MaterialsCode\":\"M-0001\"") && save.body.contains("\"InLibCount\":2")
+                && save.body.contains("\"MaterialsPickingApplyCode\":\"LL-2022-001\"") && !save.body.contains("M-0002"));
+        StandIn.waitFor(() -> "入库成功".equals(StandIn.latestToast()));
+    }
+
+    /** J79: scan a cargo space, tick a material; more than the stock is refused, then issued. */
+    @Test
+    public void issuesMaterialsFromAScannedCargoSpace() throws InterruptedException {
+        MaterialsOutLibManagerActivity a = StandIn.launch(MaterialsOutLibManagerActivity.class, new Intent()).get();
+        a.findViewById(R.id.filter_cargoSpaceCode_ll).performClick();
+        scan(a, "SB,SBDA,P-1101A");
+        assertEquals("扫描二维码失败！不是货位号的二维码", StandIn.latestToast());
+        a.findViewById(R.id.filter_cargoSpaceCode_ll).performClick();
+        scan(a, CARGO);
+        StandIn.waitFor(() -> Eam.shows(a, "深沟球轴承") && Eam.shows(a, "A区1号货架"));
+        assertEquals("HW-A-01", Eam.last(backend, "MaterialsStockQuery/QueryDataByTag").params.get("code"));
+
+        View row = row(a, "M-0001");
+        row.findViewById(R.id.cbSelect).performClick();
+        ((EditText) row.findViewById(R.id.tvMaterialsCount)).setText("9");
+        tap(a, R.id.issue);
+        assertEquals("出库数量不可大于库存数量！", StandIn.latestToast());
+        ((EditText) row.findViewById(R.id.tvMaterialsCount)).setText("2");
+        tap(a, R.id.issue);
+        StubBackend.Request save = Eam.last(backend, "MaterialsInLibRecord/SaveMaterialsRecord");
+        assertEquals("2", save.params.get("RecordType"));
+        assertTrue(save.body, save.body.contains("\"PickingApplyCount\":2") && save.body.contains("一号实仓") && !save.body.contains("M-0002"));
+        StandIn.waitFor(() -> "出库成功".equals(StandIn.latestToast()));
+    }
+
+    /** J80: counted quantities of the scanned cargo space; a negative count is refused. */
+    @Test
+    public void takesStockOfACargoSpace() throws InterruptedException {
+        MaterialsInventoryManagerActivity a = StandIn.launch(MaterialsInventoryManagerActivity.class, new Intent()).get();
+        a.findViewById(R.id.filter_cargoSpaceCode_ll).performClick();
+        scan(a, CARGO);
+        StandIn.waitFor(() -> Eam.shows(a, "深沟球轴承"));
+        ((EditText) row(a, "M-0002").findViewById(R.id.tvMaterialsCount)).setText("-1");
+        tap(a, R.id.issue);
+        assertEquals("盘点数量，不可以为负数！", StandIn.latestToast());
+        assertTrue(Eam.sent(backend, "Materials/InventoryManage/saveInventoryRecord").isEmpty());
+        ((EditText) row(a, "M-0002").findViewById(R.id.tvMaterialsCount)).setText("11");
+        tap(a, R.id.issue);
+        String data = Eam.last(backend, "Materials/InventoryManage/saveInventoryRecord").params.get("data");
+        assertTrue(data, data.contains("\"InventoryCount\":11") && data.contains("\"InventoryCount\":5") && data.contains("HW-A-01"));
+        StandIn.waitFor(() -> "盘点完成".equals(StandIn.latestToast()));
+    }
+
+    /** J81: this month's in-bound records, then filtered by material and workshop. */
+    @Test
+    public void browsesInboundRecords() throws InterruptedException {
+        MaterialsInLibRecordActivity a = StandIn.launch(MaterialsInLibRecordActivity.class, new Intent()).get();
+        StandIn.waitFor(() -> Eam.shows(a, "机械密封") && Eam.shows(a, "2022-06-08"));
+        StubBackend.Request first = Eam.last(backend, "Materials/MaterialsInLibRecord/QueryMaterialsInLibRecord");
+        assertTrue(first.params.get("beginDate").endsWith("-01"));
+
+        a.findViewById(R.id.check_machine_shop_ll).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(a).getNextStartedActivityForResult();
+        assertEquals("inLibrary_1", asked.intent.getStringExtra("actionName"));
+        shadowOf(a).receiveResult(asked.intent, 23, new Intent().putExtra("factoryResult", "气化车间").putExtra("factoryCode", "QHCJ"));
+        ((EditText) a.findViewById(R.id.filler_materials_code)).setText("M-0002");
+        tap(a, R.id.query);
+        StubBackend.Request q = Eam.last(backend, "Materials/MaterialsInLibRecord/QueryMaterialsInLibRecord");
+        assertEquals("QHCJ", q.params.get("factoryId"));
+        StandIn.waitFor(() -> !Eam.shows(a, "机械密封"));
+        assertTrue(Eam.shows(a, "深沟球轴承"));
+    }
+
+    /** J82: out-bound records; the warehouse name filter goes out as the name. */
+    @Test
+    public void filtersOutboundRecordsByWarehouseName() throws InterruptedException {
+        MaterialsOutLibRecordActivity a = StandIn.launch(MaterialsOutLibRecordActivity.class, new Intent()).get();
+        StandIn.waitFor(() -> Eam.shows(a, "周师傅"));
+        ((EditText) a.findViewById(R.id.filler_entity_library_name)).setText("二号实仓");
+        tap(a, R.id.query);
+        StubBackend.Request q = Eam.last(backend, "Materials/MaterialsOutLibRecord/QueryMaterialsOutLibRecord");
+        assertEquals("二号实仓", q.params.get("entityLibraryName"));
+        assertEquals("", q.params.get("entityLibraryCode"));
+        StandIn.waitFor(() -> a.findViewById(R.id.home_to_do_default).isShown());
+    }
+
+    /** J83: the stock list; a server-refused query shows the empty page instead. */
+    @Test
+    public void queriesStock() throws InterruptedException {
+        MaterialsStockQueryActivity a = StandIn.launch(MaterialsStockQueryActivity.class, new Intent()).get();
+        StandIn.waitFor(() -> Eam.shows(a, "深沟球轴承"));
+        ((EditText) a.findViewById(R.id.filler_materials_code)).setText("M-9999");
+        tap(a, R.id.query);
+        assertEquals("M-9999", Eam.last(backend, "Materials/MaterialsStockQuery/QueryMaterialsStock").params.get("materialsCode"));
+        StandIn.waitFor(() -> a.findViewById(R.id.home_to_do_default).isShown());
+        assertFalse(a.findViewById(R.id.lvContent).isShown());
+        assertNull(Eam.text(a, "深沟球轴承"));
+    }
+}

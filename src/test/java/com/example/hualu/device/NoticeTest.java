@@ -1,0 +1,251 @@
+package com.example.hualu.device;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.example.hualu.R;
+import com.example.hualu.domain.NoticeRepairBean;
+import com.example.hualu.domain.SelectUserOrgNodeEvent;
+import com.example.hualu.dto.workorder.WorkOrderProcessParams;
+import com.example.hualu.support.StandIn;
+import com.example.hualu.ui.common.SelectDepAndUserTreeActivity;
+import com.example.hualu.ui.common.SelectFactoryAndMaintainActivity;
+import com.example.hualu.ui.common.WorkGroupActivity;
+import com.example.hualu.ui.device.toworkorder.ProcedureInfoAddActivity;
+import com.example.hualu.ui.hse.DeviceLocationActivity;
+import com.example.hualu.ui.hse.NoticeAddActivity;
+import com.example.hualu.ui.hse.NoticeDetailsActivity;
+import com.example.hualu.ui.hse.NoticeRepairActivity;
+import com.example.hualu.ui.hse.WorkOrderActivity;
+import com.example.hualu.utils.EventBusManager;
+import com.example.hualu.view.treelist.DepUserNode;
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import backend.StubBackend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Maintenance notices (J70-J74): browse and filter, add, edit, delete and convert to a work
+ * order.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NoticeTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = StandIn.start();
+        Eam.login();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** The notices of the stand-in's list, TZ-2022-011 open and TZ-2022-012 finished. */
+    private static NoticeRepairBean.DataBean.NoticeBean notice(int i) throws IOException {
+        return new Gson().fromJson(new FileReader(StubBackend.DATA + "/POST/Notice/NoticeOrder/GetNoticeList.json"),
+                NoticeRepairBean.class).getData().getData().get(i);
+    }
+
+    private static void tap(Activity a, int id) {
+        a.findViewById(id).performClick();
+        StandIn.idle();
+    }
+
+    /** J70: the list, the status filter, a notice's detail and 新增 (granted by EAM_WHQQ). */
+    @Test
+    public void browsesAndFiltersNotices() {
+        NoticeRepairActivity a = StandIn.launch(NoticeRepairActivity.class, new Intent()).get();
+        StandIn.waitFor(() -> Eam.shows(a, "TZ-2022-011") && Eam.shows(a, "新增"));
+        tap(a, R.id.notice_state_ll);
+        Eam.pick("完成");
+        tap(a, R.id.query);
+        assertEquals("12", Eam.last(backend, "Notice/NoticeOrder/GetNoticeList").params.get("StatusList"));
+        StandIn.waitFor(() -> !Eam.shows(a, "TZ-2022-011"));
+        ListView list = a.findViewById(R.id.notice_list_view);
+        list.performItemClick(null, 0, 0);
+        Intent detail = Eam.started(a, NoticeDetailsActivity.class);
+        assertEquals("TZ-2022-012", ((NoticeRepairBean.DataBean.NoticeBean) detail.getSerializableExtra("data")).getCode());
+    }
+
+    /** J73: long-press → 删除 sends the notice's id and reloads. */
+    @Test
+    public void deletesANoticeOnLongPress() {
+        NoticeRepairActivity a = StandIn.launch(NoticeRepairActivity.class, new Intent()).get();
+        StandIn.waitFor(() -> Eam.shows(a, "TZ-2022-011"));
+        int loads = Eam.sent(backend, "Notice/NoticeOrder/GetNoticeList").size();
+        AdapterView.AdapterContextMenuInfo info = new AdapterView.AdapterContextMenuInfo(null, 0, 0);
+        a.onContextItemSelected(new RoboMenuItem() {
+            @Override
+            public android.view.ContextMenu.ContextMenuInfo getMenuInfo() {
+                return info;
+            }
+        });
+        assertEquals("111", Eam.last(backend, "Notice/NoticeOrder/Del").params.get("ids"));
+        StandIn.waitFor(() -> "删除成功".equals(StandIn.latestToast()));
+        StandIn.waitFor(() -> Eam.sent(backend, "Notice/NoticeOrder/GetNoticeList").size() > loads);
+    }
+
+    /** J71: required fields one by one (完成 also needs the fault end time), then the add. */
+    @Test
+    public void addsANoticeOnceTheRequiredFieldsAreFilled() {
+        NoticeAddActivity a = StandIn.launch(NoticeAddActivity.class, new Intent()).get();
+        tap(a, R.id.notice_repair_submit);
+        assertEquals("请输入通知单描述", StandIn.latestToast());
+        ((EditText) a.findViewById(R.id.notice_description)).setText("进料泵出口阀内漏");
+        tap(a, R.id.notice_type_cl);
+        Eam.pick("M2:故障报告");
+        tap(a, R.id.notice_status_cl);
+        Eam.pick("完成");
+        tap(a, R.id.notice_repair_submit);
+        assertEquals("通知单状态为完成状态，故障结束时间为必填项。请选择故障结束时间！", StandIn.latestToast());
+        tap(a, R.id.notice_status_cl);
+        Eam.pick("处理");
+        tap(a, R.id.notice_repair_submit);
+        assertEquals("请选择设别功能位置", StandIn.latestToast());
+
+        tap(a, R.id.device_location_cl);
+        ShadowActivity.IntentForResult asked = shadowOf(a).getNextStartedActivityForResult();
+        DeviceLocationActivity loc = StandIn.launch(DeviceLocationActivity.class, asked.intent).get();
+        StandIn.waitFor(() -> ((ListView) loc.findViewById(R.id.device_location_list_view)).getAdapter().getCount() == 2);
+        ((ListView) loc.findViewById(R.id.device_location_list_view)).performItemClick(null, 0, 0);
+        shadowOf(a).receiveResult(asked.intent, shadowOf(loc).getResultCode(), shadowOf(loc).getResultIntent());
+        tap(a, R.id.notice_repair_submit);
+        assertEquals("请选择维护工作中心", StandIn.latestToast());
+
+        tap(a, R.id.maintenance_center_cl);
+        asked = shadowOf(a).getNextStartedActivityForResult();
+        SelectFactoryAndMaintainActivity center = StandIn.launch(SelectFactoryAndMaintainActivity.class, asked.intent).get();
+        StandIn.waitFor(() -> Eam.shows(center, "机械维护中心"));
+        Eam.row(center, center.findViewById(R.id.lvContent), "机械维护中心").findViewById(R.id.itemViewLayout).performClick();
+        shadowOf(a).receiveResult(asked.intent, shadowOf(center).getResultCode(), shadowOf(center).getResultIntent());
+        tap(a, R.id.notice_repair_submit);
+        assertEquals("请选择报告者", StandIn.latestToast());
+
+        tap(a, R.id.notice_reporter_cl);
+        assertEquals(1003, Eam.started(a, SelectDepAndUserTreeActivity.class).getIntExtra("selectCode", 0));
+        DepUserNode reporter = new DepUserNode();
+        reporter.setUserId("2002");
+        reporter.setUserCode("lisi");
+        reporter.setUserName("李四");
+        EventBusManager.getInstance().post(new SelectUserOrgNodeEvent(1003, Collections.singletonList(reporter), new ArrayList<>()));
+        tap(a, R.id.notice_repair_submit);
+        assertEquals("请选择故障影响", StandIn.latestToast());
+        tap(a, R.id.fault_impact_on_cl);
+        Eam.pick("一般性故障");
+        tap(a, R.id.notice_repair_submit);
+
+        String body = Eam.last(backend, "Notice/NoticeOrder/Add").body;
+        for (String part : new String[]{"进料泵出口阀内漏", "\"TypeId\":\"176002\"", "\"Status\":\"11\"", "QH-01-P", "\"MaintainWorkCenterId\":\"22\"", "李四", "177005"}) {
+            assertTrue(body, body.contains(part));
+        }
+        StandIn.waitFor(a::isFinishing);
+        assertEquals("添加成功", StandIn.latestToast());
+        assertEquals(NoticeAddActivity.PAGE_CODE, shadowOf(a).getResultCode());
+    }
+
+    /** J72: a finished notice can't be edited; an open one is changed through 编辑. */
+    @Test
+    public void editsOnlyOpenNotices() throws IOException {
+        NoticeDetailsActivity done = StandIn.launch(NoticeDetailsActivity.class, new Intent().putExtra("data", notice(1))).get();
+        assertFalse(done.findViewById(R.id.title_right_text).isShown());
+
+        NoticeDetailsActivity d = StandIn.launch(NoticeDetailsActivity.class, new Intent().putExtra("data", notice(0))).get();
+        assertEquals("编辑", Eam.text(d, "编辑").getText().toString());
+        tap(d, R.id.title_right_text);
+        NoticeAddActivity a = StandIn.launch(NoticeAddActivity.class, Eam.started(d, NoticeAddActivity.class)).get();
+        EditText description = a.findViewById(R.id.notice_description);
+        assertEquals("进料泵机封泄漏", description.getText().toString());
+        description.setText("进料泵机封泄漏加剧");
+        tap(a, R.id.notice_repair_submit);
+        String body = Eam.last(backend, "Notice/NoticeOrder/Mod").body;
+        assertTrue(body, body.contains("\"Description\":\"进料泵机封泄漏加剧\"") && body.contains("\"Id\":111"));
+        StandIn.waitFor(() -> "操作成功！".equals(StandIn.latestToast()));
+        assertTrue(a.isFinishing());
+    }
+
+    /** J74: the work-order form's required fields, one procedure, and the new code shown back. */
+    @Test
+    public void convertsANoticeIntoAWorkOrder() throws IOException {
+        NoticeDetailsActivity done = StandIn.launch(NoticeDetailsActivity.class, new Intent().putExtra("data", notice(1))).get();
+        tap(done, R.id.to_work_order);
+        assertEquals("已转工单", StandIn.latestToast());
+
+        NoticeDetailsActivity d = StandIn.launch(NoticeDetailsActivity.class, new Intent().putExtra("data", notice(0))).get();
+        tap(d, R.id.to_work_order);
+        ShadowActivity.IntentForResult toWork = shadowOf(d).getNextStartedActivityForResult();
+        WorkOrderActivity w = StandIn.launch(WorkOrderActivity.class, toWork.intent).get();
+        tap(w, R.id.to_work_order);
+        assertTrue(ShadowToast.showedToast("请选择工单类型"));
+
+        String[][] picks = {{"work_order_type_cl", "设备日常维修作业工单"}, {"maintenance_operation_cl", "小修"},
+                {"serve_type_cl", "PM01:内部"}, {"major_cl", "动设备"}, {"area_cl", "老厂区"}, {"notice_priority_cl", "高"}};
+        for (String[] p : picks) {
+            tap(w, w.getResources().getIdentifier(p[0], "id", w.getPackageName()));
+            Eam.pick(p[1]);
+        }
+        for (int id : new int[]{R.id.planned_start_time_cl, R.id.planned_end_time_cl, R.id.reality_start_time_cl, R.id.reality_end_time_cl}) {
+            tap(w, id);
+            Eam.confirm();
+        }
+        tap(w, R.id.maintenance_group_cl);
+        ShadowActivity.IntentForResult asked = shadowOf(w).getNextStartedActivityForResult();
+        assertEquals(WorkGroupActivity.class.getName(), asked.intent.getComponent().getClassName());
+        shadowOf(w).receiveResult(asked.intent, 1110, new Intent().putExtra("name", "机修班").putExtra("code", "JXB").putExtra("id", 11));
+        tap(w, R.id.notice_workshop_cl);
+        asked = shadowOf(w).getNextStartedActivityForResult();
+        shadowOf(w).receiveResult(asked.intent, 23, new Intent().putExtra("factoryResult", "气化车间").putExtra("factoryCode", "QHCJ").putExtra("factoryID", 1));
+        ShadowToast.reset();
+        tap(w, R.id.to_work_order);
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals("请选择工序信息", StandIn.latestToast());
+
+        ((ViewPager) w.findViewById(R.id.work_order_view_pager)).setCurrentItem(1);
+        StandIn.idle();
+        tap(w, R.id.procedure_add);
+        asked = shadowOf(w).getNextStartedActivityForResult();
+        assertEquals(ProcedureInfoAddActivity.class.getName(), asked.intent.getComponent().getClassName());
+        WorkOrderProcessParams procedure = new WorkOrderProcessParams();
+        procedure.setDescription("更换机封");
+        shadowOf(w).receiveResult(asked.intent, 2220, new Intent().putExtra("bean", procedure).putExtra("code", 10));
+        tap(w, R.id.to_work_order);
+
+        String entity = Eam.last(backend, "MaintainManagement/WorkOrder/Addnew").params.get("entityy");
+        for (String part : new String[]{"TZ-2022-011", "203001", "机修班", "QHCJ", "更换机封"}) {
+            assertTrue(entity, entity.contains(part));
+        }
+        StandIn.waitFor(w::isFinishing);
+        assertEquals("保存成功", StandIn.latestToast());
+        shadowOf(d).receiveResult(toWork.intent, shadowOf(w).getResultCode(), shadowOf(w).getResultIntent());
+        assertEquals("GD-2022-010", ((TextView) d.findViewById(R.id.details_work_order_code)).getText().toString());
+        tap(d, R.id.to_work_order);
+        assertEquals("已转工单", StandIn.latestToast());
+    }
+}
