@@ -10,6 +10,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import com.example.hualu.manager.NoticeManager;
+import com.example.hualu.utils.CheckDoubleClick;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -19,6 +20,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.function.BooleanSupplier;
 
 import backend.StubBackend;
+import butterknife.internal.DebouncingOnClickListener;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,15 +51,23 @@ public final class StandIn {
     }
 
     /**
-     * Stops the notice tip schedule that App.onCreate starts: Robolectric makes a new App for each
-     * test, but the NoticeManager singleton outlives it, so earlier tests' schedules would pop
-     * dialogs and toasts into later tests.
+     * Clears what outlives a test in static state: the notice tip schedule that App.onCreate starts
+     * (Robolectric makes a new App for each test, but the NoticeManager singleton keeps running, so
+     * earlier tests' schedules would pop dialogs and toasts into later ones), and the tap debounces
+     * (ButterKnife re-arms with a main-looper message a test's end may drop; CheckDoubleClick keeps
+     * the last tap's time).
      */
     private static void quietNotices() {
         try {
             Field exec = NoticeManager.class.getDeclaredField("exec");
             exec.setAccessible(true);
             ((ExecutorService) exec.get(NoticeManager.getInstance(null))).shutdownNow();
+            Object[][] debounces = {{DebouncingOnClickListener.class, "enabled", true}, {CheckDoubleClick.class, "lastClickTime", 0L}};
+            for (Object[] d : debounces) {
+                Field f = ((Class<?>) d[0]).getDeclaredField((String) d[1]);
+                f.setAccessible(true);
+                f.set(null, d[2]);
+            }
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -1,0 +1,188 @@
+package com.example.hualu.hsedanger;
+
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.example.hualu.R;
+import com.example.hualu.support.StandIn;
+import com.example.hualu.ui.hse.CheckProjectTypeActivity;
+import com.example.hualu.ui.hse.DustActivity;
+import com.example.hualu.ui.hse.EnvironmentProtectionActivity;
+import com.example.hualu.ui.hse.FactoryBoundaryActivity;
+import com.example.hualu.ui.hse.WasteGasActivity;
+import com.example.hualu.ui.hse.WasteWaterActivity;
+import com.example.hualu.ui.hse.WeatherActivity;
+import com.example.hualu.utils.SpfUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import backend.StubBackend;
+
+import static com.example.hualu.hsedanger.HseB.last;
+import static com.example.hualu.hsedanger.HseB.sent;
+import static com.example.hualu.hsedanger.HseB.shows;
+import static com.example.hualu.hsedanger.HseB.started;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J41-J46: the 环保管理 hub (EnvironmentProtectionActivity) and its waste-water, waste-gas,
+ * factory-boundary, weather and dust monitoring screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EnvironmentTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = StandIn.start();
+        HseB.login();
+        SpfUtil spf = SpfUtil.getShareUtil(RuntimeEnvironment.getApplication());
+        for (String key : new String[]{"outWater", "outGas", "gasWaterJiance"}) {
+            spf.saveString(key, "");
+        }
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** Opens the hub, waits until it has cached outlets and monitor items, and taps a tile. */
+    private EnvironmentProtectionActivity hub() {
+        EnvironmentProtectionActivity h = StandIn.launch(EnvironmentProtectionActivity.class, null).get();
+        SpfUtil spf = SpfUtil.getShareUtil(RuntimeEnvironment.getApplication());
+        StandIn.waitFor(() -> spf.getString("outWater").contains("总排口") && spf.getString("outGas").contains("锅炉烟囱")
+                && spf.getString("gasWaterJiance").contains("化学需氧量"));
+        return h;
+    }
+
+    private <A extends android.app.Activity> A open(int tile, Class<A> cls) {
+        EnvironmentProtectionActivity h = hub();
+        ((GridView) h.findViewById(R.id.ep_grid_view)).performItemClick(null, tile, tile);
+        return StandIn.launch(cls, started(h, cls)).get();
+    }
+
+    /** J41: the hub caches both outlet lists and the monitor items, and its tiles open the five screens. */
+    @Test
+    public void hubCachesAndOpensScreens() {
+        EnvironmentProtectionActivity h = hub();
+        assertEquals("monitor_items", last(backend, "hussarApi/queryTreeData/getDictData").params.get("dictType"));
+        GridView grid = h.findViewById(R.id.ep_grid_view);
+        Class<?>[] screens = {WasteWaterActivity.class, WasteGasActivity.class, FactoryBoundaryActivity.class,
+                WeatherActivity.class, DustActivity.class};
+        for (int i = 0; i < screens.length; i++) {
+            grid.performItemClick(null, i, i);
+            started(h, screens[i]);
+        }
+    }
+
+    /** J42: the first outlet and all items load; picked items, the hour step and the outlet are queried. */
+    @Test
+    public void wasteWaterQueryWithPickedItems() {
+        WasteWaterActivity a = open(0, WasteWaterActivity.class);
+        StubBackend.Request first = last(backend, "hussarApi/wastewaterTestingManager/listNew");
+        assertEquals("PK-W01", first.params.get("siteNameId"));
+        assertEquals("COD,NH3N,SO2", first.params.get("monitorItems"));
+        StandIn.waitFor(() -> shows(a, "化学需氧量") && shows(a, "32.5"));
+
+        a.findViewById(R.id.jian_ce_xiang_ll).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
+        CheckProjectTypeActivity p = StandIn.launch(CheckProjectTypeActivity.class, pick.intent).get();
+        p.findViewById(R.id.type_ok).performClick();
+        assertEquals("请选择", StandIn.latestToast());
+        HseB.text(p, "氨氮").performClick();
+        p.findViewById(R.id.type_ok).performClick();
+        assertTrue(p.isFinishing());
+        shadowOf(a).receiveResult(pick.intent, shadowOf(p).getResultCode(), shadowOf(p).getResultIntent());
+        assertEquals("氨氮  +0", ((TextView) a.findViewById(R.id.jian_ce_xiang)).getText().toString());
+
+        a.findViewById(R.id.hour).performClick();
+        ((TextView) a.findViewById(R.id.fb_start_time)).setText("2023-05-10 00:00:00");
+        a.findViewById(R.id.query).performClick();
+        StandIn.waitFor(() -> sent(backend, "hussarApi/wastewaterTestingManager/listNew").size() == 2);
+        StubBackend.Request r = last(backend, "hussarApi/wastewaterTestingManager/listNew");
+        assertEquals("NH3N", r.params.get("monitorItems"));
+        assertEquals("3600", r.params.get("step"));
+        assertEquals("2023-05-10 00:00:00", r.params.get("startTime"));
+        assertEquals("PK-W01", r.params.get("siteNameId"));
+    }
+
+    /** J42 rule: without the hub's cached outlets and items the screen says so and queries nothing. */
+    @Test
+    public void wasteWaterNeedsCachedOutletsAndItems() {
+        StandIn.launch(WasteWaterActivity.class, null);
+        assertTrue(HseB.toasted("排口或者监测项为空"));
+        assertTrue(sent(backend, "hussarApi/wastewaterTestingManager/listNew").isEmpty());
+    }
+
+    /** J43: outlets are picked in CheckProjectTypeActivity; a server refusal shows its message. */
+    @Test
+    public void wasteGasQueryByPickedOutlet() {
+        WasteGasActivity a = open(1, WasteGasActivity.class);
+        assertEquals("PK-G01", last(backend, "hussarApi/wastewaterTestingManager/listGasNew").params.get("siteNameId"));
+        StandIn.waitFor(() -> shows(a, "二氧化硫") && shows(a, "18.6"));
+
+        a.findViewById(R.id.pai_fang_kou_ll).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
+        assertEquals(1, pick.intent.getIntExtra("type", 0));
+        CheckProjectTypeActivity p = StandIn.launch(CheckProjectTypeActivity.class, pick.intent).get();
+        HseB.text(p, "硫回收尾气").performClick();
+        p.findViewById(R.id.type_ok).performClick();
+        shadowOf(a).receiveResult(pick.intent, shadowOf(p).getResultCode(), shadowOf(p).getResultIntent());
+        assertEquals("硫回收尾气  +0", ((TextView) a.findViewById(R.id.pai_fang_kou)).getText().toString());
+        a.findViewById(R.id.query).performClick();
+        StandIn.waitFor(() -> HseB.toasted("排口离线"));
+        assertEquals("PK-G02", last(backend, "hussarApi/wastewaterTestingManager/listGasNew").params.get("siteNameId"));
+    }
+
+    /** J44: boundary data loads; outlet, item and interval are queried, and no rows show the empty page. */
+    @Test
+    public void factoryBoundaryQuery() {
+        FactoryBoundaryActivity a = open(2, FactoryBoundaryActivity.class);
+        StandIn.waitFor(() -> shows(a, "东厂界") && shows(a, "非甲烷总烃"));
+        ((EditText) a.findViewById(R.id.pai_fang_kou)).setText("北厂界");
+        ((EditText) a.findViewById(R.id.jian_ce_xiang)).setText("氨");
+        a.findViewById(R.id.day).performClick();
+        a.findViewById(R.id.query).performClick();
+        StandIn.waitFor(() -> !shows(a, "东厂界"));
+        StubBackend.Request r = last(backend, "hussarApi/ceShi/getData");
+        assertEquals("氨", r.params.get("projectName"));
+        assertEquals("3", r.params.get("radio"));
+        assertTrue(a.findViewById(R.id.fb_default).isShown());
+    }
+
+    /** J45: weather data loads and a date range is queried. */
+    @Test
+    public void weatherQuery() {
+        WeatherActivity a = open(3, WeatherActivity.class);
+        StandIn.waitFor(() -> shows(a, "东南") && shows(a, "26.1"));
+        ((TextView) a.findViewById(R.id.weather_start_time)).setText("2023-05-11");
+        ((TextView) a.findViewById(R.id.weather_end_time)).setText("2023-05-12");
+        a.findViewById(R.id.query).performClick();
+        StandIn.waitFor(() -> !shows(a, "东南"));
+        assertEquals("2023-05-12", last(backend, "hussarApi/onlineWeatherMDMg/list").params.get("endTime"));
+        assertTrue(a.findViewById(R.id.weather_default).isShown());
+    }
+
+    /** J46: dust data loads and a time range is queried. */
+    @Test
+    public void dustQuery() {
+        DustActivity a = open(4, DustActivity.class);
+        StandIn.waitFor(() -> shows(a, "45") && shows(a, "52"));
+        ((TextView) a.findViewById(R.id.dust_start_time)).setText("2023-05-11 00:00:00");
+        a.findViewById(R.id.query).performClick();
+        StandIn.waitFor(() -> !shows(a, "45"));
+        assertFalse(a.findViewById(R.id.dust_list_view).isShown());
+        assertTrue(a.findViewById(R.id.dust_default).isShown());
+    }
+}

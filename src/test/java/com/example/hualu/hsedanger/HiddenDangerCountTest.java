@@ -1,0 +1,177 @@
+package com.example.hualu.hsedanger;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.example.hualu.R;
+import com.example.hualu.domain.OrgBean;
+import com.example.hualu.domain.SelectOrgAndUserEvent;
+import com.example.hualu.support.StandIn;
+import com.example.hualu.ui.common.SelectOrgAndUserActivity;
+import com.example.hualu.ui.common.WorkbenchFragment;
+import com.example.hualu.ui.hse.HiddenDangerCountActivity;
+import com.example.hualu.ui.hse.HiddenDangerCountAddActivity;
+import com.example.hualu.ui.hse.HiddenDangerCountChartActivity;
+import com.example.hualu.ui.hse.HiddenDangerMActivity;
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.PieEntry;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import backend.StubBackend;
+
+import static com.example.hualu.hsedanger.HseB.last;
+import static com.example.hualu.hsedanger.HseB.row;
+import static com.example.hualu.hsedanger.HseB.sent;
+import static com.example.hualu.hsedanger.HseB.shows;
+import static com.example.hualu.hsedanger.HseB.started;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * J31-J34: hidden-danger statistics from the 隐患管理 hub's 隐患统计 tile: filter, chart, delete, add.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HiddenDangerCountTest {
+    private static final String LIST = "hussarApi/hiddenStatistics/list";
+    private StubBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = StandIn.start();
+        HseB.login();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private HiddenDangerCountActivity statistics() {
+        ArrayList<WorkbenchFragment.MenuBean> menu = new ArrayList<>(Collections.singletonList(
+                new WorkbenchFragment.MenuBean(R.mipmap.yichangshuju, "隐患统计", "HSE_YH_4")));
+        HiddenDangerMActivity hub = StandIn.launch(HiddenDangerMActivity.class, new Intent().putExtra("MENUDATA", menu)).get();
+        ((GridView) hub.findViewById(R.id.gridView_WFM)).performItemClick(null, 0, 0);
+        HiddenDangerCountActivity a = StandIn.launch(HiddenDangerCountActivity.class, started(hub, HiddenDangerCountActivity.class)).get();
+        StandIn.waitFor(() -> shows(a, "75%") && shows(a, "所有车间"));
+        return a;
+    }
+
+    private static void orgPicked(int code, String id, String orgCode, String name) {
+        OrgBean org = new OrgBean();
+        org.setId(id);
+        org.setOrgUnitCode(orgCode);
+        org.setOrgUnitName(name);
+        SelectOrgAndUserEvent e = new SelectOrgAndUserEvent();
+        e.setSelectCode(code);
+        e.setOrgBean(org);
+        EventBus.getDefault().post(e);
+    }
+
+    /** J31: the workshop picked in the org picker and a level filter the list. */
+    @Test
+    public void filterByWorkshopAndLevel() {
+        HiddenDangerCountActivity a = statistics();
+        a.findViewById(R.id.Workshop_ll).performClick();
+        Intent pick = started(a, SelectOrgAndUserActivity.class);
+        assertEquals(1001, pick.getIntExtra("selectCode", 0));
+        assertEquals(1, pick.getIntExtra("selectType", 0));
+        orgPicked(1001, "4", "HCCJ", "合成车间");
+        a.findViewById(R.id.level_ll).performClick();
+        HseB.pick("一般");
+        a.findViewById(R.id.query).performClick();
+        StandIn.waitFor(() -> !shows(a, "所有车间"));
+        StubBackend.Request r = last(backend, LIST);
+        assertEquals("HCCJ", r.params.get("deptId"));
+        assertTrue(r.body, r.body.contains("\"hazardLevel\":[1]"));
+        assertTrue(shows(a, "75%"));
+    }
+
+    /** J31 rules: a half-filled or reversed date range is refused without a request. */
+    @Test
+    public void dateRangeMustBeWholeAndOrdered() {
+        HiddenDangerCountActivity a = statistics();
+        int lists = sent(backend, LIST).size();
+        ((TextView) a.findViewById(R.id.tvStartYear)).setText("2023-05-01");
+        a.findViewById(R.id.query).performClick();
+        assertEquals("开始时间和结束时间必须同时选择", StandIn.latestToast());
+        ((TextView) a.findViewById(R.id.tvEndYear)).setText("2023-04-01");
+        a.findViewById(R.id.query).performClick();
+        assertEquals("开始时间不能大于结束时间", StandIn.latestToast());
+        StandIn.idle();
+        assertEquals(lists, sent(backend, LIST).size());
+    }
+
+    /** J32: a row's chart shows the pie and bar charts of its types and the detail rows. */
+    @Test
+    public void chartOfRow() {
+        HiddenDangerCountActivity a = statistics();
+        row(a, "合成车间").findViewById(R.id.contentPanel).performClick();
+        HiddenDangerCountChartActivity c = StandIn.launch(HiddenDangerCountChartActivity.class,
+                started(a, HiddenDangerCountChartActivity.class)).get();
+        StubBackend.Request r = last(backend, "hussarApi/hiddenStatistics/listHiddenGovernment");
+        assertTrue(r.body, r.body.contains("\"hiddenTypeId\":[4,5]") && r.body.contains("\"dateRange\":[\"2023-05-01\",\"2023-05-31\"]"));
+        assertEquals("TJ-001", last(backend, "hussarApi/hiddenStatistics/getDetailData").params.get("id"));
+        StandIn.waitFor(() -> shows(c, "隐患总数") && shows(c, "75%"));
+        assertEquals("设备  电气系统  ", ((TextView) c.findViewById(R.id.tvType)).getText().toString());
+        List<PieEntry> pie = ((PieChart) c.findViewById(R.id.pChart)).getData().getDataSets().get(0).getValues();
+        assertEquals(2, pie.size());
+        assertEquals("设备", pie.get(0).getLabel());
+        assertEquals(2f, pie.get(0).getY(), 0f);
+        assertEquals(12, ((BarChart) c.findViewById(R.id.bChart)).getData().getEntryCount());
+    }
+
+    /** J33: long-press 删除 deletes the row and reloads. */
+    @Test
+    public void deleteFromLongPress() {
+        HiddenDangerCountActivity a = statistics();
+        int lists = sent(backend, LIST).size();
+        a.onContextItemSelected(HseB.rowMenu(1));
+        assertEquals("TJ-002", last(backend, "hussarApi/hiddenStatistics/delete").params.get("ids"));
+        StandIn.waitFor(() -> sent(backend, LIST).size() > lists);
+        assertTrue(HseB.toasted("删除成功"));
+    }
+
+    /** J34: the add screen (which nothing starts) sends the picked workshop, post, type, level, date and rate. */
+    @Test
+    public void addRecord() {
+        HiddenDangerCountAddActivity f = StandIn.launch(HiddenDangerCountAddActivity.class, null).get();
+        f.findViewById(R.id.issue).performClick();
+        assertEquals("车间为必选项", StandIn.latestToast());
+        f.findViewById(R.id.llDept).performClick();
+        assertEquals(1001, started(f, SelectOrgAndUserActivity.class).getIntExtra("selectCode", 0));
+        orgPicked(1001, "4", "HCCJ", "合成车间");
+        orgPicked(1002, "41", "HCG", "合成岗");
+        f.findViewById(R.id.llType).performClick();
+        HseB.pick("设备");
+        f.findViewById(R.id.llLevel).performClick();
+        HseB.pick("一般");
+        f.findViewById(R.id.issue).performClick();
+        assertEquals("时间为必选项", StandIn.latestToast());
+        ((TextView) f.findViewById(R.id.tvTime)).setText("2023-05-31");
+        ((EditText) f.findViewById(R.id.etProgress)).setText("80%");
+        f.findViewById(R.id.issue).performClick();
+        StubBackend.Request r = last(backend, "hussarApi/hiddenStatistics/add");
+        assertEquals("4", r.params.get("deptId"));
+        assertEquals("41", r.params.get("postId"));
+        assertEquals("4", r.params.get("hiddenClassify"));
+        assertEquals("1", r.params.get("hiddenLevel"));
+        assertEquals("80%", r.params.get("completionRate"));
+        StandIn.waitFor(f::isFinishing);
+        assertTrue(HseB.toasted("新增成功"));
+        assertFalse(r.params.get("hiddenDate").isEmpty());
+    }
+}

@@ -1,0 +1,308 @@
+package com.example.hualu.hsedanger;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.donkingliang.imageselector.utils.ImageSelector;
+import com.example.hualu.R;
+import com.example.hualu.domain.CheckPlanListBean;
+import com.example.hualu.support.StandIn;
+import com.example.hualu.ui.common.SelectDepAndUserTreeActivity;
+import com.example.hualu.ui.common.WorkbenchFragment;
+import com.example.hualu.ui.hse.CheckPlanActivity;
+import com.example.hualu.ui.hse.HiddenDangerMActivity;
+import com.example.hualu.ui.hse.HiddenDangerSolveActivity;
+import com.example.hualu.ui.hse.HiddenDangerSolveAddActivity;
+import com.example.hualu.ui.hse.HiddenDangerSolveSubActivity;
+import com.example.hualu.view.BottomDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import backend.StubBackend;
+
+import static com.example.hualu.hsedanger.HseB.last;
+import static com.example.hualu.hsedanger.HseB.picked;
+import static com.example.hualu.hsedanger.HseB.row;
+import static com.example.hualu.hsedanger.HseB.sent;
+import static com.example.hualu.hsedanger.HseB.shows;
+import static com.example.hualu.hsedanger.HseB.started;
+import static com.example.hualu.hsedanger.HseB.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J24-J30: the hidden-danger ledger reached from the 隐患管理 hub, registering, issuing,
+ * rectifying or accepting, forwarding, details and delete.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HiddenDangerTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = StandIn.start();
+        HseB.login();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** Opens the ledger as the hub's 隐患治理 tile does and waits for its rows. */
+    private HiddenDangerSolveActivity ledger() {
+        ArrayList<WorkbenchFragment.MenuBean> menu = new ArrayList<>(Arrays.asList(
+                new WorkbenchFragment.MenuBean(R.mipmap.daka, "检查通知", "HSE_YH_2"),
+                new WorkbenchFragment.MenuBean(R.mipmap.kaoqintongji, "隐患治理", "HSE_YH_3")));
+        HiddenDangerMActivity hub = StandIn.launch(HiddenDangerMActivity.class, new Intent().putExtra("MENUDATA", menu)).get();
+        ((GridView) hub.findViewById(R.id.gridView_WFM)).performItemClick(null, 1, 1);
+        HiddenDangerSolveActivity a = StandIn.launch(HiddenDangerSolveActivity.class, started(hub, HiddenDangerSolveActivity.class)).get();
+        StandIn.waitFor(() -> shows(a, "压缩机出口法兰渗漏"));
+        return a;
+    }
+
+    private HiddenDangerSolveSubActivity approve(HiddenDangerSolveActivity a, String desc) {
+        row(a, desc).findViewById(R.id.approval).performClick();
+        Intent i = started(a, HiddenDangerSolveSubActivity.class);
+        assertEquals("approval", i.getStringExtra("type"));
+        return StandIn.launch(HiddenDangerSolveSubActivity.class, i).get();
+    }
+
+    /** J24: rows with their states, the handler popup, and the department and state filters. */
+    @Test
+    public void ledgerShowsHandlersAndFilters() {
+        HiddenDangerSolveActivity a = ledger();
+        assertTrue(shows(a, "已登记") && shows(a, "待整改") && shows(a, "待验收") && shows(a, "已验收"));
+        assertEquals("100", last(backend, "hussarApi/hiddenGovernment/list").params.get("limit"));
+
+        tap(row(a, "甲醇罐区静电接地线断开").findViewById(R.id.tvdspPeople));
+        assertEquals("YH-002", last(backend, "hussarApi/bpm/getDspPeopleBySheetId").params.get("sheetId"));
+        StandIn.waitFor(() -> HseB.popupShows("李强"));
+
+        a.findViewById(R.id.state_ll).performClick();
+        HseB.pick("待整改");
+        tap(a.findViewById(R.id.check_type_ll));
+        assertEquals(2001, started(a, SelectDepAndUserTreeActivity.class).getIntExtra("selectCode", 0));
+        picked(2001, "HCCJ", "合成车间", false);
+        assertEquals("合成车间", ((TextView) a.findViewById(R.id.check_type)).getText().toString());
+        a.findViewById(R.id.query).performClick();
+        StandIn.waitFor(() -> !shows(a, "压缩机出口法兰渗漏"));
+        StubBackend.Request r = last(backend, "hussarApi/hiddenGovernment/list");
+        assertEquals("1", r.params.get("statusId"));
+        assertEquals("HCCJ", r.params.get("deptId"));
+        assertTrue(shows(a, "甲醇罐区静电接地线断开"));
+
+        // A to-do item opens the ledger narrowed to its sheet.
+        HiddenDangerSolveActivity todo = StandIn.launch(HiddenDangerSolveActivity.class, new Intent().putExtra("sheetId", "YH-003")).get();
+        StandIn.waitFor(() -> shows(todo, "气化炉平台护栏松动"));
+        assertFalse(shows(todo, "压缩机出口法兰渗漏"));
+    }
+
+    /** J25: 新增 opens the form; a picked plan, people, a gallery photo and the fields go to add. */
+    @Test
+    public void registerSendsFormWithPlanAndPhoto() throws Exception {
+        HiddenDangerSolveActivity a = ledger();
+        StandIn.waitFor(() -> shows(a, "新增"));
+        HseB.text(a, "新增").performClick();
+        ShadowActivity.IntentForResult add = shadowOf(a).getNextStartedActivityForResult();
+        HiddenDangerSolveAddActivity f = StandIn.launch(HiddenDangerSolveAddActivity.class, add.intent).get();
+        assertTrue(shows(f, "管理员"));
+
+        picked(1001, "HCCJ", "合成车间", false);
+        picked(1005, "HCG", "合成岗", false);
+        f.findViewById(R.id.llTwoType).performClick();
+        HseB.pick("设备");
+        ((EditText) f.findViewById(R.id.etDesc)).setText("循环水泵机封泄漏");
+        f.findViewById(R.id.llLevel).performClick();
+        HseB.pick("重大");
+        ((EditText) f.findViewById(R.id.etAmendment)).setText("更换机封");
+        ((TextView) f.findViewById(R.id.tvEndTime)).setText("2023-06-30");
+        picked(1004, "zhangwei", "张伟", true);
+        picked(1003, "liqiang", "李强", true);
+
+        f.findViewById(R.id.tvName).performClick();
+        ShadowActivity.IntentForResult plan = shadowOf(f).getNextStartedActivityForResult();
+        assertEquals(CheckPlanActivity.class.getName(), plan.intent.getComponent().getClassName());
+        assertEquals(5, plan.intent.getIntExtra("type", 0));
+        CheckPlanListBean.DataBean bean = new CheckPlanListBean.DataBean();
+        bean.setSheetId("JH-001");
+        bean.setInspectionPlan("五月合成车间日常检查");
+        shadowOf(f).receiveResult(plan.intent, 1001, new Intent().putExtra("bean", bean));
+        assertTrue(shows(f, "五月合成车间日常检查"));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        f.findViewById(R.id.ivBeforeImg).performClick();
+        StandIn.idle();
+        DialogFragment sheet = (DialogFragment) f.getSupportFragmentManager().findFragmentByTag(BottomDialog.class.getName());
+        HseB.firstList(sheet.getView()).performItemClick(null, 1, 1);
+        ShadowActivity.IntentForResult gallery = shadowOf(f).getNextStartedActivityForResult();
+        assertEquals(1620, gallery.requestCode);
+        File photo = File.createTempFile("photo", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        shadowOf(f).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent()
+                .putStringArrayListExtra(ImageSelector.SELECT_RESULT, new ArrayList<>(Arrays.asList(photo.getPath()))));
+        assertEquals("0", last(backend, "hussarApi/fileAction/upload").params.get("classify"));
+        StandIn.waitFor(() -> ((GridView) f.findViewById(R.id.gvBeforeImg)).getAdapter().getCount() == 1);
+
+        f.findViewById(R.id.tvSave).performClick();
+        StubBackend.Request r = last(backend, "hussarApi/hiddenGovernment/add");
+        StandIn.waitFor(f::isFinishing);
+        assertTrue(HseB.toasted("新增成功"));
+        assertEquals("HCCJ", r.params.get("inspectionDeptId"));
+        assertEquals("HCG", r.params.get("inspectionPostId"));
+        assertEquals("4", r.params.get("hiddenTypeId"));
+        assertEquals("2", r.params.get("hiddenLevelId"));
+        assertEquals("zhangwei", r.params.get("dutyPersonId"));
+        assertEquals("liqiang", r.params.get("inspectedPersonId"));
+        assertEquals("JH-001", r.params.get("inspectionId"));
+        assertEquals("F-UP-001", r.params.get("fileId"));
+
+        int lists = sent(backend, "hussarApi/hiddenGovernment/list").size();
+        shadowOf(a).receiveResult(add.intent, Activity.RESULT_CANCELED, null);
+        StandIn.waitFor(() -> sent(backend, "hussarApi/hiddenGovernment/list").size() > lists);
+    }
+
+    /** J25 rules: the form names the first empty required field and sends nothing. */
+    @Test
+    public void registerNamesFirstMissingField() {
+        HiddenDangerSolveAddActivity f = StandIn.launch(HiddenDangerSolveAddActivity.class, null).get();
+        f.findViewById(R.id.tvSave).performClick();
+        assertEquals("车间或部门必填项", StandIn.latestToast());
+        picked(1001, "HCCJ", "合成车间", false);
+        picked(1005, "HCG", "合成岗", false);
+        f.findViewById(R.id.llTwoType).performClick();
+        HseB.pick("设备");
+        f.findViewById(R.id.tvSave).performClick();
+        assertEquals("隐患描述必填项", StandIn.latestToast());
+        assertTrue(sent(backend, "hussarApi/hiddenGovernment/add").isEmpty());
+    }
+
+    /** J26: a ticked 已登记 danger is submitted and the list reloads. */
+    @Test
+    public void issueRegisteredDanger() {
+        HiddenDangerSolveActivity a = ledger();
+        int lists = sent(backend, "hussarApi/hiddenGovernment/list").size();
+        row(a, "压缩机出口法兰渗漏").findViewById(R.id.cbSelect).performClick();
+        a.findViewById(R.id.issue).performClick();
+        assertEquals("YH-001", last(backend, "hussarApi/hiddenGovernment/submitItem").params.get("sheetId"));
+        StandIn.waitFor(() -> HseB.toasted("提交成功"));
+        StandIn.waitFor(() -> sent(backend, "hussarApi/hiddenGovernment/list").size() > lists);
+    }
+
+    /** J26 rules: nothing ticked, two ticked, or an already issued danger sends nothing. */
+    @Test
+    public void issueNeedsOneRegisteredDanger() {
+        HiddenDangerSolveActivity a = ledger();
+        a.findViewById(R.id.issue).performClick();
+        assertEquals("请选择数据", StandIn.latestToast());
+        row(a, "甲醇罐区静电接地线断开").findViewById(R.id.cbSelect).performClick();
+        a.findViewById(R.id.issue).performClick();
+        assertEquals("已下发的数据不可再次下发", StandIn.latestToast());
+        row(a, "压缩机出口法兰渗漏").findViewById(R.id.cbSelect).performClick();
+        a.findViewById(R.id.issue).performClick();
+        assertEquals("不支持批量提交,请选择一条数据进行提交", StandIn.latestToast());
+        assertTrue(sent(backend, "hussarApi/hiddenGovernment/submitItem").isEmpty());
+    }
+
+    /** J27: the rectifier's approval button opens the form; time, cost and opinion are submitted. */
+    @Test
+    public void rectifyFromApprovalButton() {
+        HiddenDangerSolveActivity a = ledger();
+        assertFalse(row(a, "压缩机出口法兰渗漏").findViewById(R.id.approval).isShown());
+        HiddenDangerSolveSubActivity s = approve(a, "甲醇罐区静电接地线断开");
+        assertTrue(a.isFinishing());
+        StandIn.waitFor(() -> shows(s, "五月合成车间日常检查"));
+        assertEquals("JH-001", last(backend, "hussarApi/hiddenInspectionPlan/getInspectionById").params.get("id"));
+
+        tap(s.findViewById(R.id.tvSave));
+        assertEquals("请选择整改时间", StandIn.latestToast());
+        ((TextView) s.findViewById(R.id.tvregisterDate)).setText("2023-05-12");
+        ((EditText) s.findViewById(R.id.etmoney)).setText("1200");
+        ((EditText) s.findViewById(R.id.et_confirmOpinion)).setText("已恢复接地");
+        tap(s.findViewById(R.id.tvSave));
+        StubBackend.Request r = last(backend, "hussarApi/hiddenGovernment/submitItem");
+        assertEquals("YH-002", r.params.get("sheetId"));
+        assertEquals("1200", r.params.get("money"));
+        assertEquals("已恢复接地", r.params.get("confirmOpinion"));
+        StandIn.waitFor(s::isFinishing);
+        assertTrue(HseB.toasted("整改成功"));
+    }
+
+    /** J27 acceptance: the rectification fields are locked and the acceptance opinion is required. */
+    @Test
+    public void acceptNeedsOpinion() {
+        HiddenDangerSolveSubActivity s = approve(ledger(), "气化炉平台护栏松动");
+        assertFalse(s.findViewById(R.id.etmoney).isEnabled());
+        tap(s.findViewById(R.id.tvSave));
+        assertEquals("请输入验收意见", StandIn.latestToast());
+        ((EditText) s.findViewById(R.id.et_inspectedOpinion)).setText("验收合格");
+        tap(s.findViewById(R.id.tvSave));
+        assertEquals("验收合格", last(backend, "hussarApi/hiddenGovernment/submitItem").params.get("inspectedOpinion"));
+        StandIn.waitFor(s::isFinishing);
+    }
+
+    /** J28: 转发 asks for the rectification forwarder and sends the forward. */
+    @Test
+    public void forwardRectification() {
+        HiddenDangerSolveSubActivity s = approve(ledger(), "甲醇罐区静电接地线断开");
+        s.findViewById(R.id.tvForward).performClick();
+        Intent pick = started(s, SelectDepAndUserTreeActivity.class);
+        assertEquals(1003, pick.getIntExtra("selectCode", 0));
+        assertEquals("选择整改转发人", pick.getStringExtra("title"));
+        picked(1003, "wangfang", "王芳", true);
+        StubBackend.Request r = last(backend, "hussarApi/hiddenGovernment/forward");
+        assertEquals("wangfang", r.params.get("forwarderId"));
+        assertEquals("1", r.params.get("forwarderOrNot"));
+        StandIn.waitFor(s::isFinishing);
+        assertTrue(HseB.toasted("转发成功"));
+    }
+
+    /** J29: tapping a row opens the read-only details with before and after photos. */
+    @Test
+    public void detailsShowPhotosReadOnly() {
+        HiddenDangerSolveActivity a = ledger();
+        ListView list = a.findViewById(R.id.lvContent);
+        list.performItemClick(null, 2, 2);
+        Intent i = started(a, HiddenDangerSolveSubActivity.class);
+        assertEquals("details", i.getStringExtra("type"));
+        HiddenDangerSolveSubActivity s = StandIn.launch(HiddenDangerSolveSubActivity.class, i).get();
+        assertEquals("YH-003", last(backend, "hussarApi/fileAction/detail").params.get("id"));
+        StandIn.waitFor(() -> ((GridView) s.findViewById(R.id.gvBeforeImg)).getAdapter().getCount() == 1
+                && ((GridView) s.findViewById(R.id.gvAfterImg)).getAdapter().getCount() == 1);
+        assertTrue(shows(s, "气化炉平台护栏松动"));
+        assertFalse(s.findViewById(R.id.tvSave).isShown());
+        assertFalse(s.findViewById(R.id.tvForward).isShown());
+    }
+
+    /** J30: long-press 删除 deletes the row's sheet and reloads. */
+    @Test
+    public void deleteFromLongPress() {
+        HiddenDangerSolveActivity a = ledger();
+        int lists = sent(backend, "hussarApi/hiddenGovernment/list").size();
+        a.onContextItemSelected(HseB.rowMenu(0));
+        assertEquals("YH-001", last(backend, "hussarApi/hiddenGovernment/delete").params.get("ids"));
+        StandIn.waitFor(() -> HseB.toasted("删除成功"));
+        StandIn.waitFor(() -> sent(backend, "hussarApi/hiddenGovernment/list").size() > lists);
+    }
+}

@@ -1,0 +1,165 @@
+package com.example.hualu.hsedanger;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.widget.GridView;
+import android.widget.ListView;
+
+import com.example.hualu.R;
+import com.example.hualu.support.StandIn;
+import com.example.hualu.ui.hse.WeatherMajorMsgDetailActivity;
+import com.example.hualu.ui.hse.WeatherMsgDetailActivity;
+import com.example.hualu.ui.hse.WeatherNoticeManagerActivity;
+import com.example.hualu.ui.hse.WeatherNoticeMsgActivity;
+import com.example.hualu.ui.hse.WeatherNoticeMsgAddActivity;
+import com.example.hualu.ui.hse.WeatherNoticeRedHeaderActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import backend.StubBackend;
+
+import static com.example.hualu.hsedanger.HseB.last;
+import static com.example.hualu.hsedanger.HseB.row;
+import static com.example.hualu.hsedanger.HseB.sent;
+import static com.example.hualu.hsedanger.HseB.shows;
+import static com.example.hualu.hsedanger.HseB.started;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J35-J40: important notices and heavy-pollution weather notices from the 重要信息 tile
+ * (WeatherNoticeManagerActivity).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NoticeTest {
+    private static final String WEATHER = "hussarApi/pollutedWeatherNotice/list";
+    private StubBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = StandIn.start();
+        HseB.login();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private WeatherNoticeManagerActivity hub() {
+        return StandIn.launch(WeatherNoticeManagerActivity.class, null).get();
+    }
+
+    private WeatherNoticeRedHeaderActivity important() {
+        WeatherNoticeManagerActivity m = hub();
+        ((GridView) m.findViewById(R.id.gridView_NPM)).performItemClick(null, 0, 0);
+        WeatherNoticeRedHeaderActivity a = StandIn.launch(WeatherNoticeRedHeaderActivity.class,
+                started(m, WeatherNoticeRedHeaderActivity.class)).get();
+        StandIn.waitFor(() -> shows(a, "五一假期安全值班安排"));
+        return a;
+    }
+
+    /** J35: the list with type and state names, filtered by state. */
+    @Test
+    public void importantNoticesFilterByState() {
+        WeatherNoticeRedHeaderActivity a = important();
+        assertTrue(shows(a, "通知") && shows(a, "已下发") && shows(a, "端午节调休通知"));
+        a.findViewById(R.id.check_notice_ll).performClick();
+        HseB.pick("待下发");
+        a.findViewById(R.id.query).performClick();
+        StandIn.waitFor(() -> !shows(a, "五一假期安全值班安排"));
+        StubBackend.Request r = last(backend, "hussarApi/importantNotice/queryTableData");
+        assertEquals("0", r.params.get("notionficationStatus"));
+        assertEquals("1", r.params.get("page"));
+        assertTrue(shows(a, "端午节调休通知"));
+    }
+
+    /** J36: tapping a notice opens its details and marks it read. */
+    @Test
+    public void readImportantNotice() {
+        WeatherNoticeRedHeaderActivity a = important();
+        row(a, "五一假期安全值班安排").performClick();
+        WeatherMajorMsgDetailActivity d = StandIn.launch(WeatherMajorMsgDetailActivity.class,
+                started(a, WeatherMajorMsgDetailActivity.class)).get();
+        assertEquals("ZY-001", last(backend, "hussarApi/importantNotice/updateStatus").params.get("sheetId"));
+        assertTrue(shows(d, "HS-TZ-2023-015") && shows(d, "通知") && shows(d, "2023-05-03") && shows(d, "各车间转达到班组"));
+    }
+
+    private WeatherNoticeMsgActivity weatherList() {
+        WeatherNoticeManagerActivity m = hub();
+        ((GridView) m.findViewById(R.id.gridView_NPM)).performItemClick(null, 1, 1);
+        last(backend, "hussarApi/pollutedWeatherNotice/getSelect");
+        StandIn.waitFor(() -> shadowOf(m).peekNextStartedActivity() != null);
+        WeatherNoticeMsgActivity a = StandIn.launch(WeatherNoticeMsgActivity.class, started(m, WeatherNoticeMsgActivity.class)).get();
+        StandIn.waitFor(() -> shows(a, "公司级") && shows(a, "红色预警"));
+        return a;
+    }
+
+    /** J37: rows show the select lists' names; the warning level filters; a row opens its details. */
+    @Test
+    public void weatherNoticesFilterAndDetail() {
+        WeatherNoticeMsgActivity a = weatherList();
+        assertTrue(shows(a, "黄色预警") && shows(a, "2023-01-05"));
+        a.findViewById(R.id.check_warn_ll).performClick();
+        HseB.pick("红色预警");
+        a.findViewById(R.id.query).performClick();
+        StandIn.waitFor(() -> !shows(a, "黄色预警"));
+        assertEquals("3", last(backend, WEATHER).params.get("warnLevel"));
+
+        ((ListView) a.findViewById(R.id.lvContent)).performItemClick(null, 0, 0);
+        WeatherMsgDetailActivity d = StandIn.launch(WeatherMsgDetailActivity.class, started(a, WeatherMsgDetailActivity.class)).get();
+        assertTrue(shows(d, "HS-ZWR-2023-003") && shows(d, "红色预警") && shows(d, "生产部级")
+                && shows(d, "解除") && shows(d, "解除橙色预警响应"));
+    }
+
+    /** J38: one ticked notice is issued; an empty selection and a refused issue say so. */
+    @Test
+    public void issueWeatherNotice() {
+        WeatherNoticeMsgActivity a = weatherList();
+        a.findViewById(R.id.issue).performClick();
+        assertEquals("请选择数据", StandIn.latestToast());
+        row(a, "红色预警").findViewById(R.id.cbSelect).performClick();
+        a.findViewById(R.id.issue).performClick();
+        StandIn.waitFor(() -> HseB.toasted("提交失败"));
+
+        int lists = sent(backend, WEATHER).size();
+        row(a, "红色预警").findViewById(R.id.cbSelect).performClick();
+        row(a, "黄色预警").findViewById(R.id.cbSelect).performClick();
+        a.findViewById(R.id.issue).performClick();
+        assertEquals("TQ-001", last(backend, "hussarApi/pollutedWeatherNotice/issueInfo").params.get("ids"));
+        StandIn.waitFor(() -> HseB.toasted("提交成功"));
+        StandIn.waitFor(() -> sent(backend, WEATHER).size() > lists);
+    }
+
+    /** J39: the row's delete asks first, then deletes; long-press deletes too. */
+    @Test
+    public void deleteWeatherNotice() {
+        WeatherNoticeMsgActivity a = weatherList();
+        row(a, "红色预警").findViewById(R.id.delete).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertEquals("TQ-002", last(backend, "hussarApi/pollutedWeatherNotice/delete").params.get("ids"));
+        StandIn.waitFor(() -> HseB.toasted("删除成功"));
+        a.onContextItemSelected(HseB.rowMenu(0));
+        StandIn.waitFor(() -> sent(backend, "hussarApi/pollutedWeatherNotice/delete").size() == 2);
+        assertEquals("TQ-001", last(backend, "hussarApi/pollutedWeatherNotice/delete").params.get("ids"));
+    }
+
+    /** J40: the add action stays hidden, and the add screen it would open is the first commit's blank one. */
+    @Test
+    public void addScreenIsBlank() {
+        WeatherNoticeMsgActivity a = weatherList();
+        assertFalse(a.findViewById(R.id.title_right_text).isShown());
+        a.findViewById(R.id.title_right_text).performClick();
+        WeatherNoticeMsgAddActivity add = StandIn.launch(WeatherNoticeMsgAddActivity.class,
+                started(a, WeatherNoticeMsgAddActivity.class)).get();
+        assertFalse(add.isFinishing());
+        assertTrue(sent(backend, "hussarApi/pollutedWeatherNotice/add").isEmpty());
+    }
+}

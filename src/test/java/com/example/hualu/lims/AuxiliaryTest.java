@@ -1,0 +1,190 @@
+package com.example.hualu.lims;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.example.hualu.R;
+import com.example.hualu.network.Constant;
+import com.example.hualu.support.StandIn;
+import com.example.hualu.ui.lims.StatisticalAnalysisMActivity;
+import com.example.hualu.ui.lims.WebViewActivity;
+import com.example.hualu.ui.lims.auxiliary.AuxiliaryManagementActivity;
+import com.example.hualu.ui.lims.auxiliary.DevicesAddActivity;
+import com.example.hualu.ui.lims.auxiliary.InstrumentDevicesActivity;
+import com.example.hualu.ui.lims.auxiliary.RepairActivity;
+import com.example.hualu.ui.lims.auxiliary.StandardSolutionActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J91-J94 instruments and standard solutions and J95 the spare-parts report (辅助管理), J96 the
+ * ledgers (统计分析).
+ */
+public class AuxiliaryTest extends LimsTest {
+    private static final String INSTRUMENTS = "api/equipment/queryPage";
+
+    private static <A extends Activity> A fromAuxiliary(int position, Class<A> cls) {
+        AuxiliaryManagementActivity menu = StandIn.launch(AuxiliaryManagementActivity.class, null).get();
+        tapGrid(menu, R.id.gridView_AUXM, position);
+        return StandIn.launch(cls, started(menu, cls)).get();
+    }
+
+    private InstrumentDevicesActivity instruments() {
+        InstrumentDevicesActivity a = fromAuxiliary(0, InstrumentDevicesActivity.class);
+        StandIn.waitFor(() -> shows(a, "气相色谱仪", "卡尔费休水分仪", "梅特勒", "新增"));
+        return a;
+    }
+
+    private static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+    }
+
+    /** J91: instruments filter by state and name; a user without limsadd has no 新增. */
+    @Test
+    public void instrumentsFilterByState() {
+        InstrumentDevicesActivity a = instruments();
+        a.findViewById(R.id.task_type).performClick();
+        pick("故障");
+        type(a, R.id.edit_Name, "水分");
+        a.findViewById(R.id.query).performClick();
+        StandIn.waitFor(() -> !shows(a, "气相色谱仪"));
+        assertEquals("故障 水分", last(INSTRUMENTS).params.get("status") + " " + last(INSTRUMENTS).params.get("name"));
+
+        login("guest");
+        InstrumentDevicesActivity g = StandIn.launch(InstrumentDevicesActivity.class, null).get();
+        waitMenu(g);
+        assertEquals(View.GONE, g.findViewById(R.id.title_right_text).getVisibility());
+    }
+
+    /** J92: 新增 sends the instrument and the list reloads; a refused code keeps the form open with the reason. */
+    @Test
+    public void instrumentIsAddedOrRefused() {
+        InstrumentDevicesActivity a = instruments();
+        a.findViewById(R.id.title_right_text).performClick();
+        Intent add = started(a, DevicesAddActivity.class);
+        DevicesAddActivity f = StandIn.launch(DevicesAddActivity.class, add).get();
+        type(f, R.id.notice_num, "YQ-001");
+        type(f, R.id.notice_description, "紫外分光光度计");
+        type(f, R.id.notice_type, "岛津");
+        f.findViewById(R.id.notice_workshop_cl).performClick();
+        pick("正常");
+        f.findViewById(R.id.add_submit).performClick();
+        StandIn.waitFor(() -> "仪器编号已存在".equals(StandIn.latestToast()));
+        assertFalse(f.isFinishing());
+
+        type(f, R.id.notice_num, "YQ-003");
+        f.findViewById(R.id.add_submit).performClick();
+        StandIn.waitFor(f::isFinishing);
+        assertEquals("新增成功", StandIn.latestToast());
+        String body = last("api/equipment/create").body;
+        assertTrue(body, body.contains("\"code\":\"YQ-003\"") && body.contains("\"name\":\"紫外分光光度计\"")
+                && body.contains("\"manufacturer\":\"岛津\"") && body.contains("\"status\":\"正常\""));
+        int loads = sent(INSTRUMENTS).size();
+        shadowOf(a).receiveResult(add, shadowOf(f).getResultCode(), null);
+        waitSent(INSTRUMENTS, loads);
+    }
+
+    /** J93: 校准 and 维修 on a row open the record form in its mode and send the record. */
+    @Test
+    public void calibrationAndRepairAreRecorded() {
+        InstrumentDevicesActivity a = instruments();
+        row(a, "气相色谱仪").findViewById(R.id.aline).performClick();
+        RepairActivity c = StandIn.launch(RepairActivity.class, started(a, RepairActivity.class)).get();
+        assertTrue(shows(c, "仪器设备校准", "标准校准人", "气相色谱仪"));
+        type(c, R.id.notice_type, "合格");
+        type(c, R.id.notice_status, "王工");
+        c.findViewById(R.id.add_submit).performClick();
+        StandIn.waitFor(c::isFinishing);
+        assertEquals("校准记录已保存", StandIn.latestToast());
+        String body = last("api/equipmentCalibration/standard").body;
+        assertTrue(body, body.contains("\"equipmentId\":601") && body.contains("\"calibrationPerson\":\"王工\"")
+                && body.contains("\"calibrationResult\":\"合格\""));
+
+        row(a, "卡尔费休水分仪").findViewById(R.id.repair).performClick();
+        RepairActivity r = StandIn.launch(RepairActivity.class, started(a, RepairActivity.class)).get();
+        assertTrue(shows(r, "仪器设备维修", "维修人", "维修费用"));
+        type(r, R.id.repair_person, "赵工");
+        type(r, R.id.notice_type, "电极老化");
+        type(r, R.id.notice_status, "更换电极");
+        type(r, R.id.seal_leakage, "350");
+        r.findViewById(R.id.add_submit).performClick();
+        StandIn.waitFor(r::isFinishing);
+        body = last("api/equipmentMaintenance/repair").body;
+        assertTrue(body, body.contains("\"equipmentId\":602") && body.contains("\"maintenancePerson\":\"赵工\"")
+                && body.contains("\"malfunctionCause\":\"电极老化\"") && body.contains("\"maintenanceProcess\":\"更换电极\"")
+                && body.contains("\"repairMoney\":\"350\""));
+    }
+
+    /** J94: solutions are listed and filtered, added through the dialog, and the ticked ones deleted. */
+    @Test
+    public void solutionsAreAddedAndDeleted() {
+        StandardSolutionActivity a = fromAuxiliary(1, StandardSolutionActivity.class);
+        StandIn.waitFor(() -> shows(a, "盐酸标准溶液", "氢氧化钠标准溶液", "0.5", "新增"));
+        type(a, R.id.editName, "盐酸");
+        tap(a, R.id.query);
+        StandIn.waitFor(() -> "盐酸".equals(last("api/solution/queryPage").params.get("name")));
+
+        a.findViewById(R.id.title_right_text).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.edName)).setText("硫酸标准溶液");
+        ((EditText) dialog.findViewById(R.id.edit_rConcentration)).setText("0.05");
+        ((EditText) dialog.findViewById(R.id.edit_validity)).setText("90");
+        int loads = sent("api/solution/queryPage").size();
+        dialog.findViewById(R.id.tvSure).performClick();
+        waitSent("api/solution/queryPage", loads);
+        String body = last("api/solution/create").body;
+        assertTrue(body, body.contains("\"name\":\"硫酸标准溶液\"") && body.contains("\"rConcentration\":\"0.05\"")
+                && body.contains("\"validity\":90") && body.contains("\"deleteFlag2\":0"));
+        assertFalse(dialog.isShowing());
+
+        tap(a, R.id.tv_delete);
+        assertEquals("请选择要删除的数据", StandIn.latestToast());
+        StandIn.waitFor(() -> shows(a, "盐酸标准溶液"));
+        row(a, "盐酸标准溶液").findViewById(R.id.check).performClick();
+        row(a, "氢氧化钠标准溶液").findViewById(R.id.check).performClick();
+        tap(a, R.id.tv_delete);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        StandIn.waitFor(() -> "删除成功".equals(StandIn.latestToast()));
+        assertEquals("701,702", last("api/solution/deleteByIds").params.get("id"));
+    }
+
+    /** J95: 备品配件 opens the spare-parts report in WebViewActivity, loaded from this machine. */
+    @Test
+    public void sparePartsReportOpens() {
+        WebViewActivity w = fromAuxiliary(2, WebViewActivity.class);
+        assertEquals(Constant.BASE_URL + "demo/reportJsp/showInput.jsp?sht=lims/bppj.sht", w.getIntent().getStringExtra("url"));
+        assertTrue(shows(w, "备品配件"));
+        String loaded = shadowOf((WebView) w.findViewById(R.id.wv_webview)).getLastLoadedUrl();
+        assertTrue(loaded, loaded.endsWith("demo/reportJsp/showInput.jsp?sht=lims/bppj.sht") && !loaded.contains("203.0.113."));
+    }
+
+    /** J96: the granted ledgers open their reports; a user without them is told so. */
+    @Test
+    public void ledgersOpenOrRightIsMissing() {
+        StatisticalAnalysisMActivity s = StandIn.launch(StatisticalAnalysisMActivity.class, null).get();
+        StandIn.waitFor(() -> shows(s, "原料台账", "产品台账"));
+        String[] rpx = {"lims/yltz.rpx", "lims/cptz.rpx"};
+        for (int i = 0; i < 2; i++) {
+            tapGrid(s, R.id.gridView_SAM, i);
+            Intent web = started(s, WebViewActivity.class);
+            assertEquals(Constant.BASE_URL + "demo/reportJsp/showReport.jsp?rpx=" + rpx[i], web.getStringExtra("url"));
+        }
+
+        login("guest");
+        StatisticalAnalysisMActivity g = StandIn.launch(StatisticalAnalysisMActivity.class, null).get();
+        StandIn.waitFor(() -> shows(g, "您暂未有产品台账、原料台账查看权限，若想查看请联系管理员"));
+    }
+}

@@ -1,0 +1,142 @@
+package com.example.hualu.lims;
+
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.EditText;
+
+import com.example.hualu.R;
+import com.example.hualu.domain.lims.mywork.AcceptItemBean;
+import com.example.hualu.domain.lims.mywork.AnalyzedItemBean;
+import com.example.hualu.network.Constant;
+import com.example.hualu.support.StandIn;
+import com.example.hualu.ui.lims.WebViewActivity;
+import com.example.hualu.ui.lims.mywork.AcceptActivity;
+import com.example.hualu.ui.lims.mywork.AcceptSampleWebViewActivity;
+import com.example.hualu.ui.lims.mywork.AnalyzedActivity;
+import com.example.hualu.ui.lims.mywork.AnalyzedDetailsActivity;
+import com.example.hualu.ui.lims.mywork.MyWorkActivity;
+import com.example.hualu.utils.TimeUtil;
+
+import org.junit.Test;
+
+import backend.StubBackend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J84 samples awaiting analysis and J85 accepted samples, reached from 我的工作台; the report
+ * screen AcceptSampleWebViewActivity started as its extras say.
+ */
+public class MyWorkTest extends LimsTest {
+    private static final String GRID = "api/queryTable/queryGridData";
+
+    private <A extends android.app.Activity> A fromMyWork(int position, Class<A> cls) {
+        MyWorkActivity menu = StandIn.launch(MyWorkActivity.class, null).get();
+        tapGrid(menu, R.id.my_work_gridview, position);
+        return StandIn.launch(cls, started(menu, cls)).get();
+    }
+
+    /** J84: today's samples are listed; the ticked ones go to checking with an opinion, then the list reloads. */
+    @Test
+    public void tickedSamplesAreSubmittedForChecking() {
+        AnalyzedActivity a = fromMyWork(0, AnalyzedActivity.class);
+        StandIn.waitFor(() -> shows(a, "循环水", "锅炉给水", "不合格"));
+        StubBackend.Request q = last(GRID);
+        assertEquals("daifenxi", q.params.get("tableCode"));
+        assertTrue(q.query, q.params.get("queryJson").contains(TimeUtil.getTimesDay(System.currentTimeMillis())));
+
+        row(a, "循环水").findViewById(R.id.checkbox).performClick();
+        row(a, "锅炉给水").findViewById(R.id.checkbox).performClick();
+        a.findViewById(R.id.title_right_text).performClick();
+        Intent check = started(a, AnalyzedDetailsActivity.class);
+        AnalyzedDetailsActivity d = StandIn.launch(AnalyzedDetailsActivity.class, check).get();
+        ((EditText) d.findViewById(R.id.sample_details_editText)).setText("数据复核无误");
+        d.findViewById(R.id.sample_details_agree).performClick();
+        StandIn.waitFor(d::isFinishing);
+        StubBackend.Request r = last("api/Inspection/updateInspectionDataStatus");
+        assertEquals("101,102|A|数据复核无误|t_sample",
+                r.params.get("ids") + "|" + r.params.get("status") + "|" + r.params.get("desc") + "|" + r.params.get("tablename"));
+        assertEquals("提交成功:2", StandIn.latestToast());
+
+        int loads = sent(GRID).size();
+        shadowOf(a).receiveResult(check, shadowOf(d).getResultCode(), null);
+        waitSent(GRID, loads);
+        assertEquals("50", last(GRID).params.get("pageSize"));
+    }
+
+    /** J84 rules: nothing ticked, or no opinion, stops with a toast; a tapped row alone can be refused. */
+    @Test
+    public void submitNeedsATickAndAnOpinion() {
+        AnalyzedActivity a = fromMyWork(0, AnalyzedActivity.class);
+        StandIn.waitFor(() -> shows(a, "锅炉给水"));
+        a.findViewById(R.id.title_right_text).performClick();
+        assertEquals("请勾选数据", StandIn.latestToast());
+        assertNull(shadowOf(a).getNextStartedActivity());
+
+        row(a, "锅炉给水").findViewById(R.id.item_id).performClick();
+        Intent one = started(a, AnalyzedDetailsActivity.class);
+        assertEquals("102", ((AnalyzedItemBean) one.getSerializableExtra("data")).getId());
+        AnalyzedDetailsActivity d = StandIn.launch(AnalyzedDetailsActivity.class, one).get();
+        d.findViewById(R.id.sample_details_refuse).performClick();
+        assertEquals("请输入意见", StandIn.latestToast());
+        assertTrue(sent("api/Inspection/updateInspectionDataStatus").isEmpty());
+        ((EditText) d.findViewById(R.id.sample_details_editText)).setText("重新取样");
+        d.findViewById(R.id.sample_details_refuse).performClick();
+        StandIn.waitFor(d::isFinishing);
+        StubBackend.Request r = last("api/Inspection/updateInspectionDataStatus");
+        assertEquals("102 R", r.params.get("ids") + " " + r.params.get("status"));
+    }
+
+    /** J85: accepted samples are filtered by name; 质量证明书 and the report open the report pages. */
+    @Test
+    public void acceptedSamplesOpenCertificateAndReport() {
+        AcceptActivity a = fromMyWork(1, AcceptActivity.class);
+        StandIn.waitFor(() -> shows(a, "液氨", "尿素", "内控不合格"));
+        ((EditText) a.findViewById(R.id.checking_sample_name)).setText("尿素");
+        int loads = sent(GRID).size();
+        a.findViewById(R.id.query).performClick();
+        waitSent(GRID, loads);
+        assertEquals("yirenke", last(GRID).params.get("tableCode"));
+        assertTrue(last(GRID).params.get("queryJson").contains("\"key\":\"name\",\"type\":\"VARCHAR\",\"value\":\"尿素\""));
+
+        row(a, "液氨").findViewById(R.id.quality).performClick();
+        Intent web = started(a, WebViewActivity.class);
+        String url = web.getStringExtra("url");
+        assertEquals("液氨质量证明书", web.getStringExtra("title"));
+        assertTrue(url, url.startsWith(Constant.BASE_URL + "demo/reportJsp/showReport.jsp?rpx=lims/zlzms/ya.rpx&scroll=yes&sampleId=201")
+                && url.endsWith("usercode=admin"));
+        WebViewActivity w = StandIn.launch(WebViewActivity.class, web).get();
+        String loaded = shadowOf((WebView) w.findViewById(R.id.wv_webview)).getLastLoadedUrl();
+        assertTrue(loaded, loaded.contains("sampleId=201") && !loaded.contains("203.0.113."));
+
+        row(a, "尿素").findViewById(R.id.report).performClick();
+        web = started(a, WebViewActivity.class);
+        assertEquals("尿素报告单", web.getStringExtra("title"));
+        assertTrue(web.getStringExtra("url").contains("rpx=lims/tybgd.rpx&scroll=yes&sampleId=202"));
+    }
+
+    /** AcceptSampleWebViewActivity (nothing starts it): type 0 the certificate, 1 the report, none blank. */
+    @Test
+    public void reportScreenLoadsByType() {
+        AcceptItemBean item = new AcceptItemBean();
+        item.setId("201");
+        item.setSampleName("液氨");
+        item.setCreateTime("2024-05-05");
+        String[] expect = {"质量证明书", "rpx=/lims/zlzms/", "报告单", "rpx=lims/tybgd.rpx"};
+        for (int type = 0; type < 2; type++) {
+            AcceptSampleWebViewActivity s = StandIn.launch(AcceptSampleWebViewActivity.class,
+                    new Intent().putExtra("data", item).putExtra("type", type)).get();
+            String loaded = shadowOf((WebView) s.findViewById(R.id.webview)).getLastLoadedUrl();
+            assertTrue(shows(s, expect[2 * type]));
+            assertTrue(loaded, loaded.contains(expect[2 * type + 1]) && loaded.contains("sampleId=201&temName=")
+                    && !loaded.contains("203.0.113."));
+        }
+        AcceptSampleWebViewActivity none = StandIn.launch(AcceptSampleWebViewActivity.class, new Intent()).get();
+        assertNull(shadowOf((WebView) none.findViewById(R.id.webview)).getLastLoadedUrl());
+        assertFalse(none.isFinishing());
+    }
+}

@@ -1,0 +1,137 @@
+package com.example.hualu.lims;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.example.hualu.R;
+import com.example.hualu.support.StandIn;
+import com.example.hualu.ui.lims.TaskIrregularActivity;
+import com.example.hualu.ui.lims.TaskIrregularAddActivity;
+import com.example.hualu.ui.lims.TaskIrregularDetailActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import backend.StubBackend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J88 browsing, viewing and deleting and J89 creating process tasks (任务管理 → 非常规工艺任务).
+ */
+public class TaskIrregularTest extends LimsTest {
+    private static final String LIST = "api/taskProcess/queryPage";
+    private static final String ADD = "api/taskProcess/addProcessTask";
+
+    private TaskIrregularActivity list() {
+        TaskIrregularActivity a = fromTaskManager(1, TaskIrregularActivity.class);
+        StandIn.waitFor(() -> shows(a, "脱硫液", "循环冷却水", "已提交", "已审核"));
+        return a;
+    }
+
+    /** J88: tasks filter by state and name, and a task opens with its components, flow and sampling point. */
+    @Test
+    public void tasksFilterAndOpenDetails() {
+        TaskIrregularActivity a = list();
+        a.findViewById(R.id.check_task_ll).performClick();
+        ListView states = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.lv_popup);
+        assertEquals(3, states.getAdapter().getCount());
+        pick("已审核");
+        ((EditText) a.findViewById(R.id.edit_Name)).setText("冷却");
+        a.findViewById(R.id.query).performClick();
+        StandIn.waitFor(() -> !shows(a, "脱硫液"));
+        assertEquals("1 冷却", last(LIST).params.get("status") + " " + last(LIST).params.get("name"));
+
+        a.findViewById(R.id.clear).performClick();
+        StandIn.waitFor(() -> shows(a, "脱硫液"));
+        row(a, "脱硫液").performClick();
+        TaskIrregularDetailActivity d = StandIn.launch(TaskIrregularDetailActivity.class,
+                started(a, TaskIrregularDetailActivity.class)).get();
+        StandIn.waitFor(() -> shows(d, "脱硫液", "合成氨装置", "质量处", "管理员", "工艺样品审核", "氢气", "GB/T 3723", "硫化氢", "脱硫塔出口"));
+        assertEquals("301", last("api/taskProcess/queryById").params.get("id"));
+        assertEquals("11,15,", last("api/taskProcess/getComponent").params.get("ids"));
+    }
+
+    /** J88: 删除 is confirmed, sent and the list reloads; a delete the server refuses says 删除失败. */
+    @Test
+    public void deleteIsConfirmedAndRefusalShown() {
+        TaskIrregularActivity a = list();
+        int loads = sent(LIST).size();
+        row(a, "脱硫液").findViewById(R.id.status).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitSent(LIST, loads);
+        assertEquals("301", last("api/taskProcess/deleteByIds").params.get("id"));
+
+        row(a, "循环冷却水").findViewById(R.id.status).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        StandIn.waitFor(() -> "删除失败".equals(StandIn.latestToast()));
+        assertEquals("302", last("api/taskProcess/deleteByIds").params.get("id"));
+    }
+
+    /** J89: 新增 with organisation, device, sampling point and a component row is sent; the list reloads. */
+    @Test
+    public void newProcessTaskIsSentAndListReloads() {
+        TaskIrregularActivity a = list();
+        StandIn.waitFor(() -> shows(a, "新增"));
+        a.findViewById(R.id.title_right_text).performClick();
+        Intent add = started(a, TaskIrregularAddActivity.class);
+        TaskIrregularAddActivity f = StandIn.launch(TaskIrregularAddActivity.class, add).get();
+        StandIn.waitFor(() -> shows(f, "临时加样审核", "管理员"));
+        ((EditText) f.findViewById(R.id.specimen_name)).setText("新工艺样");
+        pickOrganisation(f);
+        pickLocation(f, "合成氨装置");
+        f.findViewById(R.id.check_task_sample_point).performClick();
+        StandIn.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        pick("脱硫塔出口");
+        f.findViewById(R.id.worker_info_desc).performClick();
+        assertTrue(shows(f, "脱硫塔出口"));
+        ((EditText) ((ListView) f.findViewById(R.id.lvContent)).getChildAt(0).findViewById(R.id.task_group_name)).setText("硫化氢");
+        ((EditText) f.findViewById(R.id.task_description)).setText("出口硫化氢超标");
+        f.findViewById(R.id.button).performClick();
+        StandIn.waitFor(f::isFinishing);
+
+        String body = last(ADD).body;
+        for (String field : new String[]{"\"sampleName\":\"新工艺样\"", "\"orgUnitId\":\"22\"", "\"inspectionId\":31",
+                "\"locationCode\":\"HCA-01\"", "\"locationId\":61", "\"samplingPoint\":61", "\"name\":\"硫化氢\"",
+                "\"description\":\"出口硫化氢超标\"", "\"loginBy\":\"管理员\""}) {
+            assertTrue(body, body.contains(field));
+        }
+        int loads = sent(LIST).size();
+        shadowOf(a).receiveResult(add, shadowOf(f).getResultCode(), shadowOf(f).getResultIntent());
+        waitSent(LIST, loads);
+    }
+
+    /** J89 rules: no sampling point before a device; required fields are named; a refused task stays open. */
+    @Test
+    public void requiredFieldsAndRefusal() {
+        TaskIrregularAddActivity f = StandIn.launch(TaskIrregularAddActivity.class, new Intent().putExtra("action", 1)).get();
+        StandIn.waitFor(() -> shows(f, "临时加样审核"));
+        f.findViewById(R.id.check_task_sample_point).performClick();
+        assertEquals("请先选择装置", StandIn.latestToast());
+        f.findViewById(R.id.button).performClick();
+        assertEquals("样品名称为必填项", StandIn.latestToast());
+        ((EditText) f.findViewById(R.id.specimen_name)).setText("脱硫液");
+        f.findViewById(R.id.button).performClick();
+        assertEquals("组织机构为必填项", StandIn.latestToast());
+        pickOrganisation(f);
+        f.findViewById(R.id.button).performClick();
+        assertEquals("装置为必填项", StandIn.latestToast());
+        pickLocation(f, "尿素装置");
+        f.findViewById(R.id.button).performClick();
+        assertEquals("描述信息为必填项", StandIn.latestToast());
+        assertTrue(sent(ADD).isEmpty());
+
+        ((EditText) f.findViewById(R.id.task_description)).setText("复测");
+        f.findViewById(R.id.button).performClick();
+        StandIn.waitFor(() -> "样品名称重复".equals(StandIn.latestToast()));
+        StubBackend.Request r = last(ADD);
+        assertTrue(r.body, r.body.contains("\"locationCode\":\"NS-01\"") && r.body.contains("\"locationId\":62"));
+        assertFalse(f.isFinishing());
+    }
+}

@@ -1,0 +1,162 @@
+package com.example.hualu.lims;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.example.hualu.R;
+import com.example.hualu.support.StandIn;
+import com.example.hualu.ui.lims.SampleAddActivity;
+import com.example.hualu.ui.lims.SampleTemplateChooseActivity;
+import com.example.hualu.ui.lims.TaskManagerActivity;
+import com.example.hualu.ui.lims.TaskSpecimenActivity;
+import com.example.hualu.ui.lims.TaskSpecimenAddActivity;
+import com.example.hualu.ui.lims.TaskSpecimenDetailActivity;
+import com.example.hualu.viewmodel.TaskCommonViewModel;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J86 browsing and J87 creating multi-sample tasks (任务管理 → 多样品任务).
+ */
+public class TaskSpecimenTest extends LimsTest {
+    private static final String LIST = "api/TaskZk/queryPage";
+
+    private TaskSpecimenActivity list() {
+        TaskSpecimenActivity a = fromTaskManager(0, TaskSpecimenActivity.class);
+        StandIn.waitFor(() -> shows(a, "合成氨装置加样", "尿素装置加样", "已审核", "化验室"));
+        return a;
+    }
+
+    /** J86: tasks show state and organisation, filter by organisation and open a task with its samples. */
+    @Test
+    public void tasksFilterAndOpenWithSamples() {
+        TaskSpecimenActivity a = list();
+        assertEquals("1", last(LIST).params.get("istask"));
+        StandIn.waitFor(() -> new ViewModelProvider(a).get(TaskCommonViewModel.class).getAcceptOrgData().getValue() != null);
+        tap(a, R.id.line_desc);
+        pick("化验室");
+        tap(a, R.id.query);
+        StandIn.waitFor(() -> !shows(a, "合成氨装置加样"));
+        assertEquals("22", last(LIST).params.get("orgUnitId"));
+
+        row(a, "尿素装置加样").performClick();
+        Intent open = started(a, TaskSpecimenDetailActivity.class);
+        assertEquals("502 化验室", open.getStringExtra("ID") + " " + open.getStringExtra("ORG"));
+        TaskSpecimenDetailActivity d = StandIn.launch(TaskSpecimenDetailActivity.class, open).get();
+        StandIn.waitFor(() -> shows(d, "合成氨装置临时加样分析", "合成氨装置", "临时加样审核", "化验室", "合成气", "氢气  氮气  ", "液氨"));
+        assertEquals("502", last("api/taskSample/queryByZkId").params.get("id"));
+    }
+
+    /** J86: without limsadd there is no 新增; with no state list (server down) 任务管理 opens nothing. */
+    @Test
+    public void addNeedsRightAndTaskManagerNeedsStates() {
+        login("guest");
+        TaskSpecimenActivity a = StandIn.launch(TaskSpecimenActivity.class, new Intent().putExtra("mListData", new ArrayList<>())).get();
+        waitMenu(a);
+        assertEquals(View.GONE, a.findViewById(R.id.title_right_text).getVisibility());
+
+        backend.stop();
+        TaskManagerActivity m = StandIn.launch(TaskManagerActivity.class, null).get();
+        StandIn.waitFor(() -> new ViewModelProvider(m).get(TaskCommonViewModel.class).getErrorLiveData().getValue() != null);
+        tapGrid(m, R.id.gridView_NPM, 0);
+        assertEquals("数据状态异常", StandIn.latestToast());
+        assertNull(shadowOf(m).getNextStartedActivity());
+    }
+
+    /** J87: 新增 with organisation, location and a sample from a template saves the task, then its samples. */
+    @Test
+    public void newTaskIsSavedWithItsSamples() {
+        TaskSpecimenActivity a = list();
+        StandIn.waitFor(() -> shows(a, "新增"));
+        a.findViewById(R.id.title_right_text).performClick();
+        Intent add = started(a, TaskSpecimenAddActivity.class);
+        assertEquals(1, add.getIntExtra("action", 0));
+        TaskSpecimenAddActivity f = StandIn.launch(TaskSpecimenAddActivity.class, add).get();
+        StandIn.waitFor(() -> shows(f, "临时加样审核"));
+        ((EditText) f.findViewById(R.id.specimen_name)).setText("新加样任务");
+        pickOrganisation(f);
+        pickLocation(f, "尿素装置");
+
+        f.findViewById(R.id.btAddSample).performClick();
+        Intent sample = started(f, SampleAddActivity.class);
+        SampleAddActivity s = StandIn.launch(SampleAddActivity.class, sample).get();
+        chooseTemplate(s);
+        row(s, "氢气").findViewById(R.id.check).performClick();
+        ((EditText) s.findViewById(R.id.edit_loginNum)).setText("2");
+        ((EditText) s.findViewById(R.id.edit_sampleName)).setText("合成气");
+        tap(s, R.id.btAdd);
+        assertTrue(s.isFinishing());
+        shadowOf(f).receiveResult(sample, shadowOf(s).getResultCode(), shadowOf(s).getResultIntent());
+        assertTrue(shows(f, "合成气模板", "合成气", "氢气  "));
+
+        tap(f, R.id.bt_submit);
+        StandIn.waitFor(f::isFinishing);
+        assertEquals("保存成功", StandIn.latestToast());
+        String task = last("api/TaskZk/addZkTask").body;
+        assertTrue(task, task.contains("\"sampleName\":\"新加样任务\"") && task.contains("\"inspectionId\":31")
+                && task.contains("\"locationCode\":\"NS-01\"") && task.contains("\"groupId\":22"));
+        String samples = last("api/TaskZk/InsertOrUpdateBatch").body;
+        assertTrue(samples, samples.contains("\"idText\":\"合成气模板\"") && samples.contains("\"templateId\":41")
+                && samples.contains("\"sampleNum\":2") && samples.contains("\"taskZkId\":503") && samples.contains("氢气"));
+
+        int loads = sent(LIST).size();
+        shadowOf(a).receiveResult(add, shadowOf(f).getResultCode(), shadowOf(f).getResultIntent());
+        waitSent(LIST, loads);
+    }
+
+    /** J87 rules: the task's required fields, then the sample's, are named one by one. */
+    @Test
+    public void requiredFieldsAreNamed() {
+        TaskSpecimenAddActivity f = StandIn.launch(TaskSpecimenAddActivity.class, new Intent().putExtra("action", 1)).get();
+        StandIn.waitFor(() -> shows(f, "临时加样审核"));
+        tap(f, R.id.bt_submit);
+        assertEquals("样品名称为必填项", StandIn.latestToast());
+        ((EditText) f.findViewById(R.id.specimen_name)).setText("新加样任务");
+        tap(f, R.id.bt_submit);
+        assertEquals("组织机构为必填项", StandIn.latestToast());
+        pickOrganisation(f);
+        tap(f, R.id.bt_submit);
+        assertEquals("位置为必填项", StandIn.latestToast());
+        pickLocation(f, "合成氨装置");
+        tap(f, R.id.bt_submit);
+        assertEquals("请填写至少一项样品", StandIn.latestToast());
+        assertTrue(sent("api/TaskZk/addZkTask").isEmpty());
+
+        SampleAddActivity s = StandIn.launch(SampleAddActivity.class, null).get();
+        String[] expected = {"请填写登样次数", "请填写样品名称", "请选择样品模板", "请选择检验组分"};
+        for (String toast : expected) {
+            tap(s, R.id.btAdd);
+            assertEquals(toast, StandIn.latestToast());
+            if (toast.equals("请填写登样次数")) {
+                ((EditText) s.findViewById(R.id.edit_loginNum)).setText("1");
+            } else if (toast.equals("请填写样品名称")) {
+                ((EditText) s.findViewById(R.id.edit_sampleName)).setText("液氨");
+            } else if (toast.equals("请选择样品模板")) {
+                chooseTemplate(s);
+            }
+        }
+        assertFalse(s.isFinishing());
+    }
+
+    /** 样品模板 opens SampleTemplateChooseActivity; 合成气模板 is chosen and its components load. */
+    private static void chooseTemplate(SampleAddActivity s) {
+        s.findViewById(R.id.line_template).performClick();
+        Intent it = started(s, SampleTemplateChooseActivity.class);
+        SampleTemplateChooseActivity c = StandIn.launch(SampleTemplateChooseActivity.class, it).get();
+        StandIn.waitFor(() -> shows(c, "合成气模板", "液氨模板"));
+        row(c, "合成气模板").findViewById(R.id.line_present).performClick();
+        shadowOf(s).receiveResult(it, shadowOf(c).getResultCode(), shadowOf(c).getResultIntent());
+        StandIn.waitFor(() -> shows(s, "氢气", "氮气", "甲烷"));
+    }
+}
