@@ -9,6 +9,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import com.example.hualu.base.AppManager;
 import com.example.hualu.manager.NoticeManager;
 import com.example.hualu.utils.CheckDoubleClick;
 
@@ -18,6 +19,8 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.concurrent.ExecutorService;
 import java.util.function.BooleanSupplier;
+
+import org.greenrobot.eventbus.EventBus;
 
 import backend.StubBackend;
 import butterknife.internal.DebouncingOnClickListener;
@@ -53,17 +56,20 @@ public final class StandIn {
     /**
      * Clears what outlives a test in static state: the notice tip schedule that App.onCreate starts
      * (Robolectric makes a new App for each test, but the NoticeManager singleton keeps running, so
-     * earlier tests' schedules would pop dialogs and toasts into later ones), and the tap debounces
-     * (ButterKnife re-arms with a main-looper message a test's end may drop; CheckDoubleClick keeps
-     * the last tap's time).
+     * earlier tests' schedules would pop dialogs and toasts into later ones), the EventBus and
+     * activity stack that still hold earlier tests' screens (they are never destroyed), and the tap
+     * debounces (ButterKnife re-arms with a main-looper message a test's end may drop;
+     * CheckDoubleClick keeps the last tap's time).
      */
     private static void quietNotices() {
         try {
             Field exec = NoticeManager.class.getDeclaredField("exec");
             exec.setAccessible(true);
             ((ExecutorService) exec.get(NoticeManager.getInstance(null))).shutdownNow();
-            Object[][] debounces = {{DebouncingOnClickListener.class, "enabled", true}, {CheckDoubleClick.class, "lastClickTime", 0L}};
-            for (Object[] d : debounces) {
+            AppManager.getAppManager().release();
+            Object[][] statics = {{DebouncingOnClickListener.class, "enabled", true}, {CheckDoubleClick.class, "lastClickTime", 0L},
+                    {EventBus.class, "defaultInstance", null}};
+            for (Object[] d : statics) {
                 Field f = ((Class<?>) d[0]).getDeclaredField((String) d[1]);
                 f.setAccessible(true);
                 f.set(null, d[2]);
