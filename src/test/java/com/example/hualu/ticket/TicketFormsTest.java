@@ -1,0 +1,161 @@
+package com.example.hualu.ticket;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.example.hualu.R;
+import com.example.hualu.support.StandIn;
+import com.example.hualu.ui.jobticket.TaskConfinedSpaceAddActivity;
+import com.example.hualu.ui.jobticket.TaskDCSAddActivity;
+import com.example.hualu.ui.jobticket.TaskHoistAddActivity;
+import com.example.hualu.ui.jobticket.TaskInterlockingOperationAddActivity;
+import com.example.hualu.ui.jobticket.TaskTemporaryElectricityAddActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.StubBackend;
+
+import static com.example.hualu.ticket.Tickets.bound;
+import static com.example.hualu.ticket.Tickets.last;
+import static com.example.hualu.ticket.Tickets.picked;
+import static com.example.hualu.ticket.Tickets.shows;
+import static com.example.hualu.ticket.Tickets.tap;
+import static com.example.hualu.ticket.Tickets.tapInDialog;
+import static com.example.hualu.ticket.Tickets.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * J51-J55: the temporary-electricity, hoisting, confined-space, interlock and DCS forms, started
+ * as the type list (no extras) or the list row's 修改 (updateOrAdd, dataStatus, sheetId) starts them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TicketFormsTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = StandIn.start();
+        Tickets.login();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private String added(android.app.Activity f) {
+        tap(f, R.id.task_hot_work_add);
+        StandIn.waitFor(() -> "新增数据成功".equals(StandIn.latestToast()));
+        assertTrue(f.isFinishing());
+        return last(backend, "hussarApi/taskHotWork/add").body;
+    }
+
+    private static void assertHas(String body, String... parts) {
+        for (String part : parts) {
+            assertTrue(part + " in " + body, body.contains(part));
+        }
+    }
+
+    /** J51: a new temporary-electricity ticket needs the post first and goes out with the applicant. */
+    @Test
+    public void temporaryElectricityIsAddedWithApplicant() {
+        TaskTemporaryElectricityAddActivity f = StandIn.launch(TaskTemporaryElectricityAddActivity.class, new Intent()).get();
+        tap(f, R.id.task_hot_work_add);
+        assertEquals("请选择岗位", StandIn.latestToast());
+        picked(1001, "HC-01:合成岗");
+        type(f, "mboundView13", "合成变电所旁", "mboundView14", "3#柜", "mboundView15", "380V", "mboundView16", "电焊机");
+        tap(f, R.id.task_hot_work_add);
+        assertEquals("请输入用电功率", StandIn.latestToast());
+        type(f, "mboundView17", "15kW");
+        assertHas(added(f), "\"ticketType\":\"2\"", "\"applyPost\":\"合成岗\"", "\"status\":\"0\"", "\"proposer\":\"管理员\"",
+                "\"proposerDept\":\"安全环保部\"");
+    }
+
+    /** J51: an issued ticket is submitted only once the shift leader is chosen. */
+    @Test
+    public void temporaryElectricitySubmitNeedsShiftLeader() {
+        TaskTemporaryElectricityAddActivity f = StandIn.launch(TaskTemporaryElectricityAddActivity.class, new Intent()
+                .putExtra("updateOrAdd", "UPDATE").putExtra("dataStatus", "1").putExtra("sheetId", "TE-002")).get();
+        StandIn.waitFor(() -> shows(f, "LSYD-2024-002"));
+        tap(f, R.id.task_hot_work_submit);
+        tapInDialog(R.id.tvSure);
+        assertEquals("请选择班长", StandIn.latestToast());
+        picked(1002, "zhangwei:张伟");
+        tapInDialog(R.id.tvSure);
+        StandIn.waitFor(() -> "更新成功".equals(StandIn.latestToast()) && f.isFinishing());
+        assertHas(last(backend, "hussarApi/taskHotWork/submitFinally").body, "\"sheetId\":\"TE-002\"", "\"shiftSupervisor\":\"zhangwei\"");
+    }
+
+    /** J52: the lifted weight sets the hoisting level (below 40: 3, 40-100: 2, above: 1); the ticket is added. */
+    @Test
+    public void hoistLevelFollowsWeightAndTicketIsAdded() {
+        TaskHoistAddActivity f = StandIn.launch(TaskHoistAddActivity.class, new Intent()).get();
+        TextView level = f.findViewById(R.id.tv_hotWorkLevel);
+        String[][] weights = {{"39", "3"}, {"40", "2"}, {"100", "2"}, {"101", "1"}};
+        for (String[] w : weights) {
+            bound(f, "edExecutorTypeOne").setText(w[0]);
+            assertEquals(w[0], w[1], level.getText().toString());
+        }
+        picked(1001, "HC-01:合成岗");
+        type(f, "mboundView7", "换热器检修区", "tvHotWorkMode", "吊装换热器管束", "mboundView9", "DZ-0101",
+                "mboundView10", "ZH-0202", "mboundView11", "50t汽车吊", "tvHazardIdentification", "高处坠物");
+        tap(f, R.id.task_hot_work_add);
+        assertEquals("请选择开始时间", StandIn.latestToast());
+        type(f, "tvWorkStartTime", "2024-05-07 08:00", "tvWorkEndTime", "2024-05-07 12:00");
+        assertHas(added(f), "\"ticketType\":\"3\"", "\"hotWorkLevel\":\"1\"", "\"executorTypeOne\":\"101\"");
+    }
+
+    /** J53: the confined-space form names its first missing field and wants every safety measure answered. */
+    @Test
+    public void confinedSpaceWantsEverySafetyMeasure() {
+        TaskConfinedSpaceAddActivity f = StandIn.launch(TaskConfinedSpaceAddActivity.class, new Intent()).get();
+        StandIn.waitFor(() -> f.findViewById(R.id.task_hot_work_add).isShown());
+        tap(f, R.id.task_hot_work_add);
+        assertEquals("请选择岗位", StandIn.latestToast());
+        picked(1001, "HC-01:合成岗");
+        type(f, "edLocationAndContent", "甲醇储罐内部检修");
+        tap(f, R.id.task_hot_work_add);
+        assertEquals("请选择级别", StandIn.latestToast());
+        tap(f, R.id.radio0);
+        type(f, "mboundView9", "甲醇", "mboundView17", "安全员");
+        // The generated layout gives the work-mode boxes no label; the form sends the ticked labels.
+        ((TextView) f.findViewById(R.id.check_mode0)).setText("人工进入");
+        tap(f, R.id.check_mode0);
+        bound(f, "tvExecutorOne").setText("王五");
+        picked(1002, "zhangwei:张伟");
+        picked(1003, "liqiang:李强");
+        tap(f, R.id.task_hot_work_add);
+        assertEquals("请勾选全部的安全措施", StandIn.latestToast());
+    }
+
+    /** J54: an interlock ticket wants its level; level Ⅰ goes out as "1". */
+    @Test
+    public void interlockTicketIsAdded() {
+        TaskInterlockingOperationAddActivity f = StandIn.launch(TaskInterlockingOperationAddActivity.class, new Intent()).get();
+        type(f, "mboundView1", "合成气压缩机联锁", "mboundView2", "压缩岗");
+        tap(f, R.id.task_hot_work_add);
+        assertEquals("请选择级别", StandIn.latestToast());
+        tap(f, R.id.radio1);
+        type(f, "mboundView4", "PICA-1001", "mboundView5", "仪表检修", "mboundView6", "强制", "edOtherSafety", "现场监护");
+        assertHas(added(f), "\"ticketType\":\"10\"", "\"hotWorkLevel\":\"1\"", "\"executorOneId\":\"PICA-1001\"");
+    }
+
+    /** J55: a DCS download ticket with its picked post and level Ⅱ. */
+    @Test
+    public void dcsTicketIsAdded() {
+        TaskDCSAddActivity f = StandIn.launch(TaskDCSAddActivity.class, new Intent()).get();
+        type(f, "mboundView3", "合成DCS组态修改");
+        tap(f, R.id.task_hot_work_add);
+        assertEquals("请选择岗位", StandIn.latestToast());
+        picked(101, "HC-01:合成岗");
+        tap(f, R.id.radio2);
+        type(f, "mboundView7", "FIC-2001", "mboundView8", "逻辑优化", "mboundView9", "修改PID参数", "mboundView10", "无",
+                "edExecutorTwo", "下装前切手动");
+        assertHas(added(f), "\"ticketType\":\"11\"", "\"hotWorkLevel\":\"2\"", "\"applyPost\":\"合成岗\"");
+    }
+}

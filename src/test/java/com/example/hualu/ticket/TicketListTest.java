@@ -1,0 +1,171 @@
+package com.example.hualu.ticket;
+
+import android.content.Intent;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.RadioButton;
+
+import com.example.hualu.R;
+import com.example.hualu.domain.TaskHotWorkBean;
+import com.example.hualu.support.StandIn;
+import com.example.hualu.ui.jobticket.JobTicketSelectActivity;
+import com.example.hualu.ui.jobticket.TaskAscendWorkerAddActivity;
+import com.example.hualu.ui.jobticket.TaskBreakAddActivity;
+import com.example.hualu.ui.jobticket.TaskDCSAddActivity;
+import com.example.hualu.ui.jobticket.TaskEarthWorkerAddActivity;
+import com.example.hualu.ui.jobticket.TaskHotWorkActivity;
+import com.example.hualu.ui.jobticket.TaskHotWorkAddActivity;
+import com.example.hualu.ui.jobticket.TaskHotWorkBaseActivity;
+import com.example.hualu.ui.jobticket.TaskHotWorkDetailsActivity;
+import com.example.hualu.ui.jobticket.TaskHotWorkUpdateActivity;
+import com.example.hualu.ui.jobticket.TaskTemporaryElectricityAddActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.StubBackend;
+
+import static com.example.hualu.ticket.Tickets.answer;
+import static com.example.hualu.ticket.Tickets.inRow;
+import static com.example.hualu.ticket.Tickets.last;
+import static com.example.hualu.ticket.Tickets.pick;
+import static com.example.hualu.ticket.Tickets.sent;
+import static com.example.hualu.ticket.Tickets.shows;
+import static com.example.hualu.ticket.Tickets.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J47 the ticket list reached from the 作业票 menu, J48 choosing the type of a new ticket, the
+ * list's edit and detail routes, J62 the hot-work detail and J63 deleting a ticket.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TicketListTest {
+    private StubBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = StandIn.start();
+        Tickets.login();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** The ticket list as 作业开票 on the 作业票 menu opens it, with its rows loaded. */
+    private TaskHotWorkActivity list() {
+        TaskHotWorkBaseActivity menu = StandIn.launch(TaskHotWorkBaseActivity.class, null).get();
+        ((GridView) menu.findViewById(R.id.gridView_WFM)).performItemClick(null, 0, 0);
+        Intent next = shadowOf(menu).getNextStartedActivity();
+        assertEquals(TaskHotWorkActivity.class.getName(), next.getComponent().getClassName());
+        TaskHotWorkActivity a = StandIn.launch(TaskHotWorkActivity.class, next).get();
+        StandIn.waitFor(() -> shows(a, "DH-2024-001") && shows(a, "DL-2024-004"));
+        return a;
+    }
+
+    private static Intent started(android.app.Activity from, Class<?> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    /** J47: the rows show type and status, the type filter is sent, and a row shows its approvers. */
+    @Test
+    public void listFiltersByTypeAndShowsApprovers() {
+        TaskHotWorkActivity a = list();
+        assertTrue(shows(a, "临时用电作业票") && shows(a, "待签发") && shows(a, "作业中") && shows(a, "登高作业票"));
+        tap(a, R.id.edit_ticketType);
+        pick("临时用电作业票");
+        tap(a, R.id.query);
+        StandIn.waitFor(() -> !shows(a, "DH-2024-001") && shows(a, "LSYD-2024-002"));
+        assertEquals("2", last(backend, "hussarApi/taskHotWork/list").params.get("ticketType"));
+
+        tap(a, R.id.clear);
+        tap(a, R.id.query);
+        StandIn.waitFor(() -> shows(a, "DZ-2024-003"));
+        assertFalse(inRow(a, "DH-2024-001", R.id.tvdspPeople).isShown());
+        tap(inRow(a, "DZ-2024-003", R.id.tvdspPeople));
+        StandIn.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        assertEquals("HS-003", last(backend, "hussarApi/bpm/getDspPeopleBySheetId").params.get("sheetId"));
+    }
+
+    /** J48: 新增 opens the type list, and each type its own form (登高 and 动土 with action 0). */
+    @Test
+    public void newTicketOpensTheChosenTypesForm() {
+        TaskHotWorkActivity a = list();
+        tap(a, R.id.title_right_text);
+        JobTicketSelectActivity s = StandIn.launch(JobTicketSelectActivity.class, started(a, JobTicketSelectActivity.class)).get();
+        ListView types = s.findViewById(R.id.job_ticket_list);
+        assertEquals(11, types.getAdapter().getCount());
+        Class<?>[] forms = {TaskHotWorkAddActivity.class, TaskTemporaryElectricityAddActivity.class, TaskAscendWorkerAddActivity.class,
+                TaskBreakAddActivity.class, TaskEarthWorkerAddActivity.class, TaskDCSAddActivity.class};
+        int[] positions = {0, 1, 3, 5, 7, 10};
+        for (int i = 0; i < forms.length; i++) {
+            types.performItemClick(null, positions[i], positions[i]);
+            Intent next = started(s, forms[i]);
+            assertEquals(positions[i] == 3 || positions[i] == 7 ? 0 : -1, next.getIntExtra("action", -1));
+        }
+    }
+
+    /** J50-J56 and J62 entries: 修改 only on one's own unsent tickets, each type to its editor; a tap to the details. */
+    @Test
+    public void rowsOpenEditorsAndDetailsByType() {
+        TaskHotWorkActivity a = list();
+        assertFalse(inRow(a, "DZ-2024-003", R.id.tv_update).isShown());
+        assertFalse(inRow(a, "DL-2024-004", R.id.tv_update).isShown());
+        tap(inRow(a, "DH-2024-001", R.id.tv_update));
+        assertEquals("HW-001", started(a, TaskHotWorkUpdateActivity.class).getStringExtra("sheetId"));
+        tap(inRow(a, "LSYD-2024-002", R.id.tv_update));
+        Intent electricity = started(a, TaskTemporaryElectricityAddActivity.class);
+        assertEquals("UPDATE", electricity.getStringExtra("updateOrAdd"));
+        assertEquals("1", electricity.getStringExtra("dataStatus"));
+        tap(inRow(a, "DG-2024-006", R.id.tv_update));
+        Intent ascend = started(a, TaskAscendWorkerAddActivity.class);
+        assertEquals(1, ascend.getIntExtra("action", 0));
+        assertEquals("AS-006", ((TaskHotWorkBean.DataBean) ascend.getSerializableExtra("dataBean")).getSheetId());
+
+        tap(inRow(a, "DH-2024-001", R.id.line_task_hot_work_item));
+        Intent detail = started(a, TaskHotWorkDetailsActivity.class);
+        assertEquals("HW-001", detail.getStringExtra("sheetId"));
+        assertEquals("detail", detail.getStringExtra("detail"));
+    }
+
+    /** J62: the hot-work detail shows the ticket, its gas analyses by dictionary label and the approvers. */
+    @Test
+    public void hotWorkDetailShowsTicketAnalysesAndApprovers() {
+        TaskHotWorkDetailsActivity d = StandIn.launch(TaskHotWorkDetailsActivity.class,
+                new Intent().putExtra("sheetId", "HW-001").putExtra("detail", "detail")).get();
+        StandIn.waitFor(() -> shows(d, "DH-2024-001") && shows(d, "可燃气体") && shows(d, "氧含量"));
+        assertTrue(shows(d, "合成车间二层管廊 更换法兰") && shows(d, "2024-05-06 09:00") && shows(d, "0.1%"));
+        assertTrue(((RadioButton) d.findViewById(R.id.radio_safetyMeasures1_yes)).isChecked());
+        assertTrue(((RadioButton) d.findViewById(R.id.radio_safetyMeasures3_no)).isChecked());
+        assertFalse(d.findViewById(R.id.radio_safetyMeasures1_yes).isEnabled());
+        assertEquals("HW-001", last(backend, "hussarApi/taskHotWork/detail").params.get("sheetId"));
+    }
+
+    /** J63: only one's own 已登记 ticket is deleted, after the confirmation; the list then reloads. */
+    @Test
+    public void deletesOnlyOwnRegisteredTicket() {
+        TaskHotWorkActivity a = list();
+        inRow(a, "DZ-2024-003", R.id.line_task_hot_work_item).performLongClick();
+        assertEquals("仅可以删除自己开票的数据", StandIn.latestToast());
+        inRow(a, "LSYD-2024-002", R.id.line_task_hot_work_item).performLongClick();
+        assertEquals("仅可以删除已登记的数据", StandIn.latestToast());
+        assertTrue(sent(backend, "hussarApi/taskHotWork/delete").isEmpty());
+
+        int loads = sent(backend, "hussarApi/taskHotWork/list").size();
+        inRow(a, "DH-2024-001", R.id.line_task_hot_work_item).performLongClick();
+        answer(Tickets.YES);
+        StandIn.waitFor(() -> "删除成功".equals(StandIn.latestToast()));
+        assertEquals("HW-001", last(backend, "hussarApi/taskHotWork/delete").params.get("ids"));
+        StandIn.waitFor(() -> sent(backend, "hussarApi/taskHotWork/list").size() > loads);
+    }
+}
