@@ -1,0 +1,63 @@
+package com.example.hualu.start;
+
+import android.app.Fragment;
+import android.content.pm.PackageManager;
+
+import com.example.hualu.network.Constant;
+import com.example.hualu.support.StandIn;
+import com.example.hualu.ui.hse.LoginActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.StubBackend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * What goes wrong at the launcher besides a wrong password (ShellTest): refused permissions, and
+ * an update check that fails and is asked again on the other line.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginFailureTest {
+    private StubBackend backend;
+
+    @After
+    public void tearDown() {
+        backend.stop();
+        Constant.BASE_URL = "http://203.0.113.10:8089/";
+        Constant.BASE_URL_DATABASE = "http://203.0.113.10:8088/";
+        Constant.APP_INFO = Constant.BASE_URL + "Get_Edition.php";
+    }
+
+    @Test
+    public void refusedPermissionsCloseTheLogin() throws Exception {
+        backend = StandIn.start();
+        LoginActivity login = StandIn.launch(LoginActivity.class, null).get();
+        Fragment ask = login.getFragmentManager().findFragmentByTag("RxPermissions");
+        ask.onRequestPermissionsResult(42, new String[]{"android.permission.CAMERA"}, new int[]{PackageManager.PERMISSION_DENIED});
+        StandIn.idle();
+        assertEquals("未赋予权限，将影响您的正常适应", StandIn.latestToast());
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void failedUpdateCheckSwitchesToTheOtherLine() throws Exception {
+        Start.grant();
+        backend = StandIn.start("src/test/backend/start/broken");
+        StandIn.launch(LoginActivity.class, null);
+        StandIn.waitFor(() -> backend.requests().size() >= 2);
+        assertEquals("切换线路", StandIn.latestToast());
+        List<String> asked = new ArrayList<>();
+        for (StubBackend.Request r : backend.requests()) {
+            asked.add(r.method + " :" + r.port + " " + r.path);
+        }
+        assertEquals("[POST :8089 Get_Edition.php, POST :8087 Get_Edition.php]", asked.toString());
+    }
+}
