@@ -1,5 +1,6 @@
 package backend;
 
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -57,12 +58,14 @@ public class StubBackend {
         public final String method, host, path, query, body, file;
         public final int port;
         public final Map<String, String> params;
+        public final Headers headers;
 
-        Request(String method, int port, String host, String path, String query, String body,
+        Request(String method, int port, Headers headers, String path, String query, String body,
                 Map<String, String> params, String file) {
             this.method = method;
             this.port = port;
-            this.host = host;
+            this.headers = headers;
+            this.host = headers.getFirst("Host");
             this.path = path;
             this.query = query;
             this.body = body;
@@ -153,7 +156,7 @@ public class StubBackend {
         for (int i = 0; i < dirs.size() && file == null; i++) {
             file = find(dirs.get(i).resolve(method), segs, 0, params);
         }
-        Request r = new Request(method, port, ex.getRequestHeaders().getFirst("Host"), String.join("/", segs),
+        Request r = new Request(method, port, ex.getRequestHeaders(), String.join("/", segs),
                 query, body, params, file == null ? null : file.toString());
         requests.add(r);
         System.out.println(r);

@@ -54,7 +54,7 @@ public class LoginRequestTest {
 
         List<String> seen = new ArrayList<>();
         for (StubBackend.Request r : backend.requests()) {
-            assertTrue(r.toString(), r.host.equals("127.0.0.1:" + r.port));
+            assertTrue(r.toString(), r.host.equals(System.getProperty("hualu.host") + ":" + r.port));
             seen.add(r.method + " " + r.path + " " + r.params.get("password"));
         }
         assertTrue(seen.toString(), seen.contains("POST ssouser/CheckUserValid 123456"));
