@@ -123,8 +123,6 @@ public class TicketFormsTest {
         assertEquals("请选择级别", StandIn.latestToast());
         tap(f, R.id.radio0);
         type(f, "mboundView9", "甲醇", "mboundView17", "安全员");
-        // The generated layout gives the work-mode boxes no label; the form sends the ticked labels.
-        ((TextView) f.findViewById(R.id.check_mode0)).setText("人工进入");
         tap(f, R.id.check_mode0);
         bound(f, "tvExecutorOne").setText("王五");
         picked(1002, "zhangwei:张伟");

@@ -77,7 +77,7 @@ public class TaskEarthWorkerApprovalActivity extends TaskApprovalBaseActivity {
         LayoutWorkerEarthSamplingAnalysisBinding sampling = mV.samplingAnalysis;
         sampling.safetyTeachPerson.setText(bean.getSafetyTeachPerson());
         sampling.acceptTeachPerson.setText(bean.getAcceptTeachPerson());
-        tick(bean.getHazardIdentification(), sampling.hotWorkModeCheckBox1, sampling.hotWorkModeCheckBox2,
+        tick(bean.getHotWorkMode(), sampling.hotWorkModeCheckBox1, sampling.hotWorkModeCheckBox2,
                 sampling.hotWorkModeCheckBox3, sampling.hotWorkModeCheckBox4, sampling.hotWorkModeCheckBox5,
                 sampling.hotWorkModeCheckBox6, sampling.hotWorkModeCheckBox7, sampling.hotWorkModeCheckBox8,
                 sampling.hotWorkModeCheckBox9, sampling.hotWorkModeCheckBox10, sampling.hotWorkModeCheckBox11);
