@@ -17,6 +17,8 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.function.BooleanSupplier;
 
@@ -24,6 +26,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import backend.StubBackend;
 import butterknife.internal.DebouncingOnClickListener;
+import rx.plugins.RxJavaHooks;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +36,23 @@ import static org.robolectric.Shadows.shadowOf;
  * Intent their caller sends, waits on the main looper and reads the latest Toast.
  */
 public final class StandIn {
+    /** The app's background work (its requests, all run on RxJava schedulers) not yet finished. */
+    private static final Set<Object> RUNNING = ConcurrentHashMap.newKeySet();
+
+    static {
+        RxJavaHooks.setOnScheduleAction(action -> {
+            Object key = new Object();
+            RUNNING.add(key);
+            return () -> {
+                try {
+                    action.call();
+                } finally {
+                    RUNNING.remove(key);
+                }
+            };
+        });
+    }
+
     private StandIn() {
     }
 
@@ -59,13 +79,12 @@ public final class StandIn {
      * earlier tests' schedules would pop dialogs and toasts into later ones), the EventBus and
      * activity stack that still hold earlier tests' screens (they are never destroyed), and the tap
      * debounces (ButterKnife re-arms with a main-looper message a test's end may drop;
-     * CheckDoubleClick keeps the last tap's time).
+     * CheckDoubleClick keeps the last tap's time); idle() no longer waits for earlier tests' requests.
      */
     private static void quietNotices() {
+        stopNoticeSchedule();
+        RUNNING.clear();
         try {
-            Field exec = NoticeManager.class.getDeclaredField("exec");
-            exec.setAccessible(true);
-            ((ExecutorService) exec.get(NoticeManager.getInstance(null))).shutdownNow();
             AppManager.getAppManager().release();
             Object[][] statics = {{DebouncingOnClickListener.class, "enabled", true}, {CheckDoubleClick.class, "lastClickTime", 0L},
                     {EventBus.class, "defaultInstance", null}};
@@ -79,8 +98,26 @@ public final class StandIn {
         }
     }
 
-    /** Creates, starts and resumes the Activity with the intent (null: a plain one), then idles the main looper. */
+    /**
+     * Stops this test's App's notice schedule; each App.onCreate starts a new one in the singleton,
+     * so one left running fires into every later test.
+     */
+    private static void stopNoticeSchedule() {
+        try {
+            Field exec = NoticeManager.class.getDeclaredField("exec");
+            exec.setAccessible(true);
+            ((ExecutorService) exec.get(NoticeManager.getInstance(null))).shutdownNow();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Creates, starts and resumes the Activity with the intent (null: a plain one), then idles the
+     * main looper; stops the notice schedule as start() does, for tests that need no stand-in.
+     */
     public static <A extends Activity> ActivityController<A> launch(Class<A> cls, Intent intent) {
+        stopNoticeSchedule();
         Intent i = intent == null ? new Intent() : new Intent(intent);
         i.setClass(RuntimeEnvironment.getApplication(), cls);
         ActivityController<A> controller = Robolectric.buildActivity(cls, i).setup();
@@ -88,9 +125,21 @@ public final class StandIn {
         return controller;
     }
 
-    /** Runs what is due on the main looper (where network answers are posted). */
+    /**
+     * Runs what is due on the main looper (where network answers are posted) until no request the
+     * app started is still on its way (at most 10 seconds): a tap's request has then reached the
+     * stand-in and its answer the screen.
+     */
     public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            boolean running = !RUNNING.isEmpty();
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!running && RUNNING.isEmpty() || System.currentTimeMillis() > end) {
+                return;
+            }
+            pause();
+        }
     }
 
     /** Idles the main looper until the condition holds; fails after 10 seconds. */
@@ -104,11 +153,15 @@ public final class StandIn {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("condition not met within 10 s");
             }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            pause();
+        }
+    }
+
+    private static void pause() {
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 
