@@ -41,6 +41,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import com.example.hualu.utils.EventBusManager;
+
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -109,6 +111,7 @@ public class NoticeFragment extends BaseFragment<FragmentNoticeBinding> {
         // This runs before any view is filled. The fields that follow are filled from
         // mNoticeOrderBean, which the constructor sets and which must carry non-null data.
         setForceUpdate(true);
+        EventBusManager.getInstance().register(this);
         mV.tvDeviceAddress.setText(mNoticeOrderBean.getData().getFunctionPlaceCode());
         mV.tvDeviceLocationDesc.setText(mNoticeOrderBean.getData().getFunctionPlaceName());
         mV.tvDeviceCode.setText(mNoticeOrderBean.getData().getEquipCode());
@@ -384,6 +387,12 @@ public class NoticeFragment extends BaseFragment<FragmentNoticeBinding> {
             }
         });
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBusManager.getInstance().unregister(this);
     }
 
     /**
