@@ -32,6 +32,7 @@ import java.util.List;
 
 import backend.StubBackend;
 
+import static com.example.hualu.support.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -62,12 +63,12 @@ public class DevicePickersTest {
         caller.findViewById(R.id.workGroup_ll).performClick();
         ShadowActivity.IntentForResult asked = shadowOf(caller).getNextStartedActivityForResult();
         WorkGroupActivity picker = StandIn.launch(WorkGroupActivity.class, asked.intent).get();
-        StandIn.waitFor(() -> Screens.text(picker, "机修班") != null);
+        StandIn.waitFor(() -> text(picker, "机修班") != null);
         ((EditText) picker.findViewById(R.id.work_group_name)).setText("仪表");
         picker.findViewById(R.id.query).performClick();
-        assertEquals(null, Screens.text(picker, "机修班"));
+        assertEquals(null, text(picker, "机修班"));
         ListView list = picker.findViewById(R.id.lvContent);
-        list.performItemClick(Screens.row(picker, "仪表检修班"), 0, 0);
+        list.performItemClick(Pickers.row(picker, "仪表检修班"), 0, 0);
         assertEquals(1110, shadowOf(picker).getResultCode());
         Intent answer = shadowOf(picker).getResultIntent();
         assertEquals("YBJX", answer.getStringExtra("code"));
@@ -81,11 +82,11 @@ public class DevicePickersTest {
     public void factoryAndMaintainCenter() {
         Activity picker = StandIn.launch(SelectFactoryAndMaintainActivity.class,
                 new Intent().putExtra("action", 1).putExtra("actionName", "inLibrary_1")).get();
-        StandIn.waitFor(() -> Screens.text(picker, "合成车间") != null);
+        StandIn.waitFor(() -> text(picker, "合成车间") != null);
         ((EditText) picker.findViewById(R.id.filler_code)).setText("QHCJ");
         picker.findViewById(R.id.query).performClick();
-        StandIn.waitFor(() -> Screens.text(picker, "合成车间") == null);
-        Screens.row(picker, "气化车间").findViewById(R.id.itemViewLayout).performClick();
+        StandIn.waitFor(() -> text(picker, "合成车间") == null);
+        Pickers.row(picker, "气化车间").findViewById(R.id.itemViewLayout).performClick();
         assertEquals(23, shadowOf(picker).getResultCode());
         Intent answer = shadowOf(picker).getResultIntent();
         assertEquals("气化车间", answer.getStringExtra("factoryResult"));
@@ -94,8 +95,8 @@ public class DevicePickersTest {
 
         Activity center = StandIn.launch(SelectFactoryAndMaintainActivity.class,
                 new Intent().putExtra("action", 2).putExtra("actionName", "query_2")).get();
-        StandIn.waitFor(() -> Screens.text(center, "机械维护中心") != null);
-        Screens.row(center, "机械维护中心").findViewById(R.id.itemViewLayout).performClick();
+        StandIn.waitFor(() -> text(center, "机械维护中心") != null);
+        Pickers.row(center, "机械维护中心").findViewById(R.id.itemViewLayout).performClick();
         assertEquals(24, shadowOf(center).getResultCode());
         assertEquals("机械维护中心", shadowOf(center).getResultIntent().getStringExtra("maintainResult"));
         assertEquals(22, shadowOf(center).getResultIntent().getIntExtra("maintainCodeResult", -1));
@@ -110,8 +111,8 @@ public class DevicePickersTest {
                 }.getType());
         Activity picker = StandIn.launch(SelectEquipActivity.class, new Intent().putExtra("LocationList", (Serializable) locations)).get();
         ((EditText) picker.findViewById(R.id.edit_search)).setText("气化");
-        StandIn.waitFor(() -> Screens.text(picker, "合成装置") == null);
-        Screens.row(picker, "气化装置").performClick();
+        StandIn.waitFor(() -> text(picker, "合成装置") == null);
+        Pickers.row(picker, "气化装置").performClick();
         assertEquals(100, shadowOf(picker).getResultCode());
         assertEquals("2", ((TaskLocationBean.DataDTO) shadowOf(picker).getResultIntent()
                 .getSerializableExtra("TaskLocationData")).getLocationId());
@@ -121,16 +122,16 @@ public class DevicePickersTest {
     @Test
     public void equipTreeUnitOrGroup() {
         Activity picker = StandIn.launch(SelectEquipTreeActivity.class, null).get();
-        StandIn.waitFor(() -> Screens.text(picker, "合成二系统") != null);
-        ((View) Screens.row(picker, "合成车间").getParent()).performClick();
-        Screens.row(picker, "合成二系统").performClick();
+        StandIn.waitFor(() -> text(picker, "合成车间") != null);
+        ((View) Pickers.row(picker, "合成车间").getParent()).performClick();
+        Pickers.row(picker, "合成二系统").performClick();
         assertEquals(100, shadowOf(picker).getResultCode());
         Intent answer = shadowOf(picker).getResultIntent();
         assertEquals(202, ((EquipBean) answer.getSerializableExtra("equipData")).getEquipId());
         assertFalse(answer.getBooleanExtra("dataType", true));
 
         Activity again = StandIn.launch(SelectEquipTreeActivity.class, null).get();
-        Screens.row(again, "气化车间").findViewById(R.id.btn_addFolder).performClick();
+        Pickers.row(again, "气化车间").findViewById(R.id.btn_addFolder).performClick();
         assertEquals(300, ((EquipBean) shadowOf(again).getResultIntent().getSerializableExtra("equipData")).getEquipId());
         assertTrue(shadowOf(again).getResultIntent().getBooleanExtra("dataType", false));
     }

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.StubBackend;
 
+import static com.example.hualu.support.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -35,17 +36,17 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class OrgPickersTest {
     private StubBackend backend;
-    private Screens screens;
+    private Pickers pickers;
 
     @Before
     public void setUp() throws Exception {
         backend = StandIn.start();
-        screens = Screens.listen();
+        pickers = Pickers.listen();
     }
 
     @After
     public void tearDown() {
-        screens.stop();
+        pickers.stop();
         backend.stop();
     }
 
@@ -54,15 +55,15 @@ public class OrgPickersTest {
     public void orgPickedOneLevelDown() {
         Activity root = StandIn.launch(SelectOrgAndUserActivity.class, new Intent().putExtra("selectCode", 1001)
                 .putExtra("title", "选择车间和部门").putExtra("selectType", 1)).get();
-        StandIn.waitFor(() -> Screens.text(root, "华鲁化工") != null);
-        View company = Screens.row(root, "华鲁化工");
+        StandIn.waitFor(() -> text(root, "华鲁化工") != null);
+        View company = Pickers.row(root, "华鲁化工");
         assertEquals(View.GONE, company.findViewById(R.id.tvSelect).getVisibility());
         company.findViewById(R.id.tvSub).performClick();
         Intent down = shadowOf(root).getNextStartedActivity();
         assertEquals("1", down.getStringExtra("orgUnitId"));
         Activity level = StandIn.launch(SelectOrgAndUserActivity.class, down).get();
-        Screens.row(level, "合成车间").findViewById(R.id.tvSelect).performClick();
-        SelectOrgAndUserEvent e = (SelectOrgAndUserEvent) screens.events.get(0);
+        Pickers.row(level, "合成车间").findViewById(R.id.tvSelect).performClick();
+        SelectOrgAndUserEvent e = (SelectOrgAndUserEvent) pickers.events.get(0);
         assertEquals(1001, e.getSelectCode());
         assertEquals("HCCJ", e.getOrgBean().getOrgUnitCode());
         assertEquals("1", e.getFatherOrgId());
@@ -75,17 +76,17 @@ public class OrgPickersTest {
     public void userPicked() {
         Activity picker = StandIn.launch(SelectOrgAndUserActivity.class, new Intent().putExtra("title", "选择责任人")
                 .putExtra("selectCode", 1001).putExtra("selectType", 2)).get();
-        StandIn.waitFor(() -> Screens.text(picker, "吴管理") != null);
-        Screens.row(picker, "吴管理").findViewById(R.id.tvSelect).performClick();
-        assertEquals("wuguanli", ((SelectOrgAndUserEvent) screens.events.get(0)).getUserBean().getUserId());
+        StandIn.waitFor(() -> text(picker, "吴管理") != null);
+        Pickers.row(picker, "吴管理").findViewById(R.id.tvSelect).performClick();
+        assertEquals("wuguanli", ((SelectOrgAndUserEvent) pickers.events.get(0)).getUserBean().getUserId());
     }
 
     /** The multi-user page lists the orgs and drills into the org picker. */
     @Test
     public void moreUserDrillsIntoOrgPicker() {
         Activity picker = StandIn.launch(SelectMoreUserActivity.class, new Intent().putExtra("selectCode", 7).putExtra("selectType", 2)).get();
-        StandIn.waitFor(() -> Screens.text(picker, "华鲁化工") != null);
-        Screens.row(picker, "华鲁化工").findViewById(R.id.tvSub).performClick();
+        StandIn.waitFor(() -> text(picker, "华鲁化工") != null);
+        Pickers.row(picker, "华鲁化工").findViewById(R.id.tvSub).performClick();
         Intent down = shadowOf(picker).getNextStartedActivity();
         assertEquals(SelectOrgAndUserActivity.class.getName(), down.getComponent().getClassName());
         assertEquals("HL", down.getStringExtra("orgUnitCode"));
@@ -95,12 +96,12 @@ public class OrgPickersTest {
     @Test
     public void personTreeTicks() {
         Activity picker = StandIn.launch(SelectPersonTreeActivity.class, new Intent().putExtra("selectCode", 3)).get();
-        StandIn.waitFor(() -> Screens.text(picker, "合成岗位") != null);
-        ((View) Screens.row(picker, "合成车间").getParent()).performClick();
-        ((View) Screens.row(picker, "合成岗位").getParent()).performClick();
-        Screens.row(picker, "赵操作").findViewById(R.id.btn_select).performClick();
+        StandIn.waitFor(() -> text(picker, "合成车间") != null);
+        ((View) Pickers.row(picker, "合成车间").getParent()).performClick();
+        ((View) Pickers.row(picker, "合成岗位").getParent()).performClick();
+        Pickers.row(picker, "赵操作").findViewById(R.id.btn_select).performClick();
         picker.findViewById(R.id.button).performClick();
-        SelectMoreUserEvent e = (SelectMoreUserEvent) screens.events.get(0);
+        SelectMoreUserEvent e = (SelectMoreUserEvent) pickers.events.get(0);
         assertEquals(3, e.getSelectCode());
         assertEquals("赵操作", e.getLastSelectList().get(0).getText());
         assertEquals(1, e.getLastSelectList().size());
@@ -111,10 +112,10 @@ public class OrgPickersTest {
     @Test
     public void departmentTreeLeaf() {
         Activity picker = StandIn.launch(SelectDepartmentTreeActivity.class, null).get();
-        StandIn.waitFor(() -> Screens.text(picker, "合成岗位") != null);
-        ((View) Screens.row(picker, "华鲁化工").getParent()).performClick();
-        ((View) Screens.row(picker, "合成车间").getParent()).performClick();
-        Screens.row(picker, "合成岗位").performClick();
+        StandIn.waitFor(() -> text(picker, "华鲁化工") != null);
+        ((View) Pickers.row(picker, "华鲁化工").getParent()).performClick();
+        ((View) Pickers.row(picker, "合成车间").getParent()).performClick();
+        Pickers.row(picker, "合成岗位").performClick();
         assertEquals(100, shadowOf(picker).getResultCode());
         FactoryOrgTreeBean dep = (FactoryOrgTreeBean) shadowOf(picker).getResultIntent().getSerializableExtra("factoryData");
         assertEquals("41", dep.getOrgUnitId());
@@ -126,8 +127,8 @@ public class OrgPickersTest {
     @Test
     public void depChooseAnswersOne() {
         Activity picker = StandIn.launch(DepChooseActivity.class, new Intent().putExtra("parentId", "1")).get();
-        StandIn.waitFor(() -> Screens.text(picker, "气化车间") != null);
-        Screens.text(picker, "气化车间").performClick();
+        StandIn.waitFor(() -> text(picker, "气化车间") != null);
+        text(picker, "气化车间").performClick();
         assertEquals(1, shadowOf(picker).getResultCode());
         assertEquals("22", shadowOf(picker).getResultIntent().getStringExtra("unitId"));
         assertTrue(backend.requests().toString().contains("parentId=1"));

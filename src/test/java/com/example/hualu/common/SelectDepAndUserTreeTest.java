@@ -24,6 +24,7 @@ import java.util.List;
 
 import backend.StubBackend;
 
+import static com.example.hualu.support.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -37,18 +38,18 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class SelectDepAndUserTreeTest {
     private StubBackend backend;
-    private Screens screens;
+    private Pickers pickers;
     private SelectDepAndUserTreeActivity picker;
 
     @Before
     public void setUp() throws Exception {
         backend = StandIn.start();
-        screens = Screens.listen();
+        pickers = Pickers.listen();
     }
 
     @After
     public void tearDown() {
-        screens.stop();
+        pickers.stop();
         backend.stop();
     }
 
@@ -56,8 +57,8 @@ public class SelectDepAndUserTreeTest {
     @Test
     public void dutyPersonComesBackWithDepartment() {
         open(1004, 3, 1, 2, null, null);
-        Screens.row(picker, "安全环保处").performClick();
-        StandIn.waitFor(() -> Screens.text(picker, "张安全") != null);
+        Pickers.row(picker, "安全环保处").performClick();
+        StandIn.waitFor(() -> text(picker, "张安全") != null);
         tick("张安全");
         SelectUserOrgNodeEvent e = confirm();
         assertEquals(1004, e.getSelectCode());
@@ -71,8 +72,8 @@ public class SelectDepAndUserTreeTest {
     @Test
     public void singleAndMultipleChoice() {
         open(1002, 3, 1, 1, null, null);
-        Screens.row(picker, "合成车间").performClick();
-        StandIn.waitFor(() -> Screens.text(picker, "王合成") != null);
+        Pickers.row(picker, "合成车间").performClick();
+        StandIn.waitFor(() -> text(picker, "王合成") != null);
         tick("王合成");
         tick("赵操作");
         SelectUserOrgNodeEvent e = confirm();
@@ -80,8 +81,8 @@ public class SelectDepAndUserTreeTest {
         assertTrue(e.getDepUserNodesParent().isEmpty());
 
         open(1004, 3, 2, 1, null, null);
-        Screens.row(picker, "合成车间").performClick();
-        StandIn.waitFor(() -> Screens.text(picker, "王合成") != null);
+        Pickers.row(picker, "合成车间").performClick();
+        StandIn.waitFor(() -> text(picker, "王合成") != null);
         tick("王合成");
         tick("赵操作");
         assertEquals("[王合成 wanghecheng, 赵操作 zhaocaozuo]", names(confirm().getDepUserNodes()));
@@ -99,8 +100,8 @@ public class SelectDepAndUserTreeTest {
     @Test
     public void filterShowsOnlyThatDepartment() {
         open(1001, 2, 1, 2, "质量处", null);
-        assertNull(Screens.text(picker, "合成车间"));
-        assertEquals(View.GONE, ((View) Screens.row(picker, "质量处").findViewById(R.id.cb_select_tree)).getVisibility());
+        assertNull(text(picker, "合成车间"));
+        assertEquals(View.GONE, ((View) Pickers.row(picker, "质量处").findViewById(R.id.cb_select_tree)).getVisibility());
         tick("分析二组");
         SelectUserOrgNodeEvent e = confirm();
         assertEquals("32", e.getDepUserNodes().get(0).getOrgUnitId());
@@ -115,12 +116,12 @@ public class SelectDepAndUserTreeTest {
         last.setParentId("2");
         open(2002, 3, 2, 2, null, new ArrayList<>(Collections.singletonList(last)));
         StandIn.waitFor(() -> backend.requests().toString().contains("organiseId=AQHBC"));
-        Screens.row(picker, "安全环保处").performClick();
-        StandIn.waitFor(() -> Screens.text(picker, "李环保") != null);
-        assertTrue(((CheckBox) Screens.row(picker, "李环保").findViewById(R.id.cb_select_tree)).isChecked());
+        Pickers.row(picker, "安全环保处").performClick();
+        StandIn.waitFor(() -> text(picker, "李环保") != null);
+        assertTrue(((CheckBox) Pickers.row(picker, "李环保").findViewById(R.id.cb_select_tree)).isChecked());
         ((EditText) picker.findViewById(R.id.edit_search)).setText("合成");
-        assertNotNull(Screens.text(picker, "合成岗位"));
-        assertNull(Screens.text(picker, "质量处"));
+        assertNotNull(text(picker, "合成岗位"));
+        assertNull(text(picker, "质量处"));
         assertEquals("[李环保 lihuanbao]", names(confirm().getDepUserNodes()));
     }
 
@@ -134,18 +135,18 @@ public class SelectDepAndUserTreeTest {
             intent.putExtra("lastSelectList", (Serializable) last);
         }
         picker = StandIn.launch(SelectDepAndUserTreeActivity.class, intent).get();
-        StandIn.waitFor(() -> Screens.text(picker, "华鲁化工") != null || Screens.text(picker, "质量处") != null);
+        StandIn.waitFor(() -> text(picker, "华鲁化工") != null || text(picker, "质量处") != null);
     }
 
     private void tick(String name) {
-        Screens.row(picker, name).findViewById(R.id.cb_select_tree).performClick();
+        Pickers.row(picker, name).findViewById(R.id.cb_select_tree).performClick();
     }
 
     private SelectUserOrgNodeEvent confirm() {
-        screens.events.clear();
+        pickers.events.clear();
         picker.findViewById(R.id.button).performClick();
-        assertFalse(screens.events.isEmpty());
-        return (SelectUserOrgNodeEvent) screens.events.get(0);
+        assertFalse(pickers.events.isEmpty());
+        return (SelectUserOrgNodeEvent) pickers.events.get(0);
     }
 
     private static String names(List<DepUserNode> nodes) {

@@ -27,6 +27,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import static com.example.hualu.support.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -46,7 +47,7 @@ public class ViewersTest {
                 .putExtra("imagePath", "/sdcard/DCIM/a.jpg")).get();
         ImageView image = a.findViewById(R.id.ImageView);
         image.setImageBitmap(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
-        Screens.text(a, "");
+        text(a, "");
         float x = value(image, Matrix.MTRANS_X), y = value(image, Matrix.MTRANS_Y), scale = value(image, Matrix.MSCALE_X);
         touch(image, MotionEvent.ACTION_DOWN, 10, 10);
         touch(image, MotionEvent.ACTION_MOVE, 60, 40);
@@ -74,7 +75,7 @@ public class ViewersTest {
         a.findViewById(R.id.ok).performClick();
         assertEquals("请签名", StandIn.latestToast());
         assertFalse(a.isFinishing());
-        Screens.text(a, "");
+        text(a, "");
         View pad = a.findViewById(R.id.signature);
         touch(pad, MotionEvent.ACTION_DOWN, 20, 20);
         for (int i = 1; i <= 10; i++) {
@@ -120,7 +121,7 @@ public class ViewersTest {
         WebView web = c.get().findViewById(R.id.wv_webview);
         assertEquals("http://127.0.0.1:8089/demo/reportJsp/showReport.jsp?raq=a", shadowOf(web).getLastLoadedUrl());
         assertTrue(web.getSettings().getJavaScriptEnabled());
-        assertTrue(Screens.text(c.get(), "样品报告单") != null);
+        assertTrue(text(c.get(), "样品报告单") != null);
         c.pause().stop().destroy();
         if (host == null) {
             System.clearProperty("hualu.host");

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.example.hualu.R;
 import com.example.hualu.domain.PendingTrialBean;
 import com.example.hualu.domain.WorkOrderBean;
+import com.example.hualu.support.LoggedInTest;
 import com.example.hualu.support.StandIn;
 import com.example.hualu.ui.device.NoticeOrderDetailActivity;
 import com.example.hualu.ui.device.OutSourcingTaskDetailActivity;
@@ -24,17 +25,20 @@ import com.example.hualu.ui.lims.WebViewActivity;
 import com.example.hualu.viewmodel.PendingWorkOrderViewModel;
 import com.google.gson.Gson;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.io.FileReader;
 import java.io.IOException;
 
 import backend.StubBackend;
 
+import static com.example.hualu.support.Screens.fragment;
+import static com.example.hualu.support.Screens.row;
+import static com.example.hualu.support.Screens.shows;
+import static com.example.hualu.support.Screens.started;
+import static com.example.hualu.support.Screens.text;
+import static com.example.hualu.support.StandIn.last;
+import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -44,21 +48,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Central approval (J65-J68): the inbox, batch and single work-order approval, the notice order
  * behind a work order, and outsourcing tasks.
  */
-@RunWith(RobolectricTestRunner.class)
-public class ApprovalTest {
-    private StubBackend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = StandIn.start();
-        Eam.login();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
+public class ApprovalTest extends LoggedInTest {
     private static PendingTrialBean.ApprovalExEntity workOrderEntry() {
         PendingTrialBean.ApprovalExEntity e = new PendingTrialBean.ApprovalExEntity();
         e.setApprovalType(17);
@@ -70,26 +60,26 @@ public class ApprovalTest {
     @Test
     public void inboxRoutesEachApprovalType() {
         PendingReviewActivity a = StandIn.launch(PendingReviewActivity.class, new Intent()).get();
-        View trial = Eam.page(a, PendingTrialFragment.class);
-        View done = Eam.page(a, PendingExaminedFragment.class);
-        StandIn.waitFor(() -> Eam.text(a, "月计划") != null && Eam.text(a, "工单验收") != null);
-        assertEquals("admin", Eam.last(backend, "WorkFlow/CentralizedApproval/QueryPendingTrial").params.get("userid"));
+        View trial = fragment(a, PendingTrialFragment.class).getView();
+        View done = fragment(a, PendingExaminedFragment.class).getView();
+        StandIn.waitFor(() -> text(a, "月计划") != null && text(a, "工单验收") != null);
+        assertEquals("admin", last(backend, "WorkFlow/CentralizedApproval/QueryPendingTrial").params.get("userid"));
 
-        Eam.row(a, trial, "工单").performClick();
-        Intent i = Eam.started(a, PendingWorkOrderActivity.class);
+        row(trial, "工单").performClick();
+        Intent i = started(a, PendingWorkOrderActivity.class);
         assertEquals("0", i.getStringExtra("action"));
         assertEquals(17, ((PendingTrialBean.ApprovalExEntity) i.getSerializableExtra("approvalExEntity")).getApprovalType());
-        Eam.row(a, trial, "外协任务").performClick();
-        assertEquals("4", Eam.started(a, OutSourcingTaskListActivity.class).getStringExtra("action"));
-        Eam.row(a, trial, "月计划").performClick();
-        assertTrue(Eam.started(a, WebViewActivity.class).getStringExtra("url").endsWith("MonthPlan/ApprovalList?actions=4&userid=admin"));
+        row(trial, "外协任务").performClick();
+        assertEquals("4", started(a, OutSourcingTaskListActivity.class).getStringExtra("action"));
+        row(trial, "月计划").performClick();
+        assertTrue(started(a, WebViewActivity.class).getStringExtra("url").endsWith("MonthPlan/ApprovalList?actions=4&userid=admin"));
 
         a.findViewById(R.id.tab_pending_examined).performClick();
         assertEquals(1, ((androidx.viewpager.widget.ViewPager) a.findViewById(R.id.pending_content)).getCurrentItem());
-        Eam.row(a, done, "外协任务").performClick();
-        assertEquals("5", Eam.started(a, OutSourcingTaskListActivity.class).getStringExtra("action"));
-        Eam.row(a, done, "工单验收").performClick();
-        assertTrue(Eam.started(a, WebViewActivity.class).getStringExtra("url").contains("WorkOrder/ApprovalList?actions=5&approvalTableType=24"));
+        row(done, "外协任务").performClick();
+        assertEquals("5", started(a, OutSourcingTaskListActivity.class).getStringExtra("action"));
+        row(done, "工单验收").performClick();
+        assertTrue(started(a, WebViewActivity.class).getStringExtra("url").contains("WorkOrder/ApprovalList?actions=5&approvalTableType=24"));
     }
 
     /** J66: nothing ticked is refused; ticked rows are approved together and the inbox reopens. */
@@ -97,26 +87,26 @@ public class ApprovalTest {
     public void batchApprovesTickedWorkOrders() {
         Intent from = new Intent().putExtra("approvalExEntity", workOrderEntry()).putExtra("action", "0");
         PendingWorkOrderActivity a = StandIn.launch(PendingWorkOrderActivity.class, from).get();
-        StandIn.waitFor(() -> Eam.shows(a, "GD-2022-002"));
-        StubBackend.Request list = Eam.last(backend, "EAM/MaintainManagement/WorkOrder/QueryWorkOrderApprovalList");
+        StandIn.waitFor(() -> shows(a, "GD-2022-002"));
+        StubBackend.Request list = last(backend, "EAM/MaintainManagement/WorkOrder/QueryWorkOrderApprovalList");
         assertEquals("4", list.params.get("pageMode"));
         assertEquals("17", list.params.get("approvalTableType"));
 
         a.findViewById(R.id.title_right_img).performClick();
         assertEquals("请选择至少一条数据进行审批", StandIn.latestToast());
-        assertTrue(Eam.sent(backend, "MaintainManagement/WorkOrder/AdoptWorkOrder").isEmpty());
+        assertTrue(sent(backend, "MaintainManagement/WorkOrder/AdoptWorkOrder").isEmpty());
 
-        View row = Eam.row(a, a.findViewById(R.id.lvContent), "GD-2022-002");
+        View row = row(a.findViewById(R.id.lvContent), "GD-2022-002");
         row.findViewById(R.id.cbSelect).performClick();
         a.findViewById(R.id.title_right_img).performClick();
-        StubBackend.Request adopt = Eam.last(backend, "MaintainManagement/WorkOrder/AdoptWorkOrder");
+        StubBackend.Request adopt = last(backend, "MaintainManagement/WorkOrder/AdoptWorkOrder");
         assertEquals("[1002]", adopt.params.get("data"));
         assertEquals("[\"task-1002\"]", adopt.params.get("taskData"));
         StandIn.waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
-        assertEquals("1725", Eam.started(a, PendingReviewActivity.class).getStringExtra("pending"));
+        assertEquals("1725", started(a, PendingReviewActivity.class).getStringExtra("pending"));
 
-        Eam.row(a, a.findViewById(R.id.lvContent), "GD-2022-001").performClick();
-        Intent detail = Eam.started(a, PendingWorkOrderDetailActivity.class);
+        row(a.findViewById(R.id.lvContent), "GD-2022-001").performClick();
+        Intent detail = started(a, PendingWorkOrderDetailActivity.class);
         assertEquals("GD-2022-001", ((WorkOrderBean) detail.getSerializableExtra("workOrderBean")).getCode());
     }
 
@@ -129,10 +119,10 @@ public class ApprovalTest {
     @Test
     public void approvesOneWorkOrderWithOpinion() throws IOException {
         PendingWorkOrderDetailActivity a = StandIn.launch(PendingWorkOrderDetailActivity.class, detailIntent()).get();
-        StandIn.waitFor(() -> Eam.shows(a, "情况属实"));
-        assertTrue(Eam.sent(backend, "MaintainManagement/WorkOrder/QueryApprovalRecord").stream().anyMatch(r -> "17".equals(r.params.get("approvalTableType"))));
-        View info = Eam.page(a, PendingInfoFragment.class);
-        PendingWorkOrderViewModel vm = ViewModelProviders.of(Eam.fragment(a, PendingInfoFragment.class)).get(PendingWorkOrderViewModel.class);
+        StandIn.waitFor(() -> shows(a, "情况属实"));
+        assertTrue(sent(backend, "MaintainManagement/WorkOrder/QueryApprovalRecord").stream().anyMatch(r -> "17".equals(r.params.get("approvalTableType"))));
+        View info = fragment(a, PendingInfoFragment.class).getView();
+        PendingWorkOrderViewModel vm = ViewModelProviders.of(fragment(a, PendingInfoFragment.class)).get(PendingWorkOrderViewModel.class);
 
         ((EditText) info.findViewById(R.id.filler)).setText("无法审批");
         info.findViewById(R.id.agree).performClick();
@@ -142,26 +132,26 @@ public class ApprovalTest {
         ((EditText) info.findViewById(R.id.filler)).setText("同意检修");
         info.findViewById(R.id.agree).performClick();
         StandIn.waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
-        assertEquals("1723", Eam.started(a, PendingReviewActivity.class).getStringExtra("pending"));
-        assertEquals("同意检修", Eam.last(backend, "MaintainManagement/WorkOrder/AdoptWorkOrder").params.get("approvalOpinion"));
+        assertEquals("1723", started(a, PendingReviewActivity.class).getStringExtra("pending"));
+        assertEquals("同意检修", last(backend, "MaintainManagement/WorkOrder/AdoptWorkOrder").params.get("approvalOpinion"));
 
         ((EditText) info.findViewById(R.id.filler)).setText("");
         info.findViewById(R.id.reject).performClick();
         StandIn.waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
-        assertEquals("1724", Eam.started(a, PendingReviewActivity.class).getStringExtra("pending"));
-        assertEquals("[1001,200]", Eam.last(backend, "MaintainManagement/WorkOrder/RejectWorkOrder").params.get("data"));
+        assertEquals("1724", started(a, PendingReviewActivity.class).getStringExtra("pending"));
+        assertEquals("[1001,200]", last(backend, "MaintainManagement/WorkOrder/RejectWorkOrder").params.get("data"));
     }
 
     /** J67: 通知单信息 opens the notice order of the work order, loaded by its code. */
     @Test
     public void showsTheNoticeOrderBehindAWorkOrder() throws IOException {
         PendingWorkOrderDetailActivity a = StandIn.launch(PendingWorkOrderDetailActivity.class, detailIntent()).get();
-        Eam.page(a, PendingInfoFragment.class).findViewById(R.id.notice_informations).performClick();
-        NoticeOrderDetailActivity n = StandIn.launch(NoticeOrderDetailActivity.class, Eam.started(a, NoticeOrderDetailActivity.class)).get();
-        StandIn.waitFor(() -> Eam.shows(n, "故障维修"));
-        assertEquals("TZ-2022-011", Eam.last(backend, "Notice/NoticeOrder/GetByCode").params.get("code"));
+        fragment(a, PendingInfoFragment.class).getView().findViewById(R.id.notice_informations).performClick();
+        NoticeOrderDetailActivity n = StandIn.launch(NoticeOrderDetailActivity.class, started(a, NoticeOrderDetailActivity.class)).get();
+        StandIn.waitFor(() -> shows(n, "故障维修"));
+        assertEquals("TZ-2022-011", last(backend, "Notice/NoticeOrder/GetByCode").params.get("code"));
         assertEquals("GD-2022-001", ((TextView) n.findViewById(R.id.work_order_code)).getText().toString());
-        assertTrue(Eam.shows(n, "机封磨损导致泄漏"));
+        assertTrue(shows(n, "机封磨损导致泄漏"));
     }
 
     /** J68: the to-do's task code filters the list; 通过 sends the opinion for that task. */
@@ -169,36 +159,36 @@ public class ApprovalTest {
     public void approvesAnOutsourcingTask() {
         Intent todo = new Intent().putExtra("action", "4").putExtra("outsourcingTaskCode", "WX-2022-002");
         OutSourcingTaskListActivity a = StandIn.launch(OutSourcingTaskListActivity.class, todo).get();
-        StandIn.waitFor(() -> Eam.shows(a, "储罐T-201防腐"));
-        assertNull(Eam.text(a, "换热器E-101清洗"));
-        StubBackend.Request list = Eam.last(backend, "MaintainManagement/OutsourcingTaskApply/QueryOutsourcingTaskApprovalList");
+        StandIn.waitFor(() -> shows(a, "储罐T-201防腐"));
+        assertNull(text(a, "换热器E-101清洗"));
+        StubBackend.Request list = last(backend, "MaintainManagement/OutsourcingTaskApply/QueryOutsourcingTaskApprovalList");
         assertEquals("4", list.params.get("pageMode"));
         assertEquals("admin", list.params.get("userid"));
 
-        Eam.row(a, a.findViewById(R.id.recycleView), "储罐T-201防腐").performClick();
-        Intent i = Eam.started(a, OutSourcingTaskDetailActivity.class);
+        row(a.findViewById(R.id.recycleView), "储罐T-201防腐").performClick();
+        Intent i = started(a, OutSourcingTaskDetailActivity.class);
         OutSourcingTaskDetailActivity d = StandIn.launch(OutSourcingTaskDetailActivity.class, i).get();
-        StandIn.waitFor(() -> Eam.shows(d, "申请外协"));
+        StandIn.waitFor(() -> shows(d, "申请外协"));
         assertEquals("2022-06-01", ((TextView) d.findViewById(R.id.tvPlanBeginDate)).getText().toString());
         ((EditText) d.findViewById(R.id.edApprovalOpinion)).setText("同意外协");
         d.findViewById(R.id.btn_pos).performClick();
-        StubBackend.Request adopt = Eam.last(backend, "MaintainManagement/OutsourcingTaskApply/AdoptOutsourcingTask");
+        StubBackend.Request adopt = last(backend, "MaintainManagement/OutsourcingTaskApply/AdoptOutsourcingTask");
         assertEquals("[502]", adopt.params.get("data"));
         assertEquals("同意外协", adopt.params.get("approvalOpinion"));
         StandIn.waitFor(d::isFinishing);
 
         a.findViewById(R.id.clear).performClick();
         a.findViewById(R.id.query).performClick();
-        StandIn.waitFor(() -> Eam.shows(a, "换热器E-101清洗"));
+        StandIn.waitFor(() -> shows(a, "换热器E-101清洗"));
     }
 
     /** J68: handled tasks ("action" 5) open read-only, without the opinion and buttons. */
     @Test
     public void handledOutsourcingTasksAreReadOnly() {
         OutSourcingTaskListActivity a = StandIn.launch(OutSourcingTaskListActivity.class, new Intent().putExtra("action", "5")).get();
-        StandIn.waitFor(() -> Eam.shows(a, "冷却塔填料更换"));
-        Eam.row(a, a.findViewById(R.id.recycleView), "冷却塔填料更换").performClick();
-        OutSourcingTaskDetailActivity d = StandIn.launch(OutSourcingTaskDetailActivity.class, Eam.started(a, OutSourcingTaskDetailActivity.class)).get();
+        StandIn.waitFor(() -> shows(a, "冷却塔填料更换"));
+        row(a.findViewById(R.id.recycleView), "冷却塔填料更换").performClick();
+        OutSourcingTaskDetailActivity d = StandIn.launch(OutSourcingTaskDetailActivity.class, started(a, OutSourcingTaskDetailActivity.class)).get();
         assertEquals(View.GONE, d.findViewById(R.id.lineSubHome).getVisibility());
     }
 }

@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.GridView;
 
 import com.example.hualu.R;
+import com.example.hualu.support.LoggedInTest;
 import com.example.hualu.support.StandIn;
 import com.example.hualu.ui.common.WorkbenchFragment;
 import com.example.hualu.ui.device.GoodsTagNumberActivity;
@@ -21,11 +22,7 @@ import com.example.hualu.ui.device.MaterialsStocksManagerActivity;
 import com.example.hualu.utils.TimeUtil;
 import com.king.zxing.CaptureActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -35,6 +32,13 @@ import java.util.List;
 
 import backend.StubBackend;
 
+import static com.example.hualu.support.Screens.row;
+import static com.example.hualu.support.Screens.shows;
+import static com.example.hualu.support.Screens.started;
+import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.Screens.text;
+import static com.example.hualu.support.StandIn.last;
+import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -45,38 +49,14 @@ import static org.robolectric.Shadows.shadowOf;
  * Materials (J77-J83): cargo spaces, receiving, issuing and stock-taking with the scanner, the
  * in- and out-bound records and the stock query.
  */
-@RunWith(RobolectricTestRunner.class)
-public class MaterialsTest {
+public class MaterialsTest extends LoggedInTest {
     private static final String CARGO = "HW,HWHGL,HW-A-01";
-    private StubBackend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = StandIn.start();
-        Eam.login();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
     /** Answers the scanner the screen just opened with the typed code. */
     private static void scan(Activity a, String code) {
         ShadowActivity.IntentForResult asked = shadowOf(a).getNextStartedActivityForResult();
         assertEquals(CaptureActivity.class.getName(), asked.intent.getComponent().getClassName());
         shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", code));
         StandIn.idle();
-    }
-
-    private static void tap(Activity a, int id) throws InterruptedException {
-        Thread.sleep(600);
-        a.findViewById(id).performClick();
-        StandIn.idle();
-    }
-
-    private static View row(Activity a, String code) {
-        return (View) Eam.text(a, code).getParent();
     }
 
     /** 物资管理 opens each granted screen by its menu code. */
@@ -94,7 +74,7 @@ public class MaterialsTest {
         GridView grid = a.findViewById(R.id.gridView_NPM);
         for (int i = 0; i < codes.length; i++) {
             grid.performItemClick(null, i, i);
-            Eam.started(a, screens[i]);
+            started(a, screens[i]);
         }
     }
 
@@ -107,14 +87,14 @@ public class MaterialsTest {
         assertEquals("扫描二维码失败！不是货位号的二维码", StandIn.latestToast());
         a.findViewById(R.id.tv_scan).performClick();
         scan(a, CARGO);
-        StandIn.waitFor(() -> Eam.shows(a, "A区1号货架"));
-        assertTrue(Eam.last(backend, "Materials/GoodsTagNumberManage/QueryGoodsTagNumber").body.contains("\"goodsTagNumberCode\":\"HW-A-01\""));
-        assertTrue(Eam.shows(a, "一号实仓") && Eam.shows(a, TimeUtil.processTime2("/Date(1654653600000)/")));
+        StandIn.waitFor(() -> shows(a, "A区1号货架"));
+        assertTrue(last(backend, "Materials/GoodsTagNumberManage/QueryGoodsTagNumber").body.contains("\"goodsTagNumberCode\":\"HW-A-01\""));
+        assertTrue(shows(a, "一号实仓") && shows(a, TimeUtil.processTime2("/Date(1654653600000)/")));
     }
 
     /** J78: an apply number (scanned into the dialog) lists its materials; the ticked are received. */
     @Test
-    public void receivesTickedMaterialsIntoStock() throws InterruptedException {
+    public void receivesTickedMaterialsIntoStock() {
         MaterialsInLibManagerActivity a = StandIn.launch(MaterialsInLibManagerActivity.class, new Intent()).get();
         tap(a, R.id.jump_orcode_ll);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -124,14 +104,14 @@ public class MaterialsTest {
         scan(a, "LL-2022-001");
         assertEquals("LL-2022-001", ((EditText) dialog.findViewById(R.id.filler_orcode_edit)).getText().toString());
         dialog.findViewById(R.id.llBottom).performClick();
-        StandIn.waitFor(() -> Eam.shows(a, "深沟球轴承"));
-        assertEquals("LL-2022-001", Eam.last(backend, "WorkFlow/CentralizedApproval/ReadQRCoder").params.get("ORCode"));
+        StandIn.waitFor(() -> shows(a, "深沟球轴承"));
+        assertEquals("LL-2022-001", last(backend, "WorkFlow/CentralizedApproval/ReadQRCoder").params.get("ORCode"));
 
         tap(a, R.id.issue);
         assertEquals("请选择至少一条数据进行入库", StandIn.latestToast());
-        Eam.row(a, a.findViewById(R.id.lvContent), "机械密封").findViewById(R.id.cbSelect).performClick();
+        row(a.findViewById(R.id.lvContent), "机械密封").findViewById(R.id.cbSelect).performClick();
         tap(a, R.id.issue);
-        StubBackend.Request save = Eam.last(backend, "MaterialsInLibRecord/SaveMaterialsRecord");
+        StubBackend.Request save = last(backend, "MaterialsInLibRecord/SaveMaterialsRecord");
         assertEquals("1", save.params.get("RecordType"));
         assertTrue(save.body, save.body.contains("\"MaterialsCode\":\"M-0001\"") && save.body.contains("\"InLibCount\":2")
                 && save.body.contains("\"MaterialsPickingApplyCode\":\"LL-2022-001\"") && !save.body.contains("M-0002"));
@@ -140,15 +120,15 @@ public class MaterialsTest {
 
     /** J79: scan a cargo space, tick a material; more than the stock is refused, then issued. */
     @Test
-    public void issuesMaterialsFromAScannedCargoSpace() throws InterruptedException {
+    public void issuesMaterialsFromAScannedCargoSpace() {
         MaterialsOutLibManagerActivity a = StandIn.launch(MaterialsOutLibManagerActivity.class, new Intent()).get();
         a.findViewById(R.id.filter_cargoSpaceCode_ll).performClick();
         scan(a, "SB,SBDA,P-1101A");
         assertEquals("扫描二维码失败！不是货位号的二维码", StandIn.latestToast());
         a.findViewById(R.id.filter_cargoSpaceCode_ll).performClick();
         scan(a, CARGO);
-        StandIn.waitFor(() -> Eam.shows(a, "深沟球轴承") && Eam.shows(a, "A区1号货架"));
-        assertEquals("HW-A-01", Eam.last(backend, "MaterialsStockQuery/QueryDataByTag").params.get("code"));
+        StandIn.waitFor(() -> shows(a, "深沟球轴承") && shows(a, "A区1号货架"));
+        assertEquals("HW-A-01", last(backend, "MaterialsStockQuery/QueryDataByTag").params.get("code"));
 
         View row = row(a, "M-0001");
         row.findViewById(R.id.cbSelect).performClick();
@@ -157,7 +137,7 @@ public class MaterialsTest {
         assertEquals("出库数量不可大于库存数量！", StandIn.latestToast());
         ((EditText) row.findViewById(R.id.tvMaterialsCount)).setText("2");
         tap(a, R.id.issue);
-        StubBackend.Request save = Eam.last(backend, "MaterialsInLibRecord/SaveMaterialsRecord");
+        StubBackend.Request save = last(backend, "MaterialsInLibRecord/SaveMaterialsRecord");
         assertEquals("2", save.params.get("RecordType"));
         assertTrue(save.body, save.body.contains("\"PickingApplyCount\":2") && save.body.contains("一号实仓") && !save.body.contains("M-0002"));
         StandIn.waitFor(() -> "出库成功".equals(StandIn.latestToast()));
@@ -165,28 +145,28 @@ public class MaterialsTest {
 
     /** J80: counted quantities of the scanned cargo space; a negative count is refused. */
     @Test
-    public void takesStockOfACargoSpace() throws InterruptedException {
+    public void takesStockOfACargoSpace() {
         MaterialsInventoryManagerActivity a = StandIn.launch(MaterialsInventoryManagerActivity.class, new Intent()).get();
         a.findViewById(R.id.filter_cargoSpaceCode_ll).performClick();
         scan(a, CARGO);
-        StandIn.waitFor(() -> Eam.shows(a, "深沟球轴承"));
+        StandIn.waitFor(() -> shows(a, "深沟球轴承"));
         ((EditText) row(a, "M-0002").findViewById(R.id.tvMaterialsCount)).setText("-1");
         tap(a, R.id.issue);
         assertEquals("盘点数量，不可以为负数！", StandIn.latestToast());
-        assertTrue(Eam.sent(backend, "Materials/InventoryManage/saveInventoryRecord").isEmpty());
+        assertTrue(sent(backend, "Materials/InventoryManage/saveInventoryRecord").isEmpty());
         ((EditText) row(a, "M-0002").findViewById(R.id.tvMaterialsCount)).setText("11");
         tap(a, R.id.issue);
-        String data = Eam.last(backend, "Materials/InventoryManage/saveInventoryRecord").params.get("data");
+        String data = last(backend, "Materials/InventoryManage/saveInventoryRecord").params.get("data");
         assertTrue(data, data.contains("\"InventoryCount\":11") && data.contains("\"InventoryCount\":5") && data.contains("HW-A-01"));
         StandIn.waitFor(() -> "盘点完成".equals(StandIn.latestToast()));
     }
 
     /** J81: this month's in-bound records, then filtered by material and workshop. */
     @Test
-    public void browsesInboundRecords() throws InterruptedException {
+    public void browsesInboundRecords() {
         MaterialsInLibRecordActivity a = StandIn.launch(MaterialsInLibRecordActivity.class, new Intent()).get();
-        StandIn.waitFor(() -> Eam.shows(a, "机械密封") && Eam.shows(a, "2022-06-08"));
-        StubBackend.Request first = Eam.last(backend, "Materials/MaterialsInLibRecord/QueryMaterialsInLibRecord");
+        StandIn.waitFor(() -> shows(a, "机械密封") && shows(a, "2022-06-08"));
+        StubBackend.Request first = last(backend, "Materials/MaterialsInLibRecord/QueryMaterialsInLibRecord");
         assertTrue(first.params.get("beginDate").endsWith("-01"));
 
         a.findViewById(R.id.check_machine_shop_ll).performClick();
@@ -195,20 +175,20 @@ public class MaterialsTest {
         shadowOf(a).receiveResult(asked.intent, 23, new Intent().putExtra("factoryResult", "气化车间").putExtra("factoryCode", "QHCJ"));
         ((EditText) a.findViewById(R.id.filler_materials_code)).setText("M-0002");
         tap(a, R.id.query);
-        StubBackend.Request q = Eam.last(backend, "Materials/MaterialsInLibRecord/QueryMaterialsInLibRecord");
+        StubBackend.Request q = last(backend, "Materials/MaterialsInLibRecord/QueryMaterialsInLibRecord");
         assertEquals("QHCJ", q.params.get("factoryId"));
-        StandIn.waitFor(() -> !Eam.shows(a, "机械密封"));
-        assertTrue(Eam.shows(a, "深沟球轴承"));
+        StandIn.waitFor(() -> !shows(a, "机械密封"));
+        assertTrue(shows(a, "深沟球轴承"));
     }
 
     /** J82: out-bound records; the warehouse name filter goes out as the name. */
     @Test
-    public void filtersOutboundRecordsByWarehouseName() throws InterruptedException {
+    public void filtersOutboundRecordsByWarehouseName() {
         MaterialsOutLibRecordActivity a = StandIn.launch(MaterialsOutLibRecordActivity.class, new Intent()).get();
-        StandIn.waitFor(() -> Eam.shows(a, "周师傅"));
+        StandIn.waitFor(() -> shows(a, "周师傅"));
         ((EditText) a.findViewById(R.id.filler_entity_library_name)).setText("二号实仓");
         tap(a, R.id.query);
-        StubBackend.Request q = Eam.last(backend, "Materials/MaterialsOutLibRecord/QueryMaterialsOutLibRecord");
+        StubBackend.Request q = last(backend, "Materials/MaterialsOutLibRecord/QueryMaterialsOutLibRecord");
         assertEquals("二号实仓", q.params.get("entityLibraryName"));
         assertEquals("", q.params.get("entityLibraryCode"));
         StandIn.waitFor(() -> a.findViewById(R.id.home_to_do_default).isShown());
@@ -216,14 +196,14 @@ public class MaterialsTest {
 
     /** J83: the stock list; a server-refused query shows the empty page instead. */
     @Test
-    public void queriesStock() throws InterruptedException {
+    public void queriesStock() {
         MaterialsStockQueryActivity a = StandIn.launch(MaterialsStockQueryActivity.class, new Intent()).get();
-        StandIn.waitFor(() -> Eam.shows(a, "深沟球轴承"));
+        StandIn.waitFor(() -> shows(a, "深沟球轴承"));
         ((EditText) a.findViewById(R.id.filler_materials_code)).setText("M-9999");
         tap(a, R.id.query);
-        assertEquals("M-9999", Eam.last(backend, "Materials/MaterialsStockQuery/QueryMaterialsStock").params.get("materialsCode"));
+        assertEquals("M-9999", last(backend, "Materials/MaterialsStockQuery/QueryMaterialsStock").params.get("materialsCode"));
         StandIn.waitFor(() -> a.findViewById(R.id.home_to_do_default).isShown());
         assertFalse(a.findViewById(R.id.lvContent).isShown());
-        assertNull(Eam.text(a, "深沟球轴承"));
+        assertNull(text(a, "深沟球轴承"));
     }
 }

@@ -1,8 +1,6 @@
 package com.example.hualu.device;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -14,6 +12,7 @@ import com.example.hualu.R;
 import com.example.hualu.domain.NoticeRepairBean;
 import com.example.hualu.domain.SelectUserOrgNodeEvent;
 import com.example.hualu.dto.workorder.WorkOrderProcessParams;
+import com.example.hualu.support.LoggedInTest;
 import com.example.hualu.support.StandIn;
 import com.example.hualu.ui.common.SelectDepAndUserTreeActivity;
 import com.example.hualu.ui.common.SelectFactoryAndMaintainActivity;
@@ -28,11 +27,7 @@ import com.example.hualu.utils.EventBusManager;
 import com.example.hualu.view.treelist.DepUserNode;
 import com.google.gson.Gson;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -44,6 +39,15 @@ import java.util.Collections;
 
 import backend.StubBackend;
 
+import static com.example.hualu.support.Screens.confirm;
+import static com.example.hualu.support.Screens.pick;
+import static com.example.hualu.support.Screens.row;
+import static com.example.hualu.support.Screens.shows;
+import static com.example.hualu.support.Screens.started;
+import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.Screens.text;
+import static com.example.hualu.support.StandIn.last;
+import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -53,45 +57,26 @@ import static org.robolectric.Shadows.shadowOf;
  * Maintenance notices (J70-J74): browse and filter, add, edit, delete and convert to a work
  * order.
  */
-@RunWith(RobolectricTestRunner.class)
-public class NoticeTest {
-    private StubBackend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = StandIn.start();
-        Eam.login();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
+public class NoticeTest extends LoggedInTest {
     /** The notices of the stand-in's list, TZ-2022-011 open and TZ-2022-012 finished. */
     private static NoticeRepairBean.DataBean.NoticeBean notice(int i) throws IOException {
         return new Gson().fromJson(new FileReader(StubBackend.DATA + "/POST/Notice/NoticeOrder/GetNoticeList.json"),
                 NoticeRepairBean.class).getData().getData().get(i);
     }
 
-    private static void tap(Activity a, int id) {
-        a.findViewById(id).performClick();
-        StandIn.idle();
-    }
-
     /** J70: the list, the status filter, a notice's detail and 新增 (granted by EAM_WHQQ). */
     @Test
     public void browsesAndFiltersNotices() {
         NoticeRepairActivity a = StandIn.launch(NoticeRepairActivity.class, new Intent()).get();
-        StandIn.waitFor(() -> Eam.shows(a, "TZ-2022-011") && Eam.shows(a, "新增"));
+        StandIn.waitFor(() -> shows(a, "TZ-2022-011") && shows(a, "新增"));
         tap(a, R.id.notice_state_ll);
-        Eam.pick("完成");
+        pick("完成");
         tap(a, R.id.query);
-        assertEquals("12", Eam.last(backend, "Notice/NoticeOrder/GetNoticeList").params.get("StatusList"));
-        StandIn.waitFor(() -> !Eam.shows(a, "TZ-2022-011"));
+        assertEquals("12", last(backend, "Notice/NoticeOrder/GetNoticeList").params.get("StatusList"));
+        StandIn.waitFor(() -> !shows(a, "TZ-2022-011"));
         ListView list = a.findViewById(R.id.notice_list_view);
         list.performItemClick(null, 0, 0);
-        Intent detail = Eam.started(a, NoticeDetailsActivity.class);
+        Intent detail = started(a, NoticeDetailsActivity.class);
         assertEquals("TZ-2022-012", ((NoticeRepairBean.DataBean.NoticeBean) detail.getSerializableExtra("data")).getCode());
     }
 
@@ -99,8 +84,8 @@ public class NoticeTest {
     @Test
     public void deletesANoticeOnLongPress() {
         NoticeRepairActivity a = StandIn.launch(NoticeRepairActivity.class, new Intent()).get();
-        StandIn.waitFor(() -> Eam.shows(a, "TZ-2022-011"));
-        int loads = Eam.sent(backend, "Notice/NoticeOrder/GetNoticeList").size();
+        StandIn.waitFor(() -> shows(a, "TZ-2022-011"));
+        int loads = sent(backend, "Notice/NoticeOrder/GetNoticeList").size();
         AdapterView.AdapterContextMenuInfo info = new AdapterView.AdapterContextMenuInfo(null, 0, 0);
         a.onContextItemSelected(new RoboMenuItem() {
             @Override
@@ -108,9 +93,9 @@ public class NoticeTest {
                 return info;
             }
         });
-        assertEquals("111", Eam.last(backend, "Notice/NoticeOrder/Del").params.get("ids"));
+        assertEquals("111", last(backend, "Notice/NoticeOrder/Del").params.get("ids"));
         StandIn.waitFor(() -> "删除成功".equals(StandIn.latestToast()));
-        StandIn.waitFor(() -> Eam.sent(backend, "Notice/NoticeOrder/GetNoticeList").size() > loads);
+        StandIn.waitFor(() -> sent(backend, "Notice/NoticeOrder/GetNoticeList").size() > loads);
     }
 
     /** J71: required fields one by one (完成 also needs the fault end time), then the add. */
@@ -121,13 +106,13 @@ public class NoticeTest {
         assertEquals("请输入通知单描述", StandIn.latestToast());
         ((EditText) a.findViewById(R.id.notice_description)).setText("进料泵出口阀内漏");
         tap(a, R.id.notice_type_cl);
-        Eam.pick("M2:故障报告");
+        pick("M2:故障报告");
         tap(a, R.id.notice_status_cl);
-        Eam.pick("完成");
+        pick("完成");
         tap(a, R.id.notice_repair_submit);
         assertEquals("通知单状态为完成状态，故障结束时间为必填项。请选择故障结束时间！", StandIn.latestToast());
         tap(a, R.id.notice_status_cl);
-        Eam.pick("处理");
+        pick("处理");
         tap(a, R.id.notice_repair_submit);
         assertEquals("请选择设别功能位置", StandIn.latestToast());
 
@@ -143,14 +128,14 @@ public class NoticeTest {
         tap(a, R.id.maintenance_center_cl);
         asked = shadowOf(a).getNextStartedActivityForResult();
         SelectFactoryAndMaintainActivity center = StandIn.launch(SelectFactoryAndMaintainActivity.class, asked.intent).get();
-        StandIn.waitFor(() -> Eam.shows(center, "机械维护中心"));
-        Eam.row(center, center.findViewById(R.id.lvContent), "机械维护中心").findViewById(R.id.itemViewLayout).performClick();
+        StandIn.waitFor(() -> shows(center, "机械维护中心"));
+        row(center.findViewById(R.id.lvContent), "机械维护中心").findViewById(R.id.itemViewLayout).performClick();
         shadowOf(a).receiveResult(asked.intent, shadowOf(center).getResultCode(), shadowOf(center).getResultIntent());
         tap(a, R.id.notice_repair_submit);
         assertEquals("请选择报告者", StandIn.latestToast());
 
         tap(a, R.id.notice_reporter_cl);
-        assertEquals(1003, Eam.started(a, SelectDepAndUserTreeActivity.class).getIntExtra("selectCode", 0));
+        assertEquals(1003, started(a, SelectDepAndUserTreeActivity.class).getIntExtra("selectCode", 0));
         DepUserNode reporter = new DepUserNode();
         reporter.setUserId("2002");
         reporter.setUserCode("lisi");
@@ -159,10 +144,10 @@ public class NoticeTest {
         tap(a, R.id.notice_repair_submit);
         assertEquals("请选择故障影响", StandIn.latestToast());
         tap(a, R.id.fault_impact_on_cl);
-        Eam.pick("一般性故障");
+        pick("一般性故障");
         tap(a, R.id.notice_repair_submit);
 
-        String body = Eam.last(backend, "Notice/NoticeOrder/Add").body;
+        String body = last(backend, "Notice/NoticeOrder/Add").body;
         for (String part : new String[]{"进料泵出口阀内漏", "\"TypeId\":\"176002\"", "\"Status\":\"11\"", "QH-01-P", "\"MaintainWorkCenterId\":\"22\"", "李四", "177005"}) {
             assertTrue(body, body.contains(part));
         }
@@ -178,14 +163,14 @@ public class NoticeTest {
         assertFalse(done.findViewById(R.id.title_right_text).isShown());
 
         NoticeDetailsActivity d = StandIn.launch(NoticeDetailsActivity.class, new Intent().putExtra("data", notice(0))).get();
-        assertEquals("编辑", Eam.text(d, "编辑").getText().toString());
+        assertEquals("编辑", text(d, "编辑").getText().toString());
         tap(d, R.id.title_right_text);
-        NoticeAddActivity a = StandIn.launch(NoticeAddActivity.class, Eam.started(d, NoticeAddActivity.class)).get();
+        NoticeAddActivity a = StandIn.launch(NoticeAddActivity.class, started(d, NoticeAddActivity.class)).get();
         EditText description = a.findViewById(R.id.notice_description);
         assertEquals("进料泵机封泄漏", description.getText().toString());
         description.setText("进料泵机封泄漏加剧");
         tap(a, R.id.notice_repair_submit);
-        String body = Eam.last(backend, "Notice/NoticeOrder/Mod").body;
+        String body = last(backend, "Notice/NoticeOrder/Mod").body;
         assertTrue(body, body.contains("\"Description\":\"进料泵机封泄漏加剧\"") && body.contains("\"Id\":111"));
         StandIn.waitFor(() -> "操作成功！".equals(StandIn.latestToast()));
         assertTrue(a.isFinishing());
@@ -209,11 +194,11 @@ public class NoticeTest {
                 {"serve_type_cl", "PM01:内部"}, {"major_cl", "动设备"}, {"area_cl", "老厂区"}, {"notice_priority_cl", "高"}};
         for (String[] p : picks) {
             tap(w, w.getResources().getIdentifier(p[0], "id", w.getPackageName()));
-            Eam.pick(p[1]);
+            pick(p[1]);
         }
         for (int id : new int[]{R.id.planned_start_time_cl, R.id.planned_end_time_cl, R.id.reality_start_time_cl, R.id.reality_end_time_cl}) {
             tap(w, id);
-            Eam.confirm();
+            confirm();
         }
         tap(w, R.id.maintenance_group_cl);
         ShadowActivity.IntentForResult asked = shadowOf(w).getNextStartedActivityForResult();
@@ -237,7 +222,7 @@ public class NoticeTest {
         shadowOf(w).receiveResult(asked.intent, 2220, new Intent().putExtra("bean", procedure).putExtra("code", 10));
         tap(w, R.id.to_work_order);
 
-        String entity = Eam.last(backend, "MaintainManagement/WorkOrder/Addnew").params.get("entityy");
+        String entity = last(backend, "MaintainManagement/WorkOrder/Addnew").params.get("entityy");
         for (String part : new String[]{"TZ-2022-011", "203001", "机修班", "QHCJ", "更换机封"}) {
             assertTrue(entity, entity.contains(part));
         }

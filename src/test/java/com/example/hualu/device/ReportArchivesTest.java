@@ -6,6 +6,7 @@ import android.widget.GridView;
 
 import com.example.hualu.R;
 import com.example.hualu.domain.EquipFailureCountBean;
+import com.example.hualu.support.LoggedInTest;
 import com.example.hualu.support.StandIn;
 import com.example.hualu.ui.device.DeviceArchivesActivity;
 import com.example.hualu.ui.device.EquipFailureCountChartActivity;
@@ -17,15 +18,13 @@ import com.example.hualu.utils.TimeUtil;
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.PieEntry;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-import backend.StubBackend;
-
+import static com.example.hualu.support.Screens.row;
+import static com.example.hualu.support.Screens.shows;
+import static com.example.hualu.support.Screens.started;
+import static com.example.hualu.support.StandIn.last;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -34,21 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Device archives by scan (J69) and the failure (J75) and running (J76) reports.
  */
-@RunWith(RobolectricTestRunner.class)
-public class ReportArchivesTest {
-    private StubBackend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = StandIn.start();
-        Eam.login();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
+public class ReportArchivesTest extends LoggedInTest {
     /** Picks the workshop the way the shared picker answers (result 23). */
     private static void pickWorkshop(Activity a, int id) {
         a.findViewById(id).performClick();
@@ -69,9 +54,9 @@ public class ReportArchivesTest {
                 assertTrue(a.findViewById(R.id.dust_default).isShown());
             }
         }
-        StandIn.waitFor(() -> Eam.shows(a, "进料泵A"));
-        assertEquals("SB,SBDA,P-1101A", Eam.last(backend, "WorkFlow/CentralizedApproval/ReadQRCoder").params.get("ORCode"));
-        assertTrue(Eam.shows(a, "IH80-50-200") && Eam.shows(a, TimeUtil.processTime("/Date(1654045200000)/")));
+        StandIn.waitFor(() -> shows(a, "进料泵A"));
+        assertEquals("SB,SBDA,P-1101A", last(backend, "WorkFlow/CentralizedApproval/ReadQRCoder").params.get("ORCode"));
+        assertTrue(shows(a, "IH80-50-200") && shows(a, TimeUtil.processTime("/Date(1654045200000)/")));
         assertFalse(a.findViewById(R.id.dust_default).isShown());
     }
 
@@ -81,26 +66,26 @@ public class ReportArchivesTest {
         ReportStatisticsManagerActivity m = StandIn.launch(ReportStatisticsManagerActivity.class, new Intent()).get();
         ((GridView) m.findViewById(R.id.gridView_NPM)).performItemClick(null, 0, 0);
         ReportStatisticsDeviceErrorActivity a = StandIn.launch(ReportStatisticsDeviceErrorActivity.class,
-                Eam.started(m, ReportStatisticsDeviceErrorActivity.class)).get();
-        StandIn.waitFor(() -> Eam.shows(a, "空压机"));
+                started(m, ReportStatisticsDeviceErrorActivity.class)).get();
+        StandIn.waitFor(() -> shows(a, "空压机"));
         pickWorkshop(a, R.id.filler_machine_shop_ll);
         a.findViewById(R.id.query).performClick();
-        assertEquals("1", Eam.last(backend, "ReportForms/EquipFailureCount/ReportDataLoad").params.get("FactoryIDQuery"));
+        assertEquals("1", last(backend, "ReportForms/EquipFailureCount/ReportDataLoad").params.get("FactoryIDQuery"));
 
         a.findViewById(R.id.title_right_img).performClick();
         EquipFailureCountChartActivity chart = StandIn.launch(EquipFailureCountChartActivity.class,
-                Eam.started(a, EquipFailureCountChartActivity.class)).get();
+                started(a, EquipFailureCountChartActivity.class)).get();
         PieChart reasons = chart.findViewById(R.id.pieChart3);
         assertEquals("故障原因", reasons.getData().getDataSetByIndex(0).getLabel());
         assertEquals("磨损", ((PieEntry) reasons.getData().getDataSetByIndex(0).getValues().get(0)).getLabel());
 
-        StandIn.waitFor(() -> Eam.shows(a, "进料泵A"));
-        Eam.row(a, a.findViewById(R.id.lvContent), "进料泵A").findViewById(R.id.line_present).performClick();
-        Intent i = Eam.started(a, EquipFailureCountDetailActivity.class);
+        StandIn.waitFor(() -> shows(a, "进料泵A"));
+        row(a.findViewById(R.id.lvContent), "进料泵A").findViewById(R.id.line_present).performClick();
+        Intent i = started(a, EquipFailureCountDetailActivity.class);
         assertEquals("P-1101A", ((EquipFailureCountBean.DataBean) i.getSerializableExtra("data")).getEquipCode());
         EquipFailureCountDetailActivity d = StandIn.launch(EquipFailureCountDetailActivity.class, i).get();
-        assertTrue(Eam.shows(d, "轴承磨损") && Eam.shows(d, "TZ-2022-011"));
-        assertTrue(Eam.shows(d, TimeUtil.processTime2("/Date(1654045200000)/")));
+        assertTrue(shows(d, "轴承磨损") && shows(d, "TZ-2022-011"));
+        assertTrue(shows(d, TimeUtil.processTime2("/Date(1654045200000)/")));
     }
 
     /** J75: the chart opened before any report page arrived stays empty and says so. */
@@ -117,10 +102,10 @@ public class ReportArchivesTest {
         ReportStatisticsManagerActivity m = StandIn.launch(ReportStatisticsManagerActivity.class, new Intent()).get();
         ((GridView) m.findViewById(R.id.gridView_NPM)).performItemClick(null, 1, 1);
         ReportStatisticsDeviceRunningActivity a = StandIn.launch(ReportStatisticsDeviceRunningActivity.class,
-                Eam.started(m, ReportStatisticsDeviceRunningActivity.class)).get();
-        StandIn.waitFor(() -> Eam.shows(a, "进料泵B") && Eam.shows(a, "备用"));
+                started(m, ReportStatisticsDeviceRunningActivity.class)).get();
+        StandIn.waitFor(() -> shows(a, "进料泵B") && shows(a, "备用"));
         pickWorkshop(a, R.id.check_machine_shop_ll);
         a.findViewById(R.id.query).performClick();
-        assertEquals("1", Eam.last(backend, "ReportForms/StopRecording/GetOperEqStopsOP").params.get("FactoryIDQuery"));
+        assertEquals("1", last(backend, "ReportForms/StopRecording/GetOperEqStopsOP").params.get("FactoryIDQuery"));
     }
 }

@@ -10,6 +10,7 @@ import com.example.hualu.R;
 import com.example.hualu.domain.AccidentAnnualReportBean;
 import com.example.hualu.domain.AccidentCaseStoreBean;
 import com.example.hualu.domain.FactoryOrgTreeBean;
+import com.example.hualu.support.LoggedInTest;
 import com.example.hualu.support.StandIn;
 import com.example.hualu.ui.common.SelectDepartmentTreeActivity;
 import com.example.hualu.ui.hse.AccidentAnnualReportActivity;
@@ -20,17 +21,17 @@ import com.example.hualu.ui.hse.AccidentCaseStoreAddActivity;
 import com.example.hualu.ui.hse.AccidentCaseStoreDetailActivity;
 import com.example.hualu.ui.hse.AccidentManagerActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import backend.StubBackend;
 
-import static com.example.hualu.hse.HseA.last;
-import static com.example.hualu.hse.HseA.sent;
-import static com.example.hualu.hse.HseA.shows;
+import static com.example.hualu.support.Screens.confirm;
+import static com.example.hualu.support.Screens.pick;
+import static com.example.hualu.support.Screens.rowMenu;
+import static com.example.hualu.support.Screens.shows;
+import static com.example.hualu.support.Screens.toasted;
+import static com.example.hualu.support.StandIn.last;
+import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -39,21 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * J12-J15 the annual accident ledger and J16 the case library, reached from the 事故管理 grid.
  */
-@RunWith(RobolectricTestRunner.class)
-public class AccidentTest {
-    private StubBackend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = StandIn.start();
-        HseA.login();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
+public class AccidentTest extends LoggedInTest {
     /** The screen the 事故管理 grid opens at this position, started with the grid's Intent. */
     private static <A extends Activity> A fromMenu(int position, Class<A> expected) {
         AccidentManagerActivity menu = StandIn.launch(AccidentManagerActivity.class, null).get();
@@ -120,9 +107,9 @@ public class AccidentTest {
 
         fillAnnual(f, "重复事故");
         f.findViewById(R.id.issue).performClick();
-        StandIn.waitFor(() -> HseA.toasted("事故名称已存在"));
+        StandIn.waitFor(() -> toasted("事故名称已存在"));
         StandIn.idle();
-        assertFalse(HseA.toasted("新增成功"));
+        assertFalse(toasted("新增成功"));
         assertFalse(f.isFinishing());
     }
 
@@ -153,8 +140,8 @@ public class AccidentTest {
     public void annualReportDeletesByLongPress() {
         AccidentAnnualReportActivity a = ledger();
         int loads = sent(backend, "hussarApi/accidentYearReport/list").size();
-        a.onContextItemSelected(HseA.rowMenu(1));
-        StandIn.waitFor(() -> HseA.toasted("删除成功"));
+        a.onContextItemSelected(rowMenu(1));
+        StandIn.waitFor(() -> toasted("删除成功"));
         assertEquals("AY-002", last(backend, "hussarApi/accidentYearReport/delete").params.get("ids"));
         StandIn.waitFor(() -> sent(backend, "hussarApi/accidentYearReport/list").size() == loads + 1);
     }
@@ -165,7 +152,7 @@ public class AccidentTest {
         AccidentCaseStoreActivity a = fromMenu(0, AccidentCaseStoreActivity.class);
         StandIn.waitFor(() -> shows(a, "某厂合成氨装置爆炸") && shows(a, "受限空间作业中毒") && shows(a, "爆炸事故"));
         a.findViewById(R.id.check_accident_ll).performClick();
-        HseA.pick("急性中毒事故");
+        pick("急性中毒事故");
         a.findViewById(R.id.query).performClick();
         StandIn.waitFor(() -> !shows(a, "某厂合成氨装置爆炸"));
         assertEquals("7", last(backend, "hussarApi/accidentReport/list").params.get("accidentType"));
@@ -176,8 +163,8 @@ public class AccidentTest {
         AccidentCaseStoreDetailActivity d = StandIn.launch(AccidentCaseStoreDetailActivity.class, detail).get();
         assertTrue(shows(d, "受限空间作业中毒") && shows(d, "较大"));
 
-        a.onContextItemSelected(HseA.rowMenu(0));
-        StandIn.waitFor(() -> HseA.toasted("删除成功"));
+        a.onContextItemSelected(rowMenu(0));
+        StandIn.waitFor(() -> toasted("删除成功"));
         assertEquals("AC-002", last(backend, "hussarApi/accidentReport/delete").params.get("ids"));
     }
 
@@ -200,13 +187,13 @@ public class AccidentTest {
         org.setOrgUnitName("合成车间");
         shadowOf(f).receiveResult(dept, 100, new Intent().putExtra("factoryData", org));
         f.findViewById(R.id.check_accident_level_ll).performClick();
-        HseA.pick("较大");
+        pick("较大");
         f.findViewById(R.id.check_accident_ll).performClick();
-        HseA.pick("火灾事故");
+        pick("火灾事故");
         f.findViewById(R.id.check_type_scope_ll).performClick();
-        HseA.pick("内部");
+        pick("内部");
         f.findViewById(R.id.filler_time_ll).performClick();
-        HseA.confirm();
+        confirm();
         f.findViewById(R.id.issue).performClick();
         StandIn.waitFor(f::isFinishing);
         assertEquals(618, shadowOf(f).getResultCode());
@@ -232,15 +219,15 @@ public class AccidentTest {
     private static void fillAnnual(AccidentAnnualReportAddActivity f, String name) {
         ((EditText) f.findViewById(R.id.fillerName)).setText(name);
         f.findViewById(R.id.filler_time_ll).performClick();
-        HseA.confirm();
+        confirm();
         ((EditText) f.findViewById(R.id.fillerAddress)).setText("一车间");
         f.findViewById(R.id.check_accident_ll).performClick();
-        HseA.pick("火灾事故");
+        pick("火灾事故");
     }
 
     /** Taps the checkbox of the list row at this position. */
     private static void tick(Activity a, int position) {
-        HseA.shows(a, "");
+        shows(a, "");
         android.widget.ListView list = a.findViewById(R.id.lvContent);
         list.getChildAt(position).findViewById(R.id.cbSelect).performClick();
     }

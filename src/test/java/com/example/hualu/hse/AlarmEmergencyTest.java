@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.example.hualu.R;
 import com.example.hualu.domain.OrgBean;
 import com.example.hualu.domain.SelectOrgAndUserEvent;
+import com.example.hualu.support.LoggedInTest;
 import com.example.hualu.support.StandIn;
 import com.example.hualu.ui.common.SelectOrgAndUserActivity;
 import com.example.hualu.ui.hse.EmergencyResourcesActivity;
@@ -16,17 +17,14 @@ import com.example.hualu.ui.hse.EmergencyStartActivity;
 import com.example.hualu.ui.hse.WarnManagementActivity;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import backend.StubBackend;
 
-import static com.example.hualu.hse.HseA.last;
-import static com.example.hualu.hse.HseA.sent;
-import static com.example.hualu.hse.HseA.shows;
+import static com.example.hualu.support.Screens.shows;
+import static com.example.hualu.support.Screens.text;
+import static com.example.hualu.support.StandIn.last;
+import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,21 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
  * J09 alarm records, J10 emergency starts, J11 emergency materials with the storage picker, each
  * started as its workbench tile starts it (a plain Intent).
  */
-@RunWith(RobolectricTestRunner.class)
-public class AlarmEmergencyTest {
-    private StubBackend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = StandIn.start();
-        HseA.login();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
+public class AlarmEmergencyTest extends LoggedInTest {
     /** J09: the list loads; point number and a department picked in the org picker filter it. */
     @Test
     public void alarmsFilterByPointAndDepartment() {
@@ -120,7 +104,7 @@ public class AlarmEmergencyTest {
 
         EmergencyResourcesSelectActivity select = StandIn.launch(EmergencyResourcesSelectActivity.class, pick).get();
         StandIn.waitFor(() -> shows(select, "二号应急仓库"));
-        HseA.text(select, "二号应急仓库").performClick();
+        text(select, "二号应急仓库").performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
         shadowOf(a).receiveResult(pick, Activity.RESULT_OK, shadowOf(select).getResultIntent());
         assertEquals("二号应急仓库", ((TextView) a.findViewById(R.id.edit_storageName)).getText().toString());

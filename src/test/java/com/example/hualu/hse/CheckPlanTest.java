@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.example.hualu.R;
 import com.example.hualu.domain.CheckPlanListBean;
 import com.example.hualu.domain.DspPeople;
-import com.example.hualu.domain.SelectUserOrgNodeEvent;
+import com.example.hualu.support.LoggedInTest;
 import com.example.hualu.support.StandIn;
 import com.example.hualu.ui.common.SelectDepAndUserTreeActivity;
 import com.example.hualu.ui.common.WorkbenchFragment;
@@ -19,14 +19,8 @@ import com.example.hualu.ui.hse.CheckPlanAddActivity;
 import com.example.hualu.ui.hse.CheckPlanSubActivity;
 import com.example.hualu.ui.hse.ExamineSelectActivity;
 import com.example.hualu.ui.hse.HiddenDangerMActivity;
-import com.example.hualu.view.treelist.DepUserNode;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,9 +32,18 @@ import java.util.List;
 
 import backend.StubBackend;
 
-import static com.example.hualu.hse.HseA.last;
-import static com.example.hualu.hse.HseA.sent;
-import static com.example.hualu.hse.HseA.shows;
+import static com.example.hualu.support.Screens.confirm;
+import static com.example.hualu.support.Screens.organisation;
+import static com.example.hualu.support.Screens.person;
+import static com.example.hualu.support.Screens.pick;
+import static com.example.hualu.support.Screens.picked;
+import static com.example.hualu.support.Screens.popupList;
+import static com.example.hualu.support.Screens.rowMenu;
+import static com.example.hualu.support.Screens.shows;
+import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.Screens.toasted;
+import static com.example.hualu.support.StandIn.last;
+import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -50,21 +53,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * J17-J22 inspection plans, from the 隐患管理 hub's 检查计划 entry.
  */
-@RunWith(RobolectricTestRunner.class)
-public class CheckPlanTest {
-    private StubBackend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = StandIn.start();
-        HseA.login();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
+public class CheckPlanTest extends LoggedInTest {
     /** The hub as the workbench's 隐患管理 tile opens it, and the screen its entry at this position starts. */
     static Intent fromHub(int position, String expected) {
         List<WorkbenchFragment.MenuBean> menu = Arrays.asList(new WorkbenchFragment.MenuBean(R.mipmap.buqin, "检查计划", "HSE_YH_1"),
@@ -88,38 +77,18 @@ public class CheckPlanTest {
         return ((ListView) a.findViewById(R.id.lisView_home_sponsor)).getChildAt(position).findViewById(id);
     }
 
-    private static void answerTree(int selectCode, DepUserNode... nodes) {
-        EventBus.getDefault().post(new SelectUserOrgNodeEvent(selectCode, Arrays.asList(nodes), new ArrayList<>()));
-    }
-
-    private static DepUserNode org(String code, String name) {
-        DepUserNode n = new DepUserNode();
-        n.setOrgUnitCode(code);
-        n.setOrgUnitName(name);
-        return n;
-    }
-
-    private static DepUserNode user(String code, String name) {
-        DepUserNode n = new DepUserNode();
-        n.setUserId(code);
-        n.setUserCode(code);
-        n.setUserName(name);
-        return n;
-    }
-
     /** J17: plans filter by state and inspected unit; a running plan shows who handles it; a to-do opens its plan. */
     @Test
     public void plansFilterAndShowHandlers() {
         CheckPlanActivity a = plans();
         assertTrue(shows(a, "待提交") && shows(a, "待审批") && shows(a, "已审批"));
         a.findViewById(R.id.check_state_ll).performClick();
-        HseA.pick("已审批");
-        HseA.pause();
-        a.findViewById(R.id.check_state_org).performClick();
+        pick("已审批");
+        tap(a.findViewById(R.id.check_state_org));
         Intent tree = shadowOf(a).getNextStartedActivity();
         assertEquals(SelectDepAndUserTreeActivity.class.getName(), tree.getComponent().getClassName());
         assertEquals(2001, tree.getIntExtra("selectCode", 0));
-        answerTree(2001, org("HCCJ", "合成车间"));
+        picked(2001, organisation("HCCJ", "合成车间"));
         assertEquals("合成车间", ((TextView) a.findViewById(R.id.org)).getText().toString());
         a.findViewById(R.id.query).performClick();
         StandIn.waitFor(() -> !shows(a, "五月合成车间日常检查"));
@@ -131,8 +100,8 @@ public class CheckPlanTest {
         CheckPlanActivity b = plans();
         row(b, 1, R.id.checkPeople).performClick();
         StandIn.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
-                && HseA.popupList().getAdapter().getItem(0) instanceof DspPeople);
-        assertEquals("张伟", ((DspPeople) HseA.popupList().getAdapter().getItem(0)).getUserName());
+                && popupList().getAdapter().getItem(0) instanceof DspPeople);
+        assertEquals("张伟", ((DspPeople) popupList().getAdapter().getItem(0)).getUserName());
         assertEquals("JH-002", last(backend, "hussarApi/bpm/getDspPeopleBySheetId").params.get("sheetId"));
 
         CheckPlanActivity todo = StandIn.launch(CheckPlanActivity.class, new Intent().putExtra("sheetId", "JH-002")).get();
@@ -151,23 +120,21 @@ public class CheckPlanTest {
         assertEquals("计划名称为必填项", StandIn.latestToast());
         ((EditText) f.findViewById(R.id.check_plan)).setText("六月罐区检查");
         f.findViewById(R.id.check_time_constraint).performClick();
-        HseA.pick("综合性检查");
+        pick("综合性检查");
         f.findViewById(R.id.check_type_constraint).performClick();
-        HseA.confirm();
+        confirm();
         f.findViewById(R.id.check_plan_submit).performClick();
         assertEquals("结束时间为必选项", StandIn.latestToast());
         f.findViewById(R.id.check_end_time).performClick();
-        HseA.confirm();
+        confirm();
         f.findViewById(R.id.check_organization_constraint).performClick();
-        HseA.pick("车间");
-        HseA.pause();
-        f.findViewById(R.id.be_check_organization_constraint).performClick();
+        pick("车间");
+        tap(f.findViewById(R.id.be_check_organization_constraint));
         assertEquals(1, shadowOf(f).getNextStartedActivity().getIntExtra("CHECK_TYPE", 0));
-        answerTree(1002, org("HCCJ", "合成车间"));
-        HseA.pause();
-        f.findViewById(R.id.check_person_constraint).performClick();
+        picked(1002, organisation("HCCJ", "合成车间"));
+        tap(f.findViewById(R.id.check_person_constraint));
         assertEquals(1001, shadowOf(f).getNextStartedActivity().getIntExtra("selectCode", 0));
-        answerTree(1001, user("zhangwei", "张伟"), user("liqiang", "李强"));
+        picked(1001, person("zhangwei", "张伟"), person("liqiang", "李强"));
         assertEquals("张伟,李强", ((TextView) f.findViewById(R.id.check_person)).getText().toString());
         f.findViewById(R.id.check_plan_submit).performClick();
         StandIn.waitFor(f::isFinishing);
@@ -192,16 +159,15 @@ public class CheckPlanTest {
         ExamineSelectActivity e = StandIn.launch(ExamineSelectActivity.class, examine).get();
         e.findViewById(R.id.ok).performClick();
         assertEquals("请选择人员", StandIn.latestToast());
-        HseA.pause();
-        e.findViewById(R.id.title_right_text).performClick();
+        tap(e.findViewById(R.id.title_right_text));
         assertEquals(2002, shadowOf(e).getNextStartedActivity().getIntExtra("selectCode", 0));
-        answerTree(2002, user("zhangwei", "张伟"));
+        picked(2002, person("zhangwei", "张伟"));
         assertEquals("张伟", ((TextView) e.findViewById(R.id.checkUser)).getText().toString());
         e.findViewById(R.id.ok).performClick();
         assertEquals(ExamineSelectActivity.PAGE_CODE, shadowOf(e).getResultCode());
 
         shadowOf(a).receiveResult(examine, ExamineSelectActivity.PAGE_CODE, shadowOf(e).getResultIntent());
-        StandIn.waitFor(() -> HseA.toasted("提交成功"));
+        StandIn.waitFor(() -> toasted("提交成功"));
         String body = last(backend, "hussarApi/hiddenInspectionPlan/submitHiddenInspectionPlan").body;
         assertTrue(body, body.contains("\"sheetId\":\"JH-001\"") && body.contains("\"userId\":\"zhangwei\""));
     }
@@ -228,7 +194,7 @@ public class CheckPlanTest {
         CheckPlanActivity a = plans();
         row(a, 2, R.id.checkbox).performClick();
         a.findViewById(R.id.issue).performClick();
-        StandIn.waitFor(() -> HseA.toasted("下发成功"));
+        StandIn.waitFor(() -> toasted("下发成功"));
         assertEquals("JH-003", last(backend, "hussarApi/hiddenInspectionPlan/issueHiddenInspectionPlan").params.get("ids"));
     }
 
@@ -237,7 +203,7 @@ public class CheckPlanTest {
     public void auditorApprovesOthersAreRefused() {
         CheckPlanActivity a = plans();
         row(a, 3, R.id.approval).performClick();
-        StandIn.waitFor(() -> HseA.toasted("当前用户不是该流程的审核人"));
+        StandIn.waitFor(() -> toasted("当前用户不是该流程的审核人"));
         assertFalse(a.isFinishing());
 
         row(a, 1, R.id.approval).performClick();
@@ -253,7 +219,7 @@ public class CheckPlanTest {
         ((EditText) s.findViewById(R.id.check_range_t)).setText("同意");
         s.findViewById(R.id.check_plan_submit).performClick();
         StandIn.waitFor(s::isFinishing);
-        assertTrue(HseA.toasted("审批成功"));
+        assertTrue(toasted("审批成功"));
         String body = last(backend, "hussarApi/hiddenInspectionPlan/submitHiddenInspectionPlan").body;
         assertTrue(body, body.contains("\"sheetId\":\"JH-002\"") && body.contains("\"optionsZero\":\"同意\""));
         assertEquals(CheckPlanActivity.class.getName(), shadowOf(s).getNextStartedActivity().getComponent().getClassName());
@@ -268,7 +234,7 @@ public class CheckPlanTest {
         ((EditText) s.findViewById(R.id.check_range_t)).setText("范围不全");
         s.findViewById(R.id.check_plan_reject).performClick();
         StandIn.waitFor(s::isFinishing);
-        assertTrue(HseA.toasted("驳回成功"));
+        assertTrue(toasted("驳回成功"));
         String body = last(backend, "hussarApi/hiddenInspectionPlan/hiddenInspectionPlanOfRevert").body;
         assertTrue(body, body.contains("\"sheetId\":\"JH-004\"") && body.contains("\"optionsOne\":\"范围不全\""));
     }
@@ -277,19 +243,19 @@ public class CheckPlanTest {
     @Test
     public void onlyOwnRegisteredPlansAreDeleted() {
         CheckPlanActivity a = plans();
-        a.onContextItemSelected(HseA.rowMenu(1));
+        a.onContextItemSelected(rowMenu(1));
         assertEquals("仅可以删除自己开票的数据", StandIn.latestToast());
-        a.onContextItemSelected(HseA.rowMenu(3));
+        a.onContextItemSelected(rowMenu(3));
         assertEquals("仅可以删除已登记的数据", StandIn.latestToast());
-        a.onContextItemSelected(HseA.rowMenu(0));
-        HseA.confirm();
-        StandIn.waitFor(() -> HseA.toasted("删除成功"));
+        a.onContextItemSelected(rowMenu(0));
+        confirm();
+        StandIn.waitFor(() -> toasted("删除成功"));
         assertEquals(Collections.singletonList("JH-001"), idsDeleted());
 
         ShadowToast.reset();
-        a.onContextItemSelected(HseA.rowMenu(0));
+        a.onContextItemSelected(rowMenu(0));
         StandIn.idle();
-        assertFalse("nothing is deleted before confirming", HseA.toasted("删除成功"));
+        assertFalse("nothing is deleted before confirming", toasted("删除成功"));
     }
 
     private List<String> idsDeleted() {

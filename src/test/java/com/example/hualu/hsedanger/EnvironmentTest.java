@@ -5,6 +5,7 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import com.example.hualu.R;
+import com.example.hualu.support.LoggedInTest;
 import com.example.hualu.support.StandIn;
 import com.example.hualu.ui.hse.CheckProjectTypeActivity;
 import com.example.hualu.ui.hse.DustActivity;
@@ -15,20 +16,19 @@ import com.example.hualu.ui.hse.WasteWaterActivity;
 import com.example.hualu.ui.hse.WeatherActivity;
 import com.example.hualu.utils.SpfUtil;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import backend.StubBackend;
 
-import static com.example.hualu.hsedanger.HseB.last;
-import static com.example.hualu.hsedanger.HseB.sent;
-import static com.example.hualu.hsedanger.HseB.shows;
-import static com.example.hualu.hsedanger.HseB.started;
+import static com.example.hualu.support.Screens.shows;
+import static com.example.hualu.support.Screens.started;
+import static com.example.hualu.support.Screens.text;
+import static com.example.hualu.support.Screens.toasted;
+import static com.example.hualu.support.StandIn.last;
+import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -38,23 +38,13 @@ import static org.robolectric.Shadows.shadowOf;
  * J41-J46: the 环保管理 hub (EnvironmentProtectionActivity) and its waste-water, waste-gas,
  * factory-boundary, weather and dust monitoring screens.
  */
-@RunWith(RobolectricTestRunner.class)
-public class EnvironmentTest {
-    private StubBackend backend;
-
+public class EnvironmentTest extends LoggedInTest {
     @Before
     public void setUp() throws Exception {
-        backend = StandIn.start();
-        HseB.login();
         SpfUtil spf = SpfUtil.getShareUtil(RuntimeEnvironment.getApplication());
         for (String key : new String[]{"outWater", "outGas", "gasWaterJiance"}) {
             spf.saveString(key, "");
         }
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
     }
 
     /** Opens the hub, waits until it has cached outlets and monitor items, and taps a tile. */
@@ -100,7 +90,7 @@ public class EnvironmentTest {
         CheckProjectTypeActivity p = StandIn.launch(CheckProjectTypeActivity.class, pick.intent).get();
         p.findViewById(R.id.type_ok).performClick();
         assertEquals("请选择", StandIn.latestToast());
-        HseB.text(p, "氨氮").performClick();
+        text(p, "氨氮").performClick();
         p.findViewById(R.id.type_ok).performClick();
         assertTrue(p.isFinishing());
         shadowOf(a).receiveResult(pick.intent, shadowOf(p).getResultCode(), shadowOf(p).getResultIntent());
@@ -121,7 +111,7 @@ public class EnvironmentTest {
     @Test
     public void wasteWaterNeedsCachedOutletsAndItems() {
         StandIn.launch(WasteWaterActivity.class, null);
-        assertTrue(HseB.toasted("排口或者监测项为空"));
+        assertTrue(toasted("排口或者监测项为空"));
         assertTrue(sent(backend, "hussarApi/wastewaterTestingManager/listNew").isEmpty());
     }
 
@@ -136,12 +126,12 @@ public class EnvironmentTest {
         ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
         assertEquals(1, pick.intent.getIntExtra("type", 0));
         CheckProjectTypeActivity p = StandIn.launch(CheckProjectTypeActivity.class, pick.intent).get();
-        HseB.text(p, "硫回收尾气").performClick();
+        text(p, "硫回收尾气").performClick();
         p.findViewById(R.id.type_ok).performClick();
         shadowOf(a).receiveResult(pick.intent, shadowOf(p).getResultCode(), shadowOf(p).getResultIntent());
         assertEquals("硫回收尾气  +0", ((TextView) a.findViewById(R.id.pai_fang_kou)).getText().toString());
         a.findViewById(R.id.query).performClick();
-        StandIn.waitFor(() -> HseB.toasted("排口离线"));
+        StandIn.waitFor(() -> toasted("排口离线"));
         assertEquals("PK-G02", last(backend, "hussarApi/wastewaterTestingManager/listGasNew").params.get("siteNameId"));
     }
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.example.hualu.R;
 import com.example.hualu.domain.OrgBean;
 import com.example.hualu.domain.SelectOrgAndUserEvent;
+import com.example.hualu.support.LoggedInTest;
 import com.example.hualu.support.StandIn;
 import com.example.hualu.ui.common.SelectOrgAndUserActivity;
 import com.example.hualu.ui.common.WorkbenchFragment;
@@ -20,11 +21,7 @@ import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.PieEntry;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,11 +29,14 @@ import java.util.List;
 
 import backend.StubBackend;
 
-import static com.example.hualu.hsedanger.HseB.last;
-import static com.example.hualu.hsedanger.HseB.row;
-import static com.example.hualu.hsedanger.HseB.sent;
-import static com.example.hualu.hsedanger.HseB.shows;
-import static com.example.hualu.hsedanger.HseB.started;
+import static com.example.hualu.support.Screens.pick;
+import static com.example.hualu.support.Screens.row;
+import static com.example.hualu.support.Screens.rowMenu;
+import static com.example.hualu.support.Screens.shows;
+import static com.example.hualu.support.Screens.started;
+import static com.example.hualu.support.Screens.toasted;
+import static com.example.hualu.support.StandIn.last;
+import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -44,22 +44,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * J31-J34: hidden-danger statistics from the 隐患管理 hub's 隐患统计 tile: filter, chart, delete, add.
  */
-@RunWith(RobolectricTestRunner.class)
-public class HiddenDangerCountTest {
+public class HiddenDangerCountTest extends LoggedInTest {
     private static final String LIST = "hussarApi/hiddenStatistics/list";
-    private StubBackend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = StandIn.start();
-        HseB.login();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
     private HiddenDangerCountActivity statistics() {
         ArrayList<WorkbenchFragment.MenuBean> menu = new ArrayList<>(Collections.singletonList(
                 new WorkbenchFragment.MenuBean(R.mipmap.yichangshuju, "隐患统计", "HSE_YH_4")));
@@ -91,7 +77,7 @@ public class HiddenDangerCountTest {
         assertEquals(1, pick.getIntExtra("selectType", 0));
         orgPicked(1001, "4", "HCCJ", "合成车间");
         a.findViewById(R.id.level_ll).performClick();
-        HseB.pick("一般");
+        pick("一般");
         a.findViewById(R.id.query).performClick();
         StandIn.waitFor(() -> !shows(a, "所有车间"));
         StubBackend.Request r = last(backend, LIST);
@@ -139,10 +125,10 @@ public class HiddenDangerCountTest {
     public void deleteFromLongPress() {
         HiddenDangerCountActivity a = statistics();
         int lists = sent(backend, LIST).size();
-        a.onContextItemSelected(HseB.rowMenu(1));
+        a.onContextItemSelected(rowMenu(1));
         assertEquals("TJ-002", last(backend, "hussarApi/hiddenStatistics/delete").params.get("ids"));
         StandIn.waitFor(() -> sent(backend, LIST).size() > lists);
-        assertTrue(HseB.toasted("删除成功"));
+        assertTrue(toasted("删除成功"));
     }
 
     /** J34: the add screen (which nothing starts) sends the picked workshop, post, type, level, date and rate. */
@@ -156,9 +142,9 @@ public class HiddenDangerCountTest {
         orgPicked(1001, "4", "HCCJ", "合成车间");
         orgPicked(1002, "41", "HCG", "合成岗");
         f.findViewById(R.id.llType).performClick();
-        HseB.pick("设备");
+        pick("设备");
         f.findViewById(R.id.llLevel).performClick();
-        HseB.pick("一般");
+        pick("一般");
         f.findViewById(R.id.issue).performClick();
         assertEquals("时间为必选项", StandIn.latestToast());
         ((TextView) f.findViewById(R.id.tvTime)).setText("2023-05-31");
@@ -171,7 +157,7 @@ public class HiddenDangerCountTest {
         assertEquals("1", r.params.get("hiddenLevel"));
         assertEquals("80%", r.params.get("completionRate"));
         StandIn.waitFor(f::isFinishing);
-        assertTrue(HseB.toasted("新增成功"));
+        assertTrue(toasted("新增成功"));
         assertFalse(r.params.get("hiddenDate").isEmpty());
     }
 }

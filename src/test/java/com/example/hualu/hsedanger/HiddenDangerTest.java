@@ -13,6 +13,7 @@ import androidx.fragment.app.DialogFragment;
 import com.donkingliang.imageselector.utils.ImageSelector;
 import com.example.hualu.R;
 import com.example.hualu.domain.CheckPlanListBean;
+import com.example.hualu.support.LoggedInTest;
 import com.example.hualu.support.StandIn;
 import com.example.hualu.ui.common.SelectDepAndUserTreeActivity;
 import com.example.hualu.ui.common.WorkbenchFragment;
@@ -23,11 +24,7 @@ import com.example.hualu.ui.hse.HiddenDangerSolveAddActivity;
 import com.example.hualu.ui.hse.HiddenDangerSolveSubActivity;
 import com.example.hualu.view.BottomDialog;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -38,13 +35,21 @@ import java.util.Arrays;
 
 import backend.StubBackend;
 
-import static com.example.hualu.hsedanger.HseB.last;
-import static com.example.hualu.hsedanger.HseB.picked;
-import static com.example.hualu.hsedanger.HseB.row;
-import static com.example.hualu.hsedanger.HseB.sent;
-import static com.example.hualu.hsedanger.HseB.shows;
-import static com.example.hualu.hsedanger.HseB.started;
-import static com.example.hualu.hsedanger.HseB.tap;
+import static com.example.hualu.support.Screens.first;
+import static com.example.hualu.support.Screens.organisation;
+import static com.example.hualu.support.Screens.person;
+import static com.example.hualu.support.Screens.pick;
+import static com.example.hualu.support.Screens.picked;
+import static com.example.hualu.support.Screens.popupShows;
+import static com.example.hualu.support.Screens.row;
+import static com.example.hualu.support.Screens.rowMenu;
+import static com.example.hualu.support.Screens.shows;
+import static com.example.hualu.support.Screens.started;
+import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.Screens.text;
+import static com.example.hualu.support.Screens.toasted;
+import static com.example.hualu.support.StandIn.last;
+import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -54,21 +59,7 @@ import static org.robolectric.Shadows.shadowOf;
  * J24-J30: the hidden-danger ledger reached from the 隐患管理 hub, registering, issuing,
  * rectifying or accepting, forwarding, details and delete.
  */
-@RunWith(RobolectricTestRunner.class)
-public class HiddenDangerTest {
-    private StubBackend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = StandIn.start();
-        HseB.login();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
+public class HiddenDangerTest extends LoggedInTest {
     /** Opens the ledger as the hub's 隐患治理 tile does and waits for its rows. */
     private HiddenDangerSolveActivity ledger() {
         ArrayList<WorkbenchFragment.MenuBean> menu = new ArrayList<>(Arrays.asList(
@@ -97,13 +88,13 @@ public class HiddenDangerTest {
 
         tap(row(a, "甲醇罐区静电接地线断开").findViewById(R.id.tvdspPeople));
         assertEquals("YH-002", last(backend, "hussarApi/bpm/getDspPeopleBySheetId").params.get("sheetId"));
-        StandIn.waitFor(() -> HseB.popupShows("李强"));
+        StandIn.waitFor(() -> popupShows("李强"));
 
         a.findViewById(R.id.state_ll).performClick();
-        HseB.pick("待整改");
+        pick("待整改");
         tap(a.findViewById(R.id.check_type_ll));
         assertEquals(2001, started(a, SelectDepAndUserTreeActivity.class).getIntExtra("selectCode", 0));
-        picked(2001, "HCCJ", "合成车间", false);
+        picked(2001, organisation("HCCJ", "合成车间"));
         assertEquals("合成车间", ((TextView) a.findViewById(R.id.check_type)).getText().toString());
         a.findViewById(R.id.query).performClick();
         StandIn.waitFor(() -> !shows(a, "压缩机出口法兰渗漏"));
@@ -123,22 +114,22 @@ public class HiddenDangerTest {
     public void registerSendsFormWithPlanAndPhoto() throws Exception {
         HiddenDangerSolveActivity a = ledger();
         StandIn.waitFor(() -> shows(a, "新增"));
-        HseB.text(a, "新增").performClick();
+        text(a, "新增").performClick();
         ShadowActivity.IntentForResult add = shadowOf(a).getNextStartedActivityForResult();
         HiddenDangerSolveAddActivity f = StandIn.launch(HiddenDangerSolveAddActivity.class, add.intent).get();
         assertTrue(shows(f, "管理员"));
 
-        picked(1001, "HCCJ", "合成车间", false);
-        picked(1005, "HCG", "合成岗", false);
+        picked(1001, organisation("HCCJ", "合成车间"));
+        picked(1005, organisation("HCG", "合成岗"));
         f.findViewById(R.id.llTwoType).performClick();
-        HseB.pick("设备");
+        pick("设备");
         ((EditText) f.findViewById(R.id.etDesc)).setText("循环水泵机封泄漏");
         f.findViewById(R.id.llLevel).performClick();
-        HseB.pick("重大");
+        pick("重大");
         ((EditText) f.findViewById(R.id.etAmendment)).setText("更换机封");
         ((TextView) f.findViewById(R.id.tvEndTime)).setText("2023-06-30");
-        picked(1004, "zhangwei", "张伟", true);
-        picked(1003, "liqiang", "李强", true);
+        picked(1004, person("zhangwei", "张伟"));
+        picked(1003, person("liqiang", "李强"));
 
         f.findViewById(R.id.tvName).performClick();
         ShadowActivity.IntentForResult plan = shadowOf(f).getNextStartedActivityForResult();
@@ -155,7 +146,7 @@ public class HiddenDangerTest {
         f.findViewById(R.id.ivBeforeImg).performClick();
         StandIn.idle();
         DialogFragment sheet = (DialogFragment) f.getSupportFragmentManager().findFragmentByTag(BottomDialog.class.getName());
-        HseB.firstList(sheet.getView()).performItemClick(null, 1, 1);
+        first(sheet.getView(), ListView.class).performItemClick(null, 1, 1);
         ShadowActivity.IntentForResult gallery = shadowOf(f).getNextStartedActivityForResult();
         assertEquals(1620, gallery.requestCode);
         File photo = File.createTempFile("photo", ".jpg");
@@ -168,7 +159,7 @@ public class HiddenDangerTest {
         f.findViewById(R.id.tvSave).performClick();
         StubBackend.Request r = last(backend, "hussarApi/hiddenGovernment/add");
         StandIn.waitFor(f::isFinishing);
-        assertTrue(HseB.toasted("新增成功"));
+        assertTrue(toasted("新增成功"));
         assertEquals("HCCJ", r.params.get("inspectionDeptId"));
         assertEquals("HCG", r.params.get("inspectionPostId"));
         assertEquals("4", r.params.get("hiddenTypeId"));
@@ -189,10 +180,10 @@ public class HiddenDangerTest {
         HiddenDangerSolveAddActivity f = StandIn.launch(HiddenDangerSolveAddActivity.class, null).get();
         f.findViewById(R.id.tvSave).performClick();
         assertEquals("车间或部门必填项", StandIn.latestToast());
-        picked(1001, "HCCJ", "合成车间", false);
-        picked(1005, "HCG", "合成岗", false);
+        picked(1001, organisation("HCCJ", "合成车间"));
+        picked(1005, organisation("HCG", "合成岗"));
         f.findViewById(R.id.llTwoType).performClick();
-        HseB.pick("设备");
+        pick("设备");
         f.findViewById(R.id.tvSave).performClick();
         assertEquals("隐患描述必填项", StandIn.latestToast());
         assertTrue(sent(backend, "hussarApi/hiddenGovernment/add").isEmpty());
@@ -206,7 +197,7 @@ public class HiddenDangerTest {
         row(a, "压缩机出口法兰渗漏").findViewById(R.id.cbSelect).performClick();
         a.findViewById(R.id.issue).performClick();
         assertEquals("YH-001", last(backend, "hussarApi/hiddenGovernment/submitItem").params.get("sheetId"));
-        StandIn.waitFor(() -> HseB.toasted("提交成功"));
+        StandIn.waitFor(() -> toasted("提交成功"));
         StandIn.waitFor(() -> sent(backend, "hussarApi/hiddenGovernment/list").size() > lists);
     }
 
@@ -246,7 +237,7 @@ public class HiddenDangerTest {
         assertEquals("1200", r.params.get("money"));
         assertEquals("已恢复接地", r.params.get("confirmOpinion"));
         StandIn.waitFor(s::isFinishing);
-        assertTrue(HseB.toasted("整改成功"));
+        assertTrue(toasted("整改成功"));
     }
 
     /** J27 acceptance: the rectification fields are locked and the acceptance opinion is required. */
@@ -270,12 +261,12 @@ public class HiddenDangerTest {
         Intent pick = started(s, SelectDepAndUserTreeActivity.class);
         assertEquals(1003, pick.getIntExtra("selectCode", 0));
         assertEquals("选择整改转发人", pick.getStringExtra("title"));
-        picked(1003, "wangfang", "王芳", true);
+        picked(1003, person("wangfang", "王芳"));
         StubBackend.Request r = last(backend, "hussarApi/hiddenGovernment/forward");
         assertEquals("wangfang", r.params.get("forwarderId"));
         assertEquals("1", r.params.get("forwarderOrNot"));
         StandIn.waitFor(s::isFinishing);
-        assertTrue(HseB.toasted("转发成功"));
+        assertTrue(toasted("转发成功"));
     }
 
     /** J29: tapping a row opens the read-only details with before and after photos. */
@@ -300,9 +291,9 @@ public class HiddenDangerTest {
     public void deleteFromLongPress() {
         HiddenDangerSolveActivity a = ledger();
         int lists = sent(backend, "hussarApi/hiddenGovernment/list").size();
-        a.onContextItemSelected(HseB.rowMenu(0));
+        a.onContextItemSelected(rowMenu(0));
         assertEquals("YH-001", last(backend, "hussarApi/hiddenGovernment/delete").params.get("ids"));
-        StandIn.waitFor(() -> HseB.toasted("删除成功"));
+        StandIn.waitFor(() -> toasted("删除成功"));
         StandIn.waitFor(() -> sent(backend, "hussarApi/hiddenGovernment/list").size() > lists);
     }
 }

@@ -1,11 +1,11 @@
 package com.example.hualu.hsedanger;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.widget.GridView;
 import android.widget.ListView;
 
 import com.example.hualu.R;
+import com.example.hualu.support.LoggedInTest;
 import com.example.hualu.support.StandIn;
 import com.example.hualu.ui.hse.WeatherMajorMsgDetailActivity;
 import com.example.hualu.ui.hse.WeatherMsgDetailActivity;
@@ -14,20 +14,19 @@ import com.example.hualu.ui.hse.WeatherNoticeMsgActivity;
 import com.example.hualu.ui.hse.WeatherNoticeMsgAddActivity;
 import com.example.hualu.ui.hse.WeatherNoticeRedHeaderActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import backend.StubBackend;
 
-import static com.example.hualu.hsedanger.HseB.last;
-import static com.example.hualu.hsedanger.HseB.row;
-import static com.example.hualu.hsedanger.HseB.sent;
-import static com.example.hualu.hsedanger.HseB.shows;
-import static com.example.hualu.hsedanger.HseB.started;
+import static com.example.hualu.support.Screens.pick;
+import static com.example.hualu.support.Screens.row;
+import static com.example.hualu.support.Screens.rowMenu;
+import static com.example.hualu.support.Screens.shows;
+import static com.example.hualu.support.Screens.started;
+import static com.example.hualu.support.Screens.toasted;
+import static com.example.hualu.support.StandIn.last;
+import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -37,22 +36,8 @@ import static org.robolectric.Shadows.shadowOf;
  * J35-J40: important notices and heavy-pollution weather notices from the 重要信息 tile
  * (WeatherNoticeManagerActivity).
  */
-@RunWith(RobolectricTestRunner.class)
-public class NoticeTest {
+public class NoticeTest extends LoggedInTest {
     private static final String WEATHER = "hussarApi/pollutedWeatherNotice/list";
-    private StubBackend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = StandIn.start();
-        HseB.login();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
     private WeatherNoticeManagerActivity hub() {
         return StandIn.launch(WeatherNoticeManagerActivity.class, null).get();
     }
@@ -72,7 +57,7 @@ public class NoticeTest {
         WeatherNoticeRedHeaderActivity a = important();
         assertTrue(shows(a, "通知") && shows(a, "已下发") && shows(a, "端午节调休通知"));
         a.findViewById(R.id.check_notice_ll).performClick();
-        HseB.pick("待下发");
+        pick("待下发");
         a.findViewById(R.id.query).performClick();
         StandIn.waitFor(() -> !shows(a, "五一假期安全值班安排"));
         StubBackend.Request r = last(backend, "hussarApi/importantNotice/queryTableData");
@@ -108,7 +93,7 @@ public class NoticeTest {
         WeatherNoticeMsgActivity a = weatherList();
         assertTrue(shows(a, "黄色预警") && shows(a, "2023-01-05"));
         a.findViewById(R.id.check_warn_ll).performClick();
-        HseB.pick("红色预警");
+        pick("红色预警");
         a.findViewById(R.id.query).performClick();
         StandIn.waitFor(() -> !shows(a, "黄色预警"));
         assertEquals("3", last(backend, WEATHER).params.get("warnLevel"));
@@ -127,14 +112,14 @@ public class NoticeTest {
         assertEquals("请选择数据", StandIn.latestToast());
         row(a, "红色预警").findViewById(R.id.cbSelect).performClick();
         a.findViewById(R.id.issue).performClick();
-        StandIn.waitFor(() -> HseB.toasted("提交失败"));
+        StandIn.waitFor(() -> toasted("提交失败"));
 
         int lists = sent(backend, WEATHER).size();
         row(a, "红色预警").findViewById(R.id.cbSelect).performClick();
         row(a, "黄色预警").findViewById(R.id.cbSelect).performClick();
         a.findViewById(R.id.issue).performClick();
         assertEquals("TQ-001", last(backend, "hussarApi/pollutedWeatherNotice/issueInfo").params.get("ids"));
-        StandIn.waitFor(() -> HseB.toasted("提交成功"));
+        StandIn.waitFor(() -> toasted("提交成功"));
         StandIn.waitFor(() -> sent(backend, WEATHER).size() > lists);
     }
 
@@ -145,8 +130,8 @@ public class NoticeTest {
         row(a, "红色预警").findViewById(R.id.delete).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertEquals("TQ-002", last(backend, "hussarApi/pollutedWeatherNotice/delete").params.get("ids"));
-        StandIn.waitFor(() -> HseB.toasted("删除成功"));
-        a.onContextItemSelected(HseB.rowMenu(0));
+        StandIn.waitFor(() -> toasted("删除成功"));
+        a.onContextItemSelected(rowMenu(0));
         StandIn.waitFor(() -> sent(backend, "hussarApi/pollutedWeatherNotice/delete").size() == 2);
         assertEquals("TQ-001", last(backend, "hussarApi/pollutedWeatherNotice/delete").params.get("ids"));
     }

@@ -24,6 +24,13 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import static com.example.hualu.support.Screens.pick;
+import static com.example.hualu.support.Screens.row;
+import static com.example.hualu.support.Screens.shows;
+import static com.example.hualu.support.Screens.started;
+import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.StandIn.last;
+import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -61,7 +68,7 @@ public class AuxiliaryTest extends LimsTest {
         type(a, R.id.edit_Name, "水分");
         a.findViewById(R.id.query).performClick();
         StandIn.waitFor(() -> !shows(a, "气相色谱仪"));
-        assertEquals("故障 水分", last(INSTRUMENTS).params.get("status") + " " + last(INSTRUMENTS).params.get("name"));
+        assertEquals("故障 水分", last(backend, INSTRUMENTS).params.get("status") + " " + last(backend, INSTRUMENTS).params.get("name"));
 
         login("guest");
         InstrumentDevicesActivity g = StandIn.launch(InstrumentDevicesActivity.class, null).get();
@@ -89,10 +96,10 @@ public class AuxiliaryTest extends LimsTest {
         f.findViewById(R.id.add_submit).performClick();
         StandIn.waitFor(f::isFinishing);
         assertEquals("新增成功", StandIn.latestToast());
-        String body = last("api/equipment/create").body;
+        String body = last(backend, "api/equipment/create").body;
         assertTrue(body, body.contains("\"code\":\"YQ-003\"") && body.contains("\"name\":\"紫外分光光度计\"")
                 && body.contains("\"manufacturer\":\"岛津\"") && body.contains("\"status\":\"正常\""));
-        int loads = sent(INSTRUMENTS).size();
+        int loads = sent(backend, INSTRUMENTS).size();
         shadowOf(a).receiveResult(add, shadowOf(f).getResultCode(), null);
         waitSent(INSTRUMENTS, loads);
     }
@@ -109,7 +116,7 @@ public class AuxiliaryTest extends LimsTest {
         c.findViewById(R.id.add_submit).performClick();
         StandIn.waitFor(c::isFinishing);
         assertEquals("校准记录已保存", StandIn.latestToast());
-        String body = last("api/equipmentCalibration/standard").body;
+        String body = last(backend, "api/equipmentCalibration/standard").body;
         assertTrue(body, body.contains("\"equipmentId\":601") && body.contains("\"calibrationPerson\":\"王工\"")
                 && body.contains("\"calibrationResult\":\"合格\""));
 
@@ -122,7 +129,7 @@ public class AuxiliaryTest extends LimsTest {
         type(r, R.id.seal_leakage, "350");
         r.findViewById(R.id.add_submit).performClick();
         StandIn.waitFor(r::isFinishing);
-        body = last("api/equipmentMaintenance/repair").body;
+        body = last(backend, "api/equipmentMaintenance/repair").body;
         assertTrue(body, body.contains("\"equipmentId\":602") && body.contains("\"maintenancePerson\":\"赵工\"")
                 && body.contains("\"malfunctionCause\":\"电极老化\"") && body.contains("\"maintenanceProcess\":\"更换电极\"")
                 && body.contains("\"repairMoney\":\"350\""));
@@ -135,17 +142,17 @@ public class AuxiliaryTest extends LimsTest {
         StandIn.waitFor(() -> shows(a, "盐酸标准溶液", "氢氧化钠标准溶液", "0.5", "新增"));
         type(a, R.id.editName, "盐酸");
         tap(a, R.id.query);
-        StandIn.waitFor(() -> "盐酸".equals(last("api/solution/queryPage").params.get("name")));
+        StandIn.waitFor(() -> "盐酸".equals(last(backend, "api/solution/queryPage").params.get("name")));
 
         a.findViewById(R.id.title_right_text).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.edName)).setText("硫酸标准溶液");
         ((EditText) dialog.findViewById(R.id.edit_rConcentration)).setText("0.05");
         ((EditText) dialog.findViewById(R.id.edit_validity)).setText("90");
-        int loads = sent("api/solution/queryPage").size();
+        int loads = sent(backend, "api/solution/queryPage").size();
         dialog.findViewById(R.id.tvSure).performClick();
         waitSent("api/solution/queryPage", loads);
-        String body = last("api/solution/create").body;
+        String body = last(backend, "api/solution/create").body;
         assertTrue(body, body.contains("\"name\":\"硫酸标准溶液\"") && body.contains("\"rConcentration\":\"0.05\"")
                 && body.contains("\"validity\":90") && body.contains("\"deleteFlag2\":0"));
         assertFalse(dialog.isShowing());
@@ -158,7 +165,7 @@ public class AuxiliaryTest extends LimsTest {
         tap(a, R.id.tv_delete);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         StandIn.waitFor(() -> "删除成功".equals(StandIn.latestToast()));
-        assertEquals("701,702", last("api/solution/deleteByIds").params.get("id"));
+        assertEquals("701,702", last(backend, "api/solution/deleteByIds").params.get("id"));
     }
 
     /** J95: 备品配件 opens the spare-parts report in WebViewActivity, loaded from this machine. */

@@ -21,6 +21,11 @@ import org.junit.Test;
 
 import backend.StubBackend;
 
+import static com.example.hualu.support.Screens.row;
+import static com.example.hualu.support.Screens.shows;
+import static com.example.hualu.support.Screens.started;
+import static com.example.hualu.support.StandIn.last;
+import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -45,7 +50,7 @@ public class MyWorkTest extends LimsTest {
     public void tickedSamplesAreSubmittedForChecking() {
         AnalyzedActivity a = fromMyWork(0, AnalyzedActivity.class);
         StandIn.waitFor(() -> shows(a, "循环水", "锅炉给水", "不合格"));
-        StubBackend.Request q = last(GRID);
+        StubBackend.Request q = last(backend, GRID);
         assertEquals("daifenxi", q.params.get("tableCode"));
         assertTrue(q.query, q.params.get("queryJson").contains(TimeUtil.getTimesDay(System.currentTimeMillis())));
 
@@ -57,15 +62,15 @@ public class MyWorkTest extends LimsTest {
         ((EditText) d.findViewById(R.id.sample_details_editText)).setText("数据复核无误");
         d.findViewById(R.id.sample_details_agree).performClick();
         StandIn.waitFor(d::isFinishing);
-        StubBackend.Request r = last("api/Inspection/updateInspectionDataStatus");
+        StubBackend.Request r = last(backend, "api/Inspection/updateInspectionDataStatus");
         assertEquals("101,102|A|数据复核无误|t_sample",
                 r.params.get("ids") + "|" + r.params.get("status") + "|" + r.params.get("desc") + "|" + r.params.get("tablename"));
         assertEquals("提交成功:2", StandIn.latestToast());
 
-        int loads = sent(GRID).size();
+        int loads = sent(backend, GRID).size();
         shadowOf(a).receiveResult(check, shadowOf(d).getResultCode(), null);
         waitSent(GRID, loads);
-        assertEquals("50", last(GRID).params.get("pageSize"));
+        assertEquals("50", last(backend, GRID).params.get("pageSize"));
     }
 
     /** J84 rules: nothing ticked, or no opinion, stops with a toast; a tapped row alone can be refused. */
@@ -83,11 +88,11 @@ public class MyWorkTest extends LimsTest {
         AnalyzedDetailsActivity d = StandIn.launch(AnalyzedDetailsActivity.class, one).get();
         d.findViewById(R.id.sample_details_refuse).performClick();
         assertEquals("请输入意见", StandIn.latestToast());
-        assertTrue(sent("api/Inspection/updateInspectionDataStatus").isEmpty());
+        assertTrue(sent(backend, "api/Inspection/updateInspectionDataStatus").isEmpty());
         ((EditText) d.findViewById(R.id.sample_details_editText)).setText("重新取样");
         d.findViewById(R.id.sample_details_refuse).performClick();
         StandIn.waitFor(d::isFinishing);
-        StubBackend.Request r = last("api/Inspection/updateInspectionDataStatus");
+        StubBackend.Request r = last(backend, "api/Inspection/updateInspectionDataStatus");
         assertEquals("102 R", r.params.get("ids") + " " + r.params.get("status"));
     }
 
@@ -97,11 +102,11 @@ public class MyWorkTest extends LimsTest {
         AcceptActivity a = fromMyWork(1, AcceptActivity.class);
         StandIn.waitFor(() -> shows(a, "液氨", "尿素", "内控不合格"));
         ((EditText) a.findViewById(R.id.checking_sample_name)).setText("尿素");
-        int loads = sent(GRID).size();
+        int loads = sent(backend, GRID).size();
         a.findViewById(R.id.query).performClick();
         waitSent(GRID, loads);
-        assertEquals("yirenke", last(GRID).params.get("tableCode"));
-        assertTrue(last(GRID).params.get("queryJson").contains("\"key\":\"name\",\"type\":\"VARCHAR\",\"value\":\"尿素\""));
+        assertEquals("yirenke", last(backend, GRID).params.get("tableCode"));
+        assertTrue(last(backend, GRID).params.get("queryJson").contains("\"key\":\"name\",\"type\":\"VARCHAR\",\"value\":\"尿素\""));
 
         row(a, "液氨").findViewById(R.id.quality).performClick();
         Intent web = started(a, WebViewActivity.class);

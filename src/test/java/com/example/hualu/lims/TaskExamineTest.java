@@ -18,6 +18,12 @@ import java.util.ArrayList;
 
 import backend.StubBackend;
 
+import static com.example.hualu.support.Screens.pick;
+import static com.example.hualu.support.Screens.row;
+import static com.example.hualu.support.Screens.shows;
+import static com.example.hualu.support.Screens.started;
+import static com.example.hualu.support.StandIn.last;
+import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,7 +49,7 @@ public class TaskExamineTest extends LimsTest {
     }
 
     private String decision(String path) {
-        StubBackend.Request r = last(path);
+        StubBackend.Request r = last(backend, path);
         return r.params.get("ids") + " " + r.params.get("status") + " " + r.params.get("desc") + " " + r.params.get("tablename");
     }
 
@@ -60,7 +66,7 @@ public class TaskExamineTest extends LimsTest {
         assertEquals("审核通过", StandIn.latestToast());
         assertEquals("401 A 同意 t_task_sample", decision("api/Inspection/taskAuditPass"));
 
-        int loads = sent(LIST).size();
+        int loads = sent(backend, LIST).size();
         shadowOf(a).receiveResult(it, shadowOf(s).getResultCode(), null);
         waitSent(LIST, loads);
     }
@@ -93,10 +99,10 @@ public class TaskExamineTest extends LimsTest {
         ((EditText) a.findViewById(R.id.edit_Name)).setText("脱硫");
         a.findViewById(R.id.task_type_ll).performClick();
         pick("工艺");
-        int loads = sent(LIST).size();
+        int loads = sent(backend, LIST).size();
         a.findViewById(R.id.query).performClick();
         waitSent(LIST, loads);
-        assertEquals("脱硫 2", last(LIST).params.get("sampleName") + " " + last(LIST).params.get("taskType"));
+        assertEquals("脱硫 2", last(backend, LIST).params.get("sampleName") + " " + last(backend, LIST).params.get("taskType"));
 
         login("guest");
         TaskExamineActivity g = StandIn.launch(TaskExamineActivity.class,

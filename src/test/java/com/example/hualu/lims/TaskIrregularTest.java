@@ -17,6 +17,12 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import backend.StubBackend;
 
+import static com.example.hualu.support.Screens.pick;
+import static com.example.hualu.support.Screens.row;
+import static com.example.hualu.support.Screens.shows;
+import static com.example.hualu.support.Screens.started;
+import static com.example.hualu.support.StandIn.last;
+import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -46,7 +52,7 @@ public class TaskIrregularTest extends LimsTest {
         ((EditText) a.findViewById(R.id.edit_Name)).setText("冷却");
         a.findViewById(R.id.query).performClick();
         StandIn.waitFor(() -> !shows(a, "脱硫液"));
-        assertEquals("1 冷却", last(LIST).params.get("status") + " " + last(LIST).params.get("name"));
+        assertEquals("1 冷却", last(backend, LIST).params.get("status") + " " + last(backend, LIST).params.get("name"));
 
         a.findViewById(R.id.clear).performClick();
         StandIn.waitFor(() -> shows(a, "脱硫液"));
@@ -54,24 +60,24 @@ public class TaskIrregularTest extends LimsTest {
         TaskIrregularDetailActivity d = StandIn.launch(TaskIrregularDetailActivity.class,
                 started(a, TaskIrregularDetailActivity.class)).get();
         StandIn.waitFor(() -> shows(d, "脱硫液", "合成氨装置", "质量处", "管理员", "工艺样品审核", "氢气", "GB/T 3723", "硫化氢", "脱硫塔出口"));
-        assertEquals("301", last("api/taskProcess/queryById").params.get("id"));
-        assertEquals("11,15,", last("api/taskProcess/getComponent").params.get("ids"));
+        assertEquals("301", last(backend, "api/taskProcess/queryById").params.get("id"));
+        assertEquals("11,15,", last(backend, "api/taskProcess/getComponent").params.get("ids"));
     }
 
     /** J88: 删除 is confirmed, sent and the list reloads; a delete the server refuses says 删除失败. */
     @Test
     public void deleteIsConfirmedAndRefusalShown() {
         TaskIrregularActivity a = list();
-        int loads = sent(LIST).size();
+        int loads = sent(backend, LIST).size();
         row(a, "脱硫液").findViewById(R.id.status).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitSent(LIST, loads);
-        assertEquals("301", last("api/taskProcess/deleteByIds").params.get("id"));
+        assertEquals("301", last(backend, "api/taskProcess/deleteByIds").params.get("id"));
 
         row(a, "循环冷却水").findViewById(R.id.status).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         StandIn.waitFor(() -> "删除失败".equals(StandIn.latestToast()));
-        assertEquals("302", last("api/taskProcess/deleteByIds").params.get("id"));
+        assertEquals("302", last(backend, "api/taskProcess/deleteByIds").params.get("id"));
     }
 
     /** J89: 新增 with organisation, device, sampling point and a component row is sent; the list reloads. */
@@ -96,13 +102,13 @@ public class TaskIrregularTest extends LimsTest {
         f.findViewById(R.id.button).performClick();
         StandIn.waitFor(f::isFinishing);
 
-        String body = last(ADD).body;
+        String body = last(backend, ADD).body;
         for (String field : new String[]{"\"sampleName\":\"新工艺样\"", "\"orgUnitId\":\"22\"", "\"inspectionId\":31",
                 "\"locationCode\":\"HCA-01\"", "\"locationId\":61", "\"samplingPoint\":61", "\"name\":\"硫化氢\"",
                 "\"description\":\"出口硫化氢超标\"", "\"loginBy\":\"管理员\""}) {
             assertTrue(body, body.contains(field));
         }
-        int loads = sent(LIST).size();
+        int loads = sent(backend, LIST).size();
         shadowOf(a).receiveResult(add, shadowOf(f).getResultCode(), shadowOf(f).getResultIntent());
         waitSent(LIST, loads);
     }
@@ -125,12 +131,12 @@ public class TaskIrregularTest extends LimsTest {
         pickLocation(f, "尿素装置");
         f.findViewById(R.id.button).performClick();
         assertEquals("描述信息为必填项", StandIn.latestToast());
-        assertTrue(sent(ADD).isEmpty());
+        assertTrue(sent(backend, ADD).isEmpty());
 
         ((EditText) f.findViewById(R.id.task_description)).setText("复测");
         f.findViewById(R.id.button).performClick();
         StandIn.waitFor(() -> "样品名称重复".equals(StandIn.latestToast()));
-        StubBackend.Request r = last(ADD);
+        StubBackend.Request r = last(backend, ADD);
         assertTrue(r.body, r.body.contains("\"locationCode\":\"NS-01\"") && r.body.contains("\"locationId\":62"));
         assertFalse(f.isFinishing());
     }

@@ -20,6 +20,13 @@ import org.junit.Test;
 
 import java.util.ArrayList;
 
+import static com.example.hualu.support.Screens.pick;
+import static com.example.hualu.support.Screens.row;
+import static com.example.hualu.support.Screens.shows;
+import static com.example.hualu.support.Screens.started;
+import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.StandIn.last;
+import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -42,20 +49,20 @@ public class TaskSpecimenTest extends LimsTest {
     @Test
     public void tasksFilterAndOpenWithSamples() {
         TaskSpecimenActivity a = list();
-        assertEquals("1", last(LIST).params.get("istask"));
+        assertEquals("1", last(backend, LIST).params.get("istask"));
         StandIn.waitFor(() -> new ViewModelProvider(a).get(TaskCommonViewModel.class).getAcceptOrgData().getValue() != null);
         tap(a, R.id.line_desc);
         pick("化验室");
         tap(a, R.id.query);
         StandIn.waitFor(() -> !shows(a, "合成氨装置加样"));
-        assertEquals("22", last(LIST).params.get("orgUnitId"));
+        assertEquals("22", last(backend, LIST).params.get("orgUnitId"));
 
         row(a, "尿素装置加样").performClick();
         Intent open = started(a, TaskSpecimenDetailActivity.class);
         assertEquals("502 化验室", open.getStringExtra("ID") + " " + open.getStringExtra("ORG"));
         TaskSpecimenDetailActivity d = StandIn.launch(TaskSpecimenDetailActivity.class, open).get();
         StandIn.waitFor(() -> shows(d, "合成氨装置临时加样分析", "合成氨装置", "临时加样审核", "化验室", "合成气", "氢气  氮气  ", "液氨"));
-        assertEquals("502", last("api/taskSample/queryByZkId").params.get("id"));
+        assertEquals("502", last(backend, "api/taskSample/queryByZkId").params.get("id"));
     }
 
     /** J86: without limsadd there is no 新增; with no state list (server down) 任务管理 opens nothing. */
@@ -103,14 +110,14 @@ public class TaskSpecimenTest extends LimsTest {
         tap(f, R.id.bt_submit);
         StandIn.waitFor(f::isFinishing);
         assertEquals("保存成功", StandIn.latestToast());
-        String task = last("api/TaskZk/addZkTask").body;
+        String task = last(backend, "api/TaskZk/addZkTask").body;
         assertTrue(task, task.contains("\"sampleName\":\"新加样任务\"") && task.contains("\"inspectionId\":31")
                 && task.contains("\"locationCode\":\"NS-01\"") && task.contains("\"groupId\":22"));
-        String samples = last("api/TaskZk/InsertOrUpdateBatch").body;
+        String samples = last(backend, "api/TaskZk/InsertOrUpdateBatch").body;
         assertTrue(samples, samples.contains("\"idText\":\"合成气模板\"") && samples.contains("\"templateId\":41")
                 && samples.contains("\"sampleNum\":2") && samples.contains("\"taskZkId\":503") && samples.contains("氢气"));
 
-        int loads = sent(LIST).size();
+        int loads = sent(backend, LIST).size();
         shadowOf(a).receiveResult(add, shadowOf(f).getResultCode(), shadowOf(f).getResultIntent());
         waitSent(LIST, loads);
     }
@@ -131,7 +138,7 @@ public class TaskSpecimenTest extends LimsTest {
         pickLocation(f, "合成氨装置");
         tap(f, R.id.bt_submit);
         assertEquals("请填写至少一项样品", StandIn.latestToast());
-        assertTrue(sent("api/TaskZk/addZkTask").isEmpty());
+        assertTrue(sent(backend, "api/TaskZk/addZkTask").isEmpty());
 
         SampleAddActivity s = StandIn.launch(SampleAddActivity.class, null).get();
         String[] expected = {"请填写登样次数", "请填写样品名称", "请选择样品模板", "请选择检验组分"};

@@ -21,6 +21,11 @@ import java.io.File;
 
 import backend.StubBackend;
 
+import static com.example.hualu.support.Screens.pick;
+import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.Screens.text;
+import static com.example.hualu.support.StandIn.last;
+import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -46,28 +51,28 @@ public class DispatchTest extends MesTestBase {
         assertEquals("1|admin|1", body("businessTypeId") + "|" + body("UserCode") + "|" + body("PageCurrent"));
 
         list.findViewById(R.id.filler_ll_dispatch_type).performClick();
-        pickPopup("重要");
+        pick("重要");
         ((EditText) list.findViewById(R.id.edit_Name)).setText("气化");
-        click(root, "查询");
-        StandIn.waitFor(() -> sent("DMAPI/DO/DispatchOrderQuery/QueryOrderData").size() == 2);
+        tap(root, "查询");
+        StandIn.waitFor(() -> sent(backend, "DMAPI/DO/DispatchOrderQuery/QueryOrderData").size() == 2);
         assertEquals("1|气化", body("OrderType") + "|" + body("OrderName"));
 
         waitText(root, "D2023110101");
-        click(root, "D2023110101");
+        tap(root, "D2023110101");
         CommandIssuanceDetailActivity detail = StandIn.launch(CommandIssuanceDetailActivity.class,
                 shadowOf(list).getNextStartedActivity()).get();
         View d = detail.getWindow().getDecorView();
         waitText(d, "已配合调整");
-        assertEquals("16701", last("DMAPI/DO/DispatchOrderQuery/QueryDdlSingle").params.get("OrderId"));
+        assertEquals("16701", last(backend, "DMAPI/DO/DispatchOrderQuery/QueryDdlSingle").params.get("OrderId"));
         assertTrue(text(d), text(d).contains("(合成车间:张三);(气化车间:李四);"));
 
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
-        click(d, "降负荷方案.pdf");
+        tap(d, "降负荷方案.pdf");
         assertEquals("无SD卡存储权限", StandIn.latestToast());
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        click(d, "降负荷方案.pdf");
+        tap(d, "降负荷方案.pdf");
         StandIn.waitFor(() -> String.valueOf(StandIn.latestToast()).startsWith("附件下载完成"));
-        assertEquals("501", last("DM/PFM/ProcessFileQuery/DownloadFile").params.get("fileId"));
+        assertEquals("501", last(backend, "DM/PFM/ProcessFileQuery/DownloadFile").params.get("fileId"));
         assertTrue(new File(Environment.getExternalStorageDirectory(), "降负荷方案.pdf").isFile());
     }
 
@@ -76,7 +81,7 @@ public class DispatchTest extends MesTestBase {
         CommandIssuanceActivity list = StandIn.launch(CommandIssuanceActivity.class, fromGrid("下发指令")).get();
         StandIn.waitFor(() -> list.findViewById(R.id.lvContent).isShown());
         ((EditText) list.findViewById(R.id.edit_Name)).setText("无此指令");
-        click(list.getWindow().getDecorView(), "查询");
+        tap(list.getWindow().getDecorView(), "查询");
         StandIn.waitFor(() -> !list.findViewById(R.id.lvContent).isShown());
         assertTrue(list.findViewById(R.id.home_to_do_default).isShown());
     }
@@ -89,13 +94,13 @@ public class DispatchTest extends MesTestBase {
         assertEquals("2", body("businessTypeId"));
 
         list.findViewById(R.id.filler_ll_pending_type).performClick();
-        pickPopup("已审批");
-        click(root, "查询");
-        StandIn.waitFor(() -> sent("DMAPI/DO/DispatchOrderQuery/QueryOrderData").size() == 2);
+        pick("已审批");
+        tap(root, "查询");
+        StandIn.waitFor(() -> sent(backend, "DMAPI/DO/DispatchOrderQuery/QueryOrderData").size() == 2);
         assertEquals("2|2", body("businessTypeId") + "|" + body("ApprovalState"));
 
         waitText(root, "Q2023110301");
-        click(root, "Q2023110301");
+        tap(root, "Q2023110301");
         CommandApplyDetailActivity detail = StandIn.launch(CommandApplyDetailActivity.class,
                 shadowOf(list).getNextStartedActivity()).get();
         View d = detail.getWindow().getDecorView();
@@ -105,7 +110,7 @@ public class DispatchTest extends MesTestBase {
     }
 
     private String body(String field) {
-        StubBackend.Request r = last("DMAPI/DO/DispatchOrderQuery/QueryOrderData");
+        StubBackend.Request r = last(backend, "DMAPI/DO/DispatchOrderQuery/QueryOrderData");
         return r.params.get(field);
     }
 }

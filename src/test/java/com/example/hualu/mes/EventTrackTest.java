@@ -17,6 +17,10 @@ import org.robolectric.shadows.ShadowActivity;
 
 import backend.StubBackend;
 
+import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.Screens.text;
+import static com.example.hualu.support.StandIn.last;
+import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -34,18 +38,18 @@ public class EventTrackTest extends MesTestBase {
         View root = track.getWindow().getDecorView();
         waitText(root, "SJ-2023-002");
 
-        click(root, "查询");
+        tap(root, "查询");
         ShadowActivity.IntentForResult toQuery = shadowOf(track).getNextStartedActivityForResult();
         EventQueryActivity query = StandIn.launch(EventQueryActivity.class, toQuery.intent).get();
         ((EditText) query.findViewById(R.id.query_event_code)).setText("SJ-2023-001");
         pickDepartment(query, R.id.query_event_org_ll, "11", "合成车间");
         pickDepartment(query, R.id.query_event_group_ll, "21", "合成一班");
-        click(query.getWindow().getDecorView(), "查询");
+        tap(query.getWindow().getDecorView(), "查询");
         assertEquals(449, shadowOf(query).getResultCode());
 
         shadowOf(track).receiveResult(toQuery.intent, 449, shadowOf(query).getResultIntent());
-        StandIn.waitFor(() -> sent("HYOpenApi/EventTrack/getEventTrackByPage").size() == 2);
-        StubBackend.Request r = last("HYOpenApi/EventTrack/getEventTrackByPage");
+        StandIn.waitFor(() -> sent(backend, "HYOpenApi/EventTrack/getEventTrackByPage").size() == 2);
+        StubBackend.Request r = last(backend, "HYOpenApi/EventTrack/getEventTrackByPage");
         assertEquals("SJ-2023-001|合成车间|合成一班|1", r.params.get("eventNo") + "|" + r.params.get("DepartName")
                 + "|" + r.params.get("branch") + "|" + r.params.get("pageNumber"));
 
@@ -56,7 +60,7 @@ public class EventTrackTest extends MesTestBase {
         EventDetailsActivity details = StandIn.launch(EventDetailsActivity.class, toDetails).get();
         View detailsRoot = details.getWindow().getDecorView();
         waitText(detailsRoot, "关闭进料阀");
-        r = last("HYOpenApi/EventTrack/getEventTrack");
+        r = last(backend, "HYOpenApi/EventTrack/getEventTrack");
         assertEquals("P01|E1001", r.params.get("prePlan_Id") + "|" + r.params.get("event_Id"));
         assertTrue(text(detailsRoot), text(detailsRoot).matches(".*事件信息.*处置指令.*预案详情.*SJ-2023-001.*压力大于2.5MPa.*已反馈.*未反馈.*"));
     }
@@ -68,7 +72,7 @@ public class EventTrackTest extends MesTestBase {
         assertEquals(parentId, toDep.getStringExtra("parentId"));
         DepChooseActivity dep = StandIn.launch(DepChooseActivity.class, toDep).get();
         waitText(dep.getWindow().getDecorView(), name);
-        click(dep.getWindow().getDecorView(), name);
+        tap(dep.getWindow().getDecorView(), name);
         shadowOf(query).receiveResult(toDep, shadowOf(dep).getResultCode(), shadowOf(dep).getResultIntent());
     }
 
@@ -76,7 +80,7 @@ public class EventTrackTest extends MesTestBase {
     public void branchNeedsADepartmentAndAnEmptyResultShowsTheEmptyPage() {
         EventTrackActivity track = StandIn.launch(EventTrackActivity.class, null).get();
         StandIn.waitFor(() -> track.findViewById(R.id.event_track_list_view).isShown());
-        click(track.getWindow().getDecorView(), "查询");
+        tap(track.getWindow().getDecorView(), "查询");
         Intent toQuery = shadowOf(track).getNextStartedActivityForResult().intent;
         EventQueryActivity query = StandIn.launch(EventQueryActivity.class, toQuery).get();
         shadowOf(query).clearNextStartedActivities();
@@ -85,7 +89,7 @@ public class EventTrackTest extends MesTestBase {
         assertNull(shadowOf(query).getNextStartedActivity());
 
         ((EditText) query.findViewById(R.id.query_event_code)).setText("SJ-0000");
-        click(query.getWindow().getDecorView(), "查询");
+        tap(query.getWindow().getDecorView(), "查询");
         shadowOf(track).receiveResult(toQuery, 449, shadowOf(query).getResultIntent());
         StandIn.waitFor(() -> !track.findViewById(R.id.event_track_list_view).isShown());
         assertTrue(track.findViewById(R.id.page_default).isShown());

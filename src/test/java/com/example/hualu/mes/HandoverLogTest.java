@@ -13,6 +13,10 @@ import org.junit.Test;
 
 import backend.StubBackend;
 
+import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.Screens.text;
+import static com.example.hualu.support.StandIn.last;
+import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,7 +41,7 @@ public class HandoverLogTest extends MesTestBase {
         HandoverLogQueryActivity list = StandIn.launch(HandoverLogQueryActivity.class, intent).get();
         View root = list.getWindow().getDecorView();
         waitText(root, "赵六");
-        StubBackend.Request r = last("OM/OMIO/ShiftLogHisQue/QueryLogHisForHL");
+        StubBackend.Request r = last(backend, "OM/OMIO/ShiftLogHisQue/QueryLogHisForHL");
         assertEquals("admin|0|null", r.params.get("userId") + "|" + r.params.get("pageIndex") + "|" + r.params.get("equipId"));
 
         list.findViewById(R.id.filler_ll_post_type).performClick();
@@ -45,21 +49,21 @@ public class HandoverLogTest extends MesTestBase {
         list.findViewById(R.id.filler_equip_ll).performClick();
         Intent toEquip = shadowOf(list).getNextStartedActivityForResult().intent;
         shadowOf(list).receiveResult(toEquip, 100, equip(201, "合成一系统", false));
-        StandIn.waitFor(() -> !sent("OM/OMMaster/GetWorkTeamByDate").isEmpty());
-        assertEquals("201", last("OM/OMIO/ShiftLog/QueryPost").params.get("EquipId"));
-        pick(list.findViewById(R.id.filler_ll_post_type), "合成主操");
+        StandIn.waitFor(() -> !sent(backend, "OM/OMMaster/GetWorkTeamByDate").isEmpty());
+        assertEquals("201", last(backend, "OM/OMIO/ShiftLog/QueryPost").params.get("EquipId"));
+        pickFrom(list.findViewById(R.id.filler_ll_post_type), "合成主操");
         list.findViewById(R.id.query).performClick();
-        StandIn.waitFor(() -> sent("OM/OMIO/ShiftLogHisQue/QueryLogHisForHL").size() == 2);
-        r = last("OM/OMIO/ShiftLogHisQue/QueryLogHisForHL");
+        StandIn.waitFor(() -> sent(backend, "OM/OMIO/ShiftLogHisQue/QueryLogHisForHL").size() == 2);
+        r = last(backend, "OM/OMIO/ShiftLogHisQue/QueryLogHisForHL");
         assertEquals("201|11", r.params.get("equipId") + "|" + r.params.get("postId"));
 
         waitText(root, "张三");
-        click(root, "张三");
+        tap(root, "张三");
         HandoverLogDetailsActivity detail = StandIn.launch(HandoverLogDetailsActivity.class,
                 shadowOf(list).getNextStartedActivityForResult().intent).get();
         View d = detail.getWindow().getDecorView();
         waitText(d, "合成系统运行平稳，负荷85%");
-        r = last("OM/OMIO/ShiftLog/QuerySingleShiftLogInfo");
+        r = last(backend, "OM/OMIO/ShiftLog/QuerySingleShiftLogInfo");
         assertEquals("8801|2|201", r.params.get("ShiftLogId") + "|" + r.params.get("PageMode") + "|" + r.params.get("equipId"));
         assertTrue(text(d), text(d).contains("交接班日志详情|") && text(d).contains("李四"));
     }
@@ -70,13 +74,13 @@ public class HandoverLogTest extends MesTestBase {
                 InstructDistributeTest.fromGrid("交班")).get();
         View root = list.getWindow().getDecorView();
         waitText(root, "赵六");
-        assertEquals("1", last("OM/OMIO/ShiftLog/QueryLogListForHL").params.get("PageType"));
+        assertEquals("1", last(backend, "OM/OMIO/ShiftLog/QueryLogListForHL").params.get("PageType"));
 
         list.findViewById(R.id.filler_equip_ll).performClick();
         Intent toEquip = shadowOf(list).getNextStartedActivityForResult().intent;
         shadowOf(list).receiveResult(toEquip, 100, equip(200, "合成车间", true));
         assertEquals("只可选择车间下级装置！", StandIn.latestToast());
         assertEquals("", ((android.widget.TextView) list.findViewById(R.id.tv_device_name)).getText().toString());
-        assertTrue(sent("OM/OMIO/ShiftLog/QueryPost").isEmpty());
+        assertTrue(sent(backend, "OM/OMIO/ShiftLog/QueryPost").isEmpty());
     }
 }

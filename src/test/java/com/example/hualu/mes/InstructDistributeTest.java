@@ -17,6 +17,10 @@ import org.junit.Test;
 
 import backend.StubBackend;
 
+import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.Screens.text;
+import static com.example.hualu.support.StandIn.last;
+import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,7 +44,7 @@ public class InstructDistributeTest extends MesTestBase {
         InstructDistributeActivity list = StandIn.launch(InstructDistributeActivity.class, intent).get();
         View root = list.getWindow().getDecorView();
         waitText(root, "循环水切换指令");
-        StubBackend.Request r = last("OM/OMIO/ScheduInstruct/QueryScheduInstructDistributeByUser");
+        StubBackend.Request r = last(backend, "OM/OMIO/ScheduInstruct/QueryScheduInstructDistributeByUser");
         assertEquals("admin|0|-1|-1", r.params.get("userid") + "|" + r.params.get("pageIndex") + "|"
                 + r.params.get("equipid") + "|" + r.params.get("ScheduInstructClassId"));
 
@@ -51,22 +55,22 @@ public class InstructDistributeTest extends MesTestBase {
         equip.setEquipId(201);
         equip.setSname("合成一系统");
         shadowOf(list).receiveResult(toEquip, 100, new Intent().putExtra("equipData", equip));
-        pick(list.findViewById(R.id.edit_ScheduInstructClassName), "设备切换");
+        pickFrom(list.findViewById(R.id.edit_ScheduInstructClassName), "设备切换");
         ((EditText) list.findViewById(R.id.edit_InstructCont)).setText("循环水");
-        click(root, "查询");
-        StandIn.waitFor(() -> sent("OM/OMIO/ScheduInstruct/QueryScheduInstructDistributeByUser").size() == 2);
-        r = last("OM/OMIO/ScheduInstruct/QueryScheduInstructDistributeByUser");
+        tap(root, "查询");
+        StandIn.waitFor(() -> sent(backend, "OM/OMIO/ScheduInstruct/QueryScheduInstructDistributeByUser").size() == 2);
+        r = last(backend, "OM/OMIO/ScheduInstruct/QueryScheduInstructDistributeByUser");
         assertEquals("201|2|循环水|0", r.params.get("equipid") + "|" + r.params.get("ScheduInstructClassId") + "|"
                 + r.params.get("instructCont") + "|" + r.params.get("pageIndex"));
 
         waitText(root, "合成塔升温指令");
-        click(root, "合成塔升温指令");
+        tap(root, "合成塔升温指令");
         Intent toDetail = shadowOf(list).getNextStartedActivity();
         assertEquals(3101, toDetail.getIntExtra("scheduInstructId", -1));
         InstructDistributeDetailActivity detail = StandIn.launch(InstructDistributeDetailActivity.class, toDetail).get();
         View d = detail.getWindow().getDecorView();
         waitText(d, "合成塔温度偏低");
-        assertEquals("3101", last("OM/OMIO/ScheduInstruct/QuerySingleScheduInstruct").params.get("scheduInstructId"));
+        assertEquals("3101", last(backend, "OM/OMIO/ScheduInstruct/QuerySingleScheduInstruct").params.get("scheduInstructId"));
         assertTrue(text(d), text(d).contains("缓慢升温，每小时不超过20℃") && text(d).contains("刘工"));
     }
 
@@ -77,7 +81,7 @@ public class InstructDistributeTest extends MesTestBase {
         View root = list.getWindow().getDecorView();
         waitText(root, "空压机启动回复");
         assertTrue(text(root).contains("指令回复|"));
-        assertEquals("admin", last("OM/OMIO/ScheduInstruct/QueryRetScheduInstructReply").params.get("userid"));
-        assertTrue(sent("OM/OMIO/ScheduInstruct/QueryScheduInstructDistributeByUser").isEmpty());
+        assertEquals("admin", last(backend, "OM/OMIO/ScheduInstruct/QueryRetScheduInstructReply").params.get("userid"));
+        assertTrue(sent(backend, "OM/OMIO/ScheduInstruct/QueryScheduInstructDistributeByUser").isEmpty());
     }
 }

@@ -17,6 +17,10 @@ import org.robolectric.shadows.ShadowWebView;
 
 import backend.StubBackend;
 
+import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.Screens.text;
+import static com.example.hualu.support.StandIn.last;
+import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -35,25 +39,25 @@ public class ProductionTest extends MesTestBase {
         waitText(root, "调度生产简报");
         assertFalse(text(root).contains("碳一车间投入产出日报"));
 
-        click(root, "合成车间投入产出日报");
+        tap(root, "合成车间投入产出日报");
         Intent toReport = shadowOf(stats).getNextStartedActivity();
         assertEquals("BB-1001|10hecheng", toReport.getStringExtra("pageCode") + "|" + toReport.getStringExtra("reportCode"));
         ProductionCommonActivity report = StandIn.launch(ProductionCommonActivity.class, toReport).get();
         ShadowWebView web = shadowOf((WebView) report.findViewById(R.id.wv_webview));
         StandIn.waitFor(() -> web.getLastLoadDataWithBaseURL() != null);
         assertTrue(web.getLastLoadDataWithBaseURL().data.contains("1250 t"));
-        StubBackend.Request r = last("webService/FBBBWebService");
+        StubBackend.Request r = last(backend, "webService/FBBBWebService");
         assertEquals("BB-1001|" + TimeUtil.getTimesForwardDay(), r.params.get("id") + "|" + r.params.get("date"));
-        assertTrue(last("app/hlstat.php").body, last("app/hlstat.php").body.contains("\"report\":\"10hecheng\""));
+        assertTrue(last(backend, "app/hlstat.php").body, last(backend, "app/hlstat.php").body.contains("\"report\":\"10hecheng\""));
 
         TextView date = report.findViewById(R.id.check_command_start_time);
         date.setText(TimeUtil.getTimesDay(System.currentTimeMillis()));
-        click(report.getWindow().getDecorView(), "查询");
+        tap(report.getWindow().getDecorView(), "查询");
         assertEquals("仅支持查看昨天以及昨天之前的数据！", StandIn.latestToast());
         date.setText("2023-11-15");
-        click(report.getWindow().getDecorView(), "查询");
-        StandIn.waitFor(() -> sent("webService/FBBBWebService").size() == 2);
-        assertEquals("2023-11-15", last("webService/FBBBWebService").params.get("date"));
+        tap(report.getWindow().getDecorView(), "查询");
+        StandIn.waitFor(() -> sent(backend, "webService/FBBBWebService").size() == 2);
+        assertEquals("2023-11-15", last(backend, "webService/FBBBWebService").params.get("date"));
     }
 
     @Test
@@ -63,6 +67,6 @@ public class ProductionTest extends MesTestBase {
         View root = report.getWindow().getDecorView();
         waitText(root, "尿素系统运行平稳");
         assertTrue(text(root).contains("调度生产简报|") && text(root).contains("|85.46|"));
-        assertEquals("BB-0027", last("webService/FBBBWebService").params.get("id"));
+        assertEquals("BB-0027", last(backend, "webService/FBBBWebService").params.get("id"));
     }
 }

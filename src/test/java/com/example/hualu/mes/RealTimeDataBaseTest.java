@@ -11,6 +11,8 @@ import com.example.hualu.ui.mes.MyDataBaseTreeActivity;
 
 import org.junit.Test;
 
+import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -29,9 +31,9 @@ public class RealTimeDataBaseTest extends MesTestBase {
         waitText(root, "气化车间流程图");
         assertFalse(text(root).contains("空分车间流程图"));
 
-        click(root, "气化车间流程图");
+        tap(root, "气化车间流程图");
         assertEquals("该车间下无流程图，请在电脑端查看", StandIn.latestToast());
-        click(root, "合成车间流程图");
+        tap(root, "合成车间流程图");
         Intent toWeb = shadowOf(tree).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), toWeb.getComponent().getClassName());
         assertTrue(toWeb.getBooleanExtra("webFullScreen", false) && toWeb.getBooleanExtra("webOrientation", false));

@@ -19,6 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.StubBackend;
 
+import static com.example.hualu.support.Screens.text;
+import static com.example.hualu.support.StandIn.last;
+import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,13 +45,13 @@ public class WarningTest extends MesTestBase {
         WarningRecordActivity records = StandIn.launch(WarningRecordActivity.class, fromGrid("报警记录")).get();
         View root = records.getWindow().getDecorView();
         waitText(root, "气化炉压力低");
-        StubBackend.Request r = last("PM/alarmHistory");
+        StubBackend.Request r = last(backend, "PM/alarmHistory");
         assertEquals("HC,QH|1|10", r.params.get("departmentCode") + "|" + r.params.get("page") + "|" + r.params.get("size"));
 
-        pick(records.findViewById(R.id.query_group_ll), "合成车间");
+        pickFrom(records.findViewById(R.id.query_group_ll), "合成车间");
         records.findViewById(R.id.query).performClick();
-        StandIn.waitFor(() -> sent("PM/alarmHistory").size() == 2);
-        assertEquals("HC", last("PM/alarmHistory").params.get("departmentCode"));
+        StandIn.waitFor(() -> sent(backend, "PM/alarmHistory").size() == 2);
+        assertEquals("HC", last(backend, "PM/alarmHistory").params.get("departmentCode"));
 
         waitText(root, "合成塔温度高");
         ListView list = records.findViewById(R.id.warning_count_list_view);
@@ -59,7 +62,7 @@ public class WarningTest extends MesTestBase {
         LineChart line = chart.findViewById(R.id.lineChart);
         StandIn.waitFor(() -> line.getData() != null);
         assertEquals(4, line.getData().getEntryCount());
-        r = last("PM/parameteranalysis");
+        r = last(backend, "PM/parameteranalysis");
         assertEquals("TI-1101|10", r.params.get("tagNo") + "|" + r.params.get("interval"));
     }
 
@@ -69,13 +72,13 @@ public class WarningTest extends MesTestBase {
         View root = count.getWindow().getDecorView();
         waitText(root, "气化炉压力低");
         assertTrue(text(root), text(root).contains("报警次数 :|12|"));
-        assertEquals("HC,QH", last("PM/alarmHistory/alarmHistoryDurationPage").params.get("departmentCode"));
+        assertEquals("HC,QH", last(backend, "PM/alarmHistory/alarmHistoryDurationPage").params.get("departmentCode"));
 
-        pick(count.findViewById(R.id.class_group_ll), "甲班");
-        pick(count.findViewById(R.id.warning_type_ll), "报警时长");
+        pickFrom(count.findViewById(R.id.class_group_ll), "甲班");
+        pickFrom(count.findViewById(R.id.warning_type_ll), "报警时长");
         count.findViewById(R.id.query).performClick();
-        StandIn.waitFor(() -> sent("PM/alarmHistory/alarmHistoryDurationPage").size() == 2);
-        StubBackend.Request r = last("PM/alarmHistory/alarmHistoryDurationPage");
+        StandIn.waitFor(() -> sent(backend, "PM/alarmHistory/alarmHistoryDurationPage").size() == 2);
+        StubBackend.Request r = last(backend, "PM/alarmHistory/alarmHistoryDurationPage");
         assertEquals("900000003833|1", r.params.get("shiftId") + "|" + r.params.get("statisticsType"));
     }
 

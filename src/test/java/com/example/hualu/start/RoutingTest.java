@@ -23,8 +23,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import backend.StubBackend;
+
 import cn.jpush.android.service.JPushMessageReceiver;
 
+import static com.example.hualu.support.Screens.fragment;
+import static com.example.hualu.support.Screens.shows;
+import static com.example.hualu.support.Screens.tap;
 import static org.junit.Assert.assertEquals;
 
 /**
@@ -92,14 +96,14 @@ public class RoutingTest {
     public void todoItemsRouteByFormCodeAndUrl() {
         HomeActivity home = StandIn.launch(HomeActivity.class, null).get();
         ((TabLayout) home.findViewById(R.id.secondTabLayout)).getTabAt(0).select();
-        View todo = Start.page(home, ToDoFragment.class).requireView();
-        StandIn.waitFor(() -> Start.shows(todo, "r-plan"));
+        View todo = fragment(home, ToDoFragment.class).requireView();
+        StandIn.waitFor(() -> shows(todo, "r-plan"));
         String[] rows = {"r-plan", "r-govern", "r-ticket", "r-hse-web", "r-notice", "r-pm", "r-preplan", "r-project", "r-kpi",
                 "r-eam", "r-dispatch", "r-other", "r-hse-none", "r-other-none"};
         List<String> opened = new ArrayList<>();
         for (String row : rows) {
             ShadowToast.reset();
-            Start.tap(todo, row);
+            tap(todo, row);
             opened.add(result());
         }
         List<String> want = expected("OutSourcingTaskListActivity{action=4,outsourcingTaskCode=WW19}");
@@ -107,10 +111,10 @@ public class RoutingTest {
         want.add("toast 未有审批链接地址");
         assertEquals(want, opened);
 
-        Start.tap(todo, "已办");
+        tap(todo, "已办");
         StandIn.waitFor(() -> backend.requests().stream().anyMatch(r -> "1".equals(r.params.get("todoStatus"))));
-        StandIn.waitFor(() -> Start.shows(todo, "r-eam"));
-        Start.tap(todo, "r-eam");
+        StandIn.waitFor(() -> shows(todo, "r-eam"));
+        tap(todo, "r-eam");
         assertEquals("OutSourcingTaskListActivity{action=5,outsourcingTaskCode=WW19}", result());
     }
 

@@ -7,6 +7,7 @@ import android.widget.EditText;
 
 import com.example.hualu.R;
 import com.example.hualu.support.StandIn;
+
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
@@ -17,6 +18,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.StubBackend;
 
+import static com.example.hualu.support.Screens.laidOut;
+import static com.example.hualu.support.Screens.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -46,7 +49,7 @@ public class RunApp {
             ((EditText) login.findViewById(R.id.userName)).setText(user);
             ((EditText) login.findViewById(R.id.userPassword)).setText(System.getProperty("hualu.password", "123456"));
             System.out.println(">> typed " + user + " / ****, tapped 登录");
-            Start.tap(login.findViewById(android.R.id.content), "登录");
+            tap(login.findViewById(android.R.id.content), "登录");
             settle(backend);
             Intent next = shadowOf(Start.app()).getNextStartedActivity();
             if (next == null) {
@@ -84,12 +87,12 @@ public class RunApp {
     /** Prints the screen's title, its texts and hints (in brackets), a dialog over it and the last toast. */
     private static void print(Activity a) {
         System.out.println("===== " + a.getClass().getSimpleName() + (a.isFinishing() ? " (closing)" : ""));
-        for (String s : Start.shown(Start.layout(a))) {
+        for (String s : Start.shown(laidOut(a.getWindow().getDecorView()))) {
             System.out.println("  " + s);
         }
         Dialog d = ShadowDialog.getLatestDialog();
         if (d != null && d.isShowing()) {
-            System.out.println("  -- dialog: " + Start.shown(Start.layout(d.getWindow().getDecorView())));
+            System.out.println("  -- dialog: " + Start.shown(laidOut(d.getWindow().getDecorView())));
         }
         if (StandIn.latestToast() != null) {
             System.out.println("  -- toast: " + StandIn.latestToast());

@@ -36,8 +36,14 @@ import java.util.Collections;
 import java.util.List;
 
 import backend.StubBackend;
+
 import cn.jpush.android.service.JPushMessageReceiver;
 
+import static com.example.hualu.support.Screens.find;
+import static com.example.hualu.support.Screens.fragment;
+import static com.example.hualu.support.Screens.laidOut;
+import static com.example.hualu.support.Screens.shows;
+import static com.example.hualu.support.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -72,13 +78,13 @@ public class ShellTest {
         ((EditText) login.findViewById(R.id.userName)).setText("admin");
         EditText password = login.findViewById(R.id.userPassword);
         password.setText("12345");
-        Start.tap(login.findViewById(android.R.id.content), "登录");
+        tap(login.findViewById(android.R.id.content), "登录");
         StandIn.waitFor(() -> "账号或密码错误,请检查后重试".equals(StandIn.latestToast()));
         assertNull(Start.next());
         assertEquals("", spf.getString("userName"));
 
         password.setText("123456");
-        Start.tap(login.findViewById(android.R.id.content), "登录");
+        tap(login.findViewById(android.R.id.content), "登录");
         StandIn.waitFor(() -> shadowOf(Start.app()).peekNextStartedActivity() != null);
         assertEquals("HomeActivity{}", Start.describe(Start.next()));
         assertEquals(Arrays.asList("admin", "管理员", "1001", "安全环保部", "11", "HS2-AH"), Arrays.asList(spf.getString("userName"),
@@ -92,10 +98,10 @@ public class ShellTest {
         LoginActivity login = StandIn.launch(LoginActivity.class, null).get();
         StandIn.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AppUpdateDialog);
         Dialog offer = ShadowDialog.getLatestDialog();
-        List<String> shown = Start.shown(Start.layout(offer.getWindow().getDecorView()));
+        List<String> shown = Start.shown(laidOut(offer.getWindow().getDecorView()));
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("新版本:1.1", "修复待办刷新问题", "当前版本：1.0")));
 
-        Start.tap(offer.getWindow().getDecorView(), "立即更新");
+        tap(offer.getWindow().getDecorView(), "立即更新");
         StandIn.waitFor(() -> "安装包签名校验失败".equals(StandIn.latestToast()));
         assertFalse(offer.isShowing());
         assertTrue(backend.requests().toString(), backend.requests().stream().anyMatch(r -> r.path.equals("app/hualu-1.1.apk")));
@@ -107,11 +113,11 @@ public class ShellTest {
         backend = StandIn.start();
         Start.login();
         HomeActivity home = StandIn.launch(HomeActivity.class, null).get();
-        View bench = Start.page(home, WorkbenchFragment.class).requireView();
+        View bench = fragment(home, WorkbenchFragment.class).requireView();
         int[] grids = {R.id.gridView_WFM, R.id.gridView_WDM, R.id.gridView_LIMSGDM, R.id.gridView_MESGDM};
         StandIn.waitFor(() -> Arrays.stream(grids).map(id -> ((GridView) bench.findViewById(id)).getCount()).sum() == 24);
         assertEquals(1, ((TabLayout) home.findViewById(R.id.secondTabLayout)).getSelectedTabPosition());
-        Start.layout(home);
+        laidOut(home.getWindow().getDecorView());
         List<String> opened = new ArrayList<>();
         for (int id : grids) {
             GridView grid = bench.findViewById(id);
@@ -146,15 +152,15 @@ public class ShellTest {
         HomeActivity home = StandIn.launch(HomeActivity.class, null).get();
         TabLayout tabs = home.findViewById(R.id.secondTabLayout);
         tabs.getTabAt(0).select();
-        View todo = Start.page(home, ToDoFragment.class).requireView();
-        StandIn.waitFor(() -> Start.shows(todo, "检查计划待审批：7月综合安全检查"));
+        View todo = fragment(home, ToDoFragment.class).requireView();
+        StandIn.waitFor(() -> shows(todo, "检查计划待审批：7月综合安全检查"));
         TextView badge = tabs.getTabAt(0).getCustomView().findViewById(R.id.badge_tab_item);
         StandIn.waitFor(() -> "8".contentEquals(badge.getText()));
 
-        Start.tap(todo, "已办");
-        StandIn.waitFor(() -> Start.shows(todo, "检查计划已审批：6月综合安全检查"));
-        Start.tap(todo, "设备管理");
-        StandIn.waitFor(() -> Start.shows(todo, "委外任务单待审核：循环水泵检修"));
+        tap(todo, "已办");
+        StandIn.waitFor(() -> shows(todo, "检查计划已审批：6月综合安全检查"));
+        tap(todo, "设备管理");
+        StandIn.waitFor(() -> shows(todo, "委外任务单待审核：循环水泵检修"));
         assertTrue(((RadioButton) todo.findViewById(R.id.radio0)).isChecked());
 
         backend.clear();
@@ -164,7 +170,7 @@ public class ShellTest {
         list.onTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 500, 900, 0));
         StandIn.waitFor(() -> backend.requests().stream().anyMatch(r -> r.path.equals("unifiedTodolist/todolists/TODO_EAM/todolistDatas")
                 && "0".equals(r.params.get("todoStatus"))));
-        Start.tap(todo, "委外任务单待审核：循环水泵检修");
+        tap(todo, "委外任务单待审核：循环水泵检修");
         assertEquals("OutSourcingTaskListActivity{action=4,outsourcingTaskCode=WW202107001}", Start.describe(Start.next()));
     }
 
@@ -188,12 +194,12 @@ public class ShellTest {
         Start.login();
         HomeActivity home = StandIn.launch(HomeActivity.class, null).get();
         ((TabLayout) home.findViewById(R.id.secondTabLayout)).getTabAt(2).select();
-        View me = Start.page(home, MeFragment.class).requireView();
+        View me = fragment(home, MeFragment.class).requireView();
         for (String text : new String[]{"admin", "管理员", "版本号：1.0"}) {
-            assertNotNull(text, Start.find(me, text));
+            assertNotNull(text, find(me, text));
         }
 
-        Start.tap(me, "退出登录");
+        tap(me, "退出登录");
         LoginActivity login = StandIn.launch(LoginActivity.class, Start.next()).get();
         assertEquals("admin", ((EditText) login.findViewById(R.id.userName)).getText().toString());
         assertEquals("123456", ((EditText) login.findViewById(R.id.userPassword)).getText().toString());
@@ -204,7 +210,7 @@ public class ShellTest {
         backend = StandIn.start();
         Start.login();
         HomeActivity home = StandIn.launch(HomeActivity.class, null).get();
-        Start.page(home, MeFragment.class).requireView().findViewById(R.id.imgUpdateUserDep).performClick();
+        fragment(home, MeFragment.class).requireView().findViewById(R.id.imgUpdateUserDep).performClick();
         StandIn.waitFor(() -> !spf.getString("orgNodes").isEmpty() && !spf.getString("userNodes").isEmpty());
         assertTrue(spf.getString("userNodes"), spf.getString("userNodes").contains("zhangsan"));
         assertTrue(spf.getString("orgNodes"), spf.getString("orgNodes").contains("总厂"));
@@ -215,7 +221,7 @@ public class ShellTest {
         backend = StandIn.start();
         Start.login();
         HomeActivity home = StandIn.launch(HomeActivity.class, null).get();
-        Start.page(home, MeFragment.class).requireView().findViewById(R.id.line_DataClean).performClick();
+        fragment(home, MeFragment.class).requireView().findViewById(R.id.line_DataClean).performClick();
         File cached = new File(home.getCacheDir(), "page.html");
         try (FileOutputStream out = new FileOutputStream(cached)) {
             out.write(new byte[4096]);

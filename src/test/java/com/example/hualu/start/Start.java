@@ -1,7 +1,6 @@
 package com.example.hualu.start;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.text.method.PasswordTransformationMethod;
@@ -9,9 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.example.hualu.utils.SpfUtil;
 
@@ -23,8 +19,9 @@ import java.util.List;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * What the start tests and the runner share: the permissions the login asks for, the saved login,
- * the texts and hints a screen shows, taps by text and the Intents the app started.
+ * What the start tests and the runner share besides support/Screens: the permissions the login
+ * asks for, the login as LoginActivity alone saves it, the texts and hints a screen shows and the
+ * Intents the app started.
  */
 final class Start {
     private Start() {
@@ -60,51 +57,6 @@ final class Start {
         spf.saveString("aaaApps", "");
     }
 
-    /** Lays the screen out (1080 wide, tall enough for every row) and returns its root view. */
-    static View layout(Activity activity) {
-        return layout(activity.getWindow().getDecorView());
-    }
-
-    static View layout(View decor) {
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 20000);
-        return decor;
-    }
-
-    /** The shown TextView under root with exactly this text, or null. */
-    static TextView find(View root, String text) {
-        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Whether the laid-out screen (or dialog) shows this text under root. */
-    static boolean shows(View root, String text) {
-        layout(root.getRootView());
-        return find(root, text) != null;
-    }
-
-    /** Taps the view showing this text on the laid-out screen (or dialog), or the row holding it. */
-    static void tap(View root, String text) {
-        layout(root.getRootView());
-        View v = find(root, text);
-        if (v == null) {
-            throw new AssertionError("nothing shows " + text + ": " + shown(root));
-        }
-        while (!v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
-
     /** Each text and hint under root that is within the screen's width (pages scrolled away left out); a field as [id: text]. */
     static List<String> shown(View root) {
         List<String> out = new ArrayList<>();
@@ -134,16 +86,6 @@ final class Start {
             View c = ((ViewGroup) v).getChildAt(i);
             walk(c, left + c.getLeft() - v.getScrollX(), width, out);
         }
-    }
-
-    /** The page of HomeActivity (ToDoFragment, WorkbenchFragment or MeFragment) of this class. */
-    static <F extends Fragment> F page(FragmentActivity home, Class<F> cls) {
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (cls.isInstance(f)) {
-                return cls.cast(f);
-            }
-        }
-        throw new AssertionError("no " + cls.getSimpleName());
     }
 
     /** The next Activity the app started (from a screen, a fragment or the receiver), or null. */

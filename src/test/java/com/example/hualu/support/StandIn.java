@@ -17,15 +17,19 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import org.greenrobot.eventbus.EventBus;
 
 import backend.StubBackend;
+
 import butterknife.internal.DebouncingOnClickListener;
+
 import rx.plugins.RxJavaHooks;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -163,6 +167,22 @@ public final class StandIn {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The requests the app sent to this path, oldest first. */
+    public static List<StubBackend.Request> sent(StubBackend backend, String path) {
+        return backend.requests().stream().filter(r -> r.path.equals(path)).collect(Collectors.toList());
+    }
+
+    /** Waits for a request to this path and returns the last one; fails when none comes within 10 s. */
+    public static StubBackend.Request last(StubBackend backend, String path) {
+        try {
+            waitFor(() -> !sent(backend, path).isEmpty());
+        } catch (AssertionError e) {
+            throw new AssertionError("nothing sent to " + path + ": " + backend.requests());
+        }
+        List<StubBackend.Request> all = sent(backend, path);
+        return all.get(all.size() - 1);
     }
 
     /** The text of the latest Toast shown, or null. */

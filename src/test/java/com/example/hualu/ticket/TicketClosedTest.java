@@ -5,26 +5,21 @@ import android.widget.GridView;
 
 import com.example.hualu.R;
 import com.example.hualu.domain.TaskHotWorkBean;
+import com.example.hualu.support.LoggedInTest;
 import com.example.hualu.support.StandIn;
 import com.example.hualu.ui.jobticket.TaskAscendWorkerActivity;
 import com.example.hualu.ui.jobticket.TaskHoistApprovalActivity;
 import com.example.hualu.ui.jobticket.TaskHotWorkBaseActivity;
 import com.example.hualu.ui.jobticket.TaskHotWorkClosedActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-import backend.StubBackend;
-
-import static com.example.hualu.ticket.Tickets.inRow;
-import static com.example.hualu.ticket.Tickets.last;
-import static com.example.hualu.ticket.Tickets.pick;
-import static com.example.hualu.ticket.Tickets.sent;
-import static com.example.hualu.ticket.Tickets.shows;
-import static com.example.hualu.ticket.Tickets.tap;
+import static com.example.hualu.support.Screens.pick;
+import static com.example.hualu.support.Screens.row;
+import static com.example.hualu.support.Screens.shows;
+import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.StandIn.last;
+import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -34,21 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
  * J64: 作业审批, 作业查询 and 作业关闭 of the 作业票 menu (TaskHotWorkClosedActivity with TAG SUBMIT,
  * LIST and CLOSE).
  */
-@RunWith(RobolectricTestRunner.class)
-public class TicketClosedTest {
-    private StubBackend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = StandIn.start();
-        Tickets.login();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
+public class TicketClosedTest extends LoggedInTest {
     /** The list the menu's cell opens, with the TAG it sends, once this row shows. */
     private static TaskHotWorkClosedActivity fromMenu(int position, String tag, String row) {
         TaskHotWorkBaseActivity menu = StandIn.launch(TaskHotWorkBaseActivity.class, null).get();
@@ -67,7 +48,7 @@ public class TicketClosedTest {
         TaskHotWorkClosedActivity a = fromMenu(1, "SUBMIT", "DZ-2024-003");
         assertTrue(shows(a, "作业审批") && shows(a, "DL-2024-004") && shows(a, "吊装安全作业票") && shows(a, "已签发"));
         assertEquals(1, sent(backend, "hussarApi/taskHotWork/workApproveList").size());
-        tap(inRow(a, "DZ-2024-003", R.id.line_task_hot_work_item));
+        tap(row(a, "DZ-2024-003").findViewById(R.id.line_task_hot_work_item));
         StandIn.waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
         assertEquals("HS-003", last(backend, "hussarApi/actTask/isTheAuditorNew").params.get("sheetId"));
         Intent approval = shadowOf(a).getNextStartedActivity();
@@ -85,7 +66,7 @@ public class TicketClosedTest {
         tap(a, R.id.query);
         StandIn.waitFor(() -> !shows(a, "DH-2024-001") && shows(a, "DG-2024-006"));
         assertEquals("6", last(backend, "hussarApi/taskHotWork/workQueryList").params.get("ticketType"));
-        tap(inRow(a, "DG-2024-006", R.id.line_task_hot_work_item));
+        tap(row(a, "DG-2024-006").findViewById(R.id.line_task_hot_work_item));
         Intent detail = shadowOf(a).getNextStartedActivity();
         assertEquals(TaskAscendWorkerActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("AS-006", detail.getStringExtra("sheetId"));
@@ -96,7 +77,7 @@ public class TicketClosedTest {
     public void closingListRefusesNonAuditor() {
         TaskHotWorkClosedActivity a = fromMenu(3, "CLOSE", "DH-2024-010");
         assertTrue(shows(a, "作业关闭"));
-        tap(inRow(a, "DH-2024-010", R.id.line_task_hot_work_item));
+        tap(row(a, "DH-2024-010").findViewById(R.id.line_task_hot_work_item));
         StandIn.waitFor(() -> "当前用户不是该流程的审核人".equals(StandIn.latestToast()));
         assertNull(shadowOf(a).getNextStartedActivity());
     }

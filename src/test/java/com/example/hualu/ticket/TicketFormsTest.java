@@ -1,9 +1,13 @@
 package com.example.hualu.ticket;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.example.hualu.R;
+import com.example.hualu.support.LoggedInTest;
 import com.example.hualu.support.StandIn;
 import com.example.hualu.ui.jobticket.TaskConfinedSpaceAddActivity;
 import com.example.hualu.ui.jobticket.TaskDCSAddActivity;
@@ -11,19 +15,19 @@ import com.example.hualu.ui.jobticket.TaskHoistAddActivity;
 import com.example.hualu.ui.jobticket.TaskInterlockingOperationAddActivity;
 import com.example.hualu.ui.jobticket.TaskTemporaryElectricityAddActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.StubBackend;
 
+import static com.example.hualu.support.Screens.pick;
+import static com.example.hualu.support.Screens.pickedInWorkshop;
+import static com.example.hualu.support.Screens.shows;
+import static com.example.hualu.support.Screens.sign;
+import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.Screens.text;
+import static com.example.hualu.support.StandIn.last;
 import static com.example.hualu.ticket.Tickets.bound;
-import static com.example.hualu.ticket.Tickets.last;
-import static com.example.hualu.ticket.Tickets.picked;
-import static com.example.hualu.ticket.Tickets.shows;
-import static com.example.hualu.ticket.Tickets.tap;
 import static com.example.hualu.ticket.Tickets.tapInDialog;
 import static com.example.hualu.ticket.Tickets.type;
 import static org.junit.Assert.assertEquals;
@@ -33,22 +37,8 @@ import static org.junit.Assert.assertTrue;
  * J51-J55: the temporary-electricity, hoisting, confined-space, interlock and DCS forms, started
  * as the type list (no extras) or the list row's 修改 (updateOrAdd, dataStatus, sheetId) starts them.
  */
-@RunWith(RobolectricTestRunner.class)
-public class TicketFormsTest {
-    private StubBackend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = StandIn.start();
-        Tickets.login();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
-    private String added(android.app.Activity f) {
+public class TicketFormsTest extends LoggedInTest {
+    private String added(Activity f) {
         tap(f, R.id.task_hot_work_add);
         StandIn.waitFor(() -> "新增数据成功".equals(StandIn.latestToast()));
         assertTrue(f.isFinishing());
@@ -67,7 +57,7 @@ public class TicketFormsTest {
         TaskTemporaryElectricityAddActivity f = StandIn.launch(TaskTemporaryElectricityAddActivity.class, new Intent()).get();
         tap(f, R.id.task_hot_work_add);
         assertEquals("请选择岗位", StandIn.latestToast());
-        picked(1001, "HC-01:合成岗");
+        pickedInWorkshop(1001, "HC-01:合成岗");
         type(f, "mboundView13", "合成变电所旁", "mboundView14", "3#柜", "mboundView15", "380V", "mboundView16", "电焊机");
         tap(f, R.id.task_hot_work_add);
         assertEquals("请输入用电功率", StandIn.latestToast());
@@ -85,7 +75,7 @@ public class TicketFormsTest {
         tap(f, R.id.task_hot_work_submit);
         tapInDialog(R.id.tvSure);
         assertEquals("请选择班长", StandIn.latestToast());
-        picked(1002, "zhangwei:张伟");
+        pickedInWorkshop(1002, "zhangwei:张伟");
         tapInDialog(R.id.tvSure);
         StandIn.waitFor(() -> "更新成功".equals(StandIn.latestToast()) && f.isFinishing());
         assertHas(last(backend, "hussarApi/taskHotWork/submitFinally").body, "\"sheetId\":\"TE-002\"", "\"shiftSupervisor\":\"zhangwei\"");
@@ -101,7 +91,7 @@ public class TicketFormsTest {
             bound(f, "edExecutorTypeOne").setText(w[0]);
             assertEquals(w[0], w[1], level.getText().toString());
         }
-        picked(1001, "HC-01:合成岗");
+        pickedInWorkshop(1001, "HC-01:合成岗");
         type(f, "mboundView7", "换热器检修区", "tvHotWorkMode", "吊装换热器管束", "mboundView9", "DZ-0101",
                 "mboundView10", "ZH-0202", "mboundView11", "50t汽车吊", "tvHazardIdentification", "高处坠物");
         tap(f, R.id.task_hot_work_add);
@@ -110,14 +100,17 @@ public class TicketFormsTest {
         assertHas(added(f), "\"ticketType\":\"3\"", "\"hotWorkLevel\":\"1\"", "\"executorTypeOne\":\"101\"");
     }
 
-    /** J53: the confined-space form names its first missing field and wants every safety measure answered. */
+    /**
+     * J53: the confined-space form names its first missing field and wants every safety measure answered,
+     * a gas analysis and the signature; the ticket goes out with the answers and the signature is uploaded.
+     */
     @Test
-    public void confinedSpaceWantsEverySafetyMeasure() {
+    public void confinedSpaceTicketIsCheckedAndAdded() {
         TaskConfinedSpaceAddActivity f = StandIn.launch(TaskConfinedSpaceAddActivity.class, new Intent()).get();
         StandIn.waitFor(() -> f.findViewById(R.id.task_hot_work_add).isShown());
         tap(f, R.id.task_hot_work_add);
         assertEquals("请选择岗位", StandIn.latestToast());
-        picked(1001, "HC-01:合成岗");
+        pickedInWorkshop(1001, "HC-01:合成岗");
         type(f, "edLocationAndContent", "甲醇储罐内部检修");
         tap(f, R.id.task_hot_work_add);
         assertEquals("请选择级别", StandIn.latestToast());
@@ -125,10 +118,38 @@ public class TicketFormsTest {
         type(f, "mboundView9", "甲醇", "mboundView17", "安全员");
         tap(f, R.id.check_mode0);
         bound(f, "tvExecutorOne").setText("王五");
-        picked(1002, "zhangwei:张伟");
-        picked(1003, "liqiang:李强");
+        pickedInWorkshop(1002, "zhangwei:张伟");
+        pickedInWorkshop(1003, "liqiang:李强");
         tap(f, R.id.task_hot_work_add);
         assertEquals("请勾选全部的安全措施", StandIn.latestToast());
+        for (int i = 1; i <= 13; i++) {
+            tap(f, f.getResources().getIdentifier("radio_safetyMeasures" + i + (i == 1 ? "_yes" : "_no"), "id", f.getPackageName()));
+        }
+        tap(f, R.id.task_hot_work_add);
+        assertEquals("请选择毒害介质环境下作业监护人有后备措施", StandIn.latestToast());
+        tap(f, R.id.check_8_1);
+        tap(f, R.id.check_otherWork1);
+        tap(text(f, "一般"));
+        type(f, "tvSamplingPoint", "储罐人孔");
+        tap(f, R.id.task_hot_work_add);
+        assertEquals("请添加至少一条动火分析", StandIn.latestToast());
+        tap(f, R.id.tvAddSampling);
+        Dialog sampling = ShadowDialog.getLatestDialog();
+        tap(sampling.findViewById(R.id.dialog_ed_analysisProject));
+        pick("其他");
+        pickedInWorkshop(1004, "zhaoliu:赵六");
+        tap(sampling.findViewById(R.id.btn_pos));
+        assertTrue(shows(f, "赵六"));
+        tap(f, R.id.task_hot_work_add);
+        assertEquals("请进行第13条安全措施签名", StandIn.latestToast());
+        sign(f, f.findViewById(R.id.lineSafetyMeasures1Sign));
+        StandIn.waitFor(() -> ((ImageView) f.findViewById(R.id.imageSafetyMeasures1Sign)).getDrawable() != null);
+        type(f, "tv2WorkUnit", "检修车间");
+        assertHas(added(f), "\"ticketType\":\"7\"", "\"hotWorkLevel\":\"0\"", "\"safetyMeasures\":\"1,1,1,1,1,1,1,1,1,1,1,0,1\"",
+                "\"executorPapersFour\":\"后备措施1\"", "\"otherWork\":\"其它措施1\"", "\"hazardIdentification\":\"一般\"",
+                "\"sampler\":\"赵六\"", "\"analysisProject\":\"9\"", "\"workUnit\":\"检修车间\"");
+        StubBackend.Request sign = last(backend, "hussarApi/fileAction/upload");
+        assertEquals("HW-NEW-01 12sign", sign.params.get("id") + " " + sign.params.get("classify"));
     }
 
     /** J54: an interlock ticket wants its level; level Ⅰ goes out as "1". */
@@ -150,7 +171,7 @@ public class TicketFormsTest {
         type(f, "mboundView3", "合成DCS组态修改");
         tap(f, R.id.task_hot_work_add);
         assertEquals("请选择岗位", StandIn.latestToast());
-        picked(101, "HC-01:合成岗");
+        pickedInWorkshop(101, "HC-01:合成岗");
         tap(f, R.id.radio2);
         type(f, "mboundView7", "FIC-2001", "mboundView8", "逻辑优化", "mboundView9", "修改PID参数", "mboundView10", "无",
                 "edExecutorTwo", "下装前切手动");

@@ -8,27 +8,24 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.example.hualu.R;
+import com.example.hualu.support.LoggedInTest;
 import com.example.hualu.support.StandIn;
 import com.example.hualu.ui.jobticket.ContractorPeopleActivity;
 import com.example.hualu.ui.jobticket.TaskHotWorkAddActivity;
 import com.example.hualu.ui.jobticket.TaskHotWorkUpdateActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import backend.StubBackend;
-
-import static com.example.hualu.ticket.Tickets.answer;
-import static com.example.hualu.ticket.Tickets.last;
-import static com.example.hualu.ticket.Tickets.pick;
-import static com.example.hualu.ticket.Tickets.picked;
-import static com.example.hualu.ticket.Tickets.sent;
-import static com.example.hualu.ticket.Tickets.shows;
-import static com.example.hualu.ticket.Tickets.tap;
+import static com.example.hualu.support.Screens.confirm;
+import static com.example.hualu.support.Screens.pick;
+import static com.example.hualu.support.Screens.pickedInWorkshop;
+import static com.example.hualu.support.Screens.row;
+import static com.example.hualu.support.Screens.shows;
+import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.Screens.text;
+import static com.example.hualu.support.StandIn.last;
+import static com.example.hualu.support.StandIn.sent;
 import static com.example.hualu.ticket.Tickets.tapInDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -38,21 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
  * J49 adding and submitting a hot-work ticket (TaskHotWorkAddActivity, as 新增 → 动火安全作业票 opens
  * it) and J50 saving an edited one (TaskHotWorkUpdateActivity, as the row's 修改 opens it).
  */
-@RunWith(RobolectricTestRunner.class)
-public class TicketHotWorkTest {
-    private StubBackend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = StandIn.start();
-        Tickets.login();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
+public class TicketHotWorkTest extends LoggedInTest {
     private static void submitSays(TaskHotWorkAddActivity f, String toast) {
         tap(f, R.id.task_hot_work_submit);
         assertEquals(toast, StandIn.latestToast());
@@ -64,7 +47,7 @@ public class TicketHotWorkTest {
         TaskHotWorkAddActivity f = StandIn.launch(TaskHotWorkAddActivity.class, new Intent()).get();
         StandIn.waitFor(() -> shows(f, "火灾") && sent(backend, "hussarApi/queryTreeData/getDictData").size() == 4);
         submitSays(f, "请选择岗位");
-        picked(1001, "HC-01:合成岗");
+        pickedInWorkshop(1001, "HC-01:合成岗");
         ((EditText) f.findViewById(R.id.edLocationAndContent)).setText("二层管廊 更换法兰");
         submitSays(f, "请补充动火级别");
         tap(f.findViewById(R.id.radio1));
@@ -78,18 +61,18 @@ public class TicketHotWorkTest {
         tap(sampling.findViewById(R.id.dialog_ed_analysisProject));
         pick("可燃气体");
         assertEquals("<0.2%", ((TextView) sampling.findViewById(R.id.edittxt_eligibilityCriteria)).getText().toString());
-        picked(1004, "zhangwei:张伟");
+        pickedInWorkshop(1004, "zhangwei:张伟");
         tap(sampling.findViewById(R.id.btn_pos));
         assertTrue(shows(f, "可燃气体") && shows(f, "张伟"));
-        tap(Tickets.text(f, "火灾"));
+        tap(text(f, "火灾"));
 
         tap(f, R.id.task_hot_work_submit);
         tapInDialog(R.id.tvSure);
         assertEquals("请选择安全员", StandIn.latestToast());
-        picked(1005, "liqiang:李强");
-        picked(1006, "wangwu:王五");
+        pickedInWorkshop(1005, "liqiang:李强");
+        pickedInWorkshop(1006, "wangwu:王五");
         tapInDialog(R.id.tvSure);
-        answer(Tickets.YES);
+        confirm();
         StandIn.waitFor(() -> "提交成功".equals(StandIn.latestToast()));
         assertTrue(f.isFinishing());
         String add = last(backend, "hussarApi/taskHotWork/add").body;
@@ -127,7 +110,7 @@ public class TicketHotWorkTest {
         StandIn.waitFor(() -> shows(c, "王五") && shows(c, "赵六"));
         ((EditText) c.findViewById(R.id.edit_search)).setText("齐鲁");
         StandIn.waitFor(() -> !shows(c, "王五"));
-        tap(Tickets.inRow(c, "赵六", R.id.line_present));
+        tap(row(c, "赵六").findViewById(R.id.line_present));
         assertEquals(Activity.RESULT_OK, shadowOf(c).getResultCode());
         shadowOf(u).receiveResult(pick, Activity.RESULT_OK, shadowOf(c).getResultIntent());
         assertEquals("赵六", ((TextView) u.findViewById(R.id.tvExecutorTwo)).getText().toString());

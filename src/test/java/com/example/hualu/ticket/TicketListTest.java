@@ -7,6 +7,7 @@ import android.widget.RadioButton;
 
 import com.example.hualu.R;
 import com.example.hualu.domain.TaskHotWorkBean;
+import com.example.hualu.support.LoggedInTest;
 import com.example.hualu.support.StandIn;
 import com.example.hualu.ui.jobticket.JobTicketSelectActivity;
 import com.example.hualu.ui.jobticket.TaskAscendWorkerAddActivity;
@@ -20,22 +21,16 @@ import com.example.hualu.ui.jobticket.TaskHotWorkDetailsActivity;
 import com.example.hualu.ui.jobticket.TaskHotWorkUpdateActivity;
 import com.example.hualu.ui.jobticket.TaskTemporaryElectricityAddActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import backend.StubBackend;
-
-import static com.example.hualu.ticket.Tickets.answer;
-import static com.example.hualu.ticket.Tickets.inRow;
-import static com.example.hualu.ticket.Tickets.last;
-import static com.example.hualu.ticket.Tickets.pick;
-import static com.example.hualu.ticket.Tickets.sent;
-import static com.example.hualu.ticket.Tickets.shows;
-import static com.example.hualu.ticket.Tickets.tap;
+import static com.example.hualu.support.Screens.confirm;
+import static com.example.hualu.support.Screens.pick;
+import static com.example.hualu.support.Screens.row;
+import static com.example.hualu.support.Screens.shows;
+import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.StandIn.last;
+import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -45,21 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
  * J47 the ticket list reached from the 作业票 menu, J48 choosing the type of a new ticket, the
  * list's edit and detail routes, J62 the hot-work detail and J63 deleting a ticket.
  */
-@RunWith(RobolectricTestRunner.class)
-public class TicketListTest {
-    private StubBackend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = StandIn.start();
-        Tickets.login();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
+public class TicketListTest extends LoggedInTest {
     /** The ticket list as 作业开票 on the 作业票 menu opens it, with its rows loaded. */
     private TaskHotWorkActivity list() {
         TaskHotWorkBaseActivity menu = StandIn.launch(TaskHotWorkBaseActivity.class, null).get();
@@ -91,8 +72,8 @@ public class TicketListTest {
         tap(a, R.id.clear);
         tap(a, R.id.query);
         StandIn.waitFor(() -> shows(a, "DZ-2024-003"));
-        assertFalse(inRow(a, "DH-2024-001", R.id.tvdspPeople).isShown());
-        tap(inRow(a, "DZ-2024-003", R.id.tvdspPeople));
+        assertFalse(row(a, "DH-2024-001").findViewById(R.id.tvdspPeople).isShown());
+        tap(row(a, "DZ-2024-003").findViewById(R.id.tvdspPeople));
         StandIn.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         assertEquals("HS-003", last(backend, "hussarApi/bpm/getDspPeopleBySheetId").params.get("sheetId"));
     }
@@ -119,20 +100,20 @@ public class TicketListTest {
     @Test
     public void rowsOpenEditorsAndDetailsByType() {
         TaskHotWorkActivity a = list();
-        assertFalse(inRow(a, "DZ-2024-003", R.id.tv_update).isShown());
-        assertFalse(inRow(a, "DL-2024-004", R.id.tv_update).isShown());
-        tap(inRow(a, "DH-2024-001", R.id.tv_update));
+        assertFalse(row(a, "DZ-2024-003").findViewById(R.id.tv_update).isShown());
+        assertFalse(row(a, "DL-2024-004").findViewById(R.id.tv_update).isShown());
+        tap(row(a, "DH-2024-001").findViewById(R.id.tv_update));
         assertEquals("HW-001", started(a, TaskHotWorkUpdateActivity.class).getStringExtra("sheetId"));
-        tap(inRow(a, "LSYD-2024-002", R.id.tv_update));
+        tap(row(a, "LSYD-2024-002").findViewById(R.id.tv_update));
         Intent electricity = started(a, TaskTemporaryElectricityAddActivity.class);
         assertEquals("UPDATE", electricity.getStringExtra("updateOrAdd"));
         assertEquals("1", electricity.getStringExtra("dataStatus"));
-        tap(inRow(a, "DG-2024-006", R.id.tv_update));
+        tap(row(a, "DG-2024-006").findViewById(R.id.tv_update));
         Intent ascend = started(a, TaskAscendWorkerAddActivity.class);
         assertEquals(1, ascend.getIntExtra("action", 0));
         assertEquals("AS-006", ((TaskHotWorkBean.DataBean) ascend.getSerializableExtra("dataBean")).getSheetId());
 
-        tap(inRow(a, "DH-2024-001", R.id.line_task_hot_work_item));
+        tap(row(a, "DH-2024-001").findViewById(R.id.line_task_hot_work_item));
         Intent detail = started(a, TaskHotWorkDetailsActivity.class);
         assertEquals("HW-001", detail.getStringExtra("sheetId"));
         assertEquals("detail", detail.getStringExtra("detail"));
@@ -155,15 +136,15 @@ public class TicketListTest {
     @Test
     public void deletesOnlyOwnRegisteredTicket() {
         TaskHotWorkActivity a = list();
-        inRow(a, "DZ-2024-003", R.id.line_task_hot_work_item).performLongClick();
+        row(a, "DZ-2024-003").findViewById(R.id.line_task_hot_work_item).performLongClick();
         assertEquals("仅可以删除自己开票的数据", StandIn.latestToast());
-        inRow(a, "LSYD-2024-002", R.id.line_task_hot_work_item).performLongClick();
+        row(a, "LSYD-2024-002").findViewById(R.id.line_task_hot_work_item).performLongClick();
         assertEquals("仅可以删除已登记的数据", StandIn.latestToast());
         assertTrue(sent(backend, "hussarApi/taskHotWork/delete").isEmpty());
 
         int loads = sent(backend, "hussarApi/taskHotWork/list").size();
-        inRow(a, "DH-2024-001", R.id.line_task_hot_work_item).performLongClick();
-        answer(Tickets.YES);
+        row(a, "DH-2024-001").findViewById(R.id.line_task_hot_work_item).performLongClick();
+        confirm();
         StandIn.waitFor(() -> "删除成功".equals(StandIn.latestToast()));
         assertEquals("HW-001", last(backend, "hussarApi/taskHotWork/delete").params.get("ids"));
         StandIn.waitFor(() -> sent(backend, "hussarApi/taskHotWork/list").size() > loads);

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.example.hualu.R;
 import com.example.hualu.domain.TaskHotWorkBean;
+import com.example.hualu.support.LoggedInTest;
 import com.example.hualu.support.StandIn;
 import com.example.hualu.ui.jobticket.BlindPlateAddActivity;
 import com.example.hualu.ui.jobticket.TaskAscendWorkerAddActivity;
@@ -14,18 +15,13 @@ import com.example.hualu.ui.jobticket.TaskEarthWorkerAddActivity;
 import com.example.hualu.ui.jobticket.TaskElectricLicenceAddActivity;
 import com.google.gson.Gson;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-import backend.StubBackend;
-
-import static com.example.hualu.ticket.Tickets.last;
-import static com.example.hualu.ticket.Tickets.picked;
-import static com.example.hualu.ticket.Tickets.shows;
-import static com.example.hualu.ticket.Tickets.tap;
+import static com.example.hualu.support.Screens.pickedInWorkshop;
+import static com.example.hualu.support.Screens.shows;
+import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.Screens.text;
+import static com.example.hualu.support.StandIn.last;
 import static com.example.hualu.ticket.Tickets.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -35,21 +31,7 @@ import static org.junit.Assert.assertTrue;
  * J56: the road-closure, blind-plate, work-at-height, excavation and electrical-licence forms,
  * started as the type list or the list row's 修改 starts them.
  */
-@RunWith(RobolectricTestRunner.class)
-public class TicketOtherFormsTest {
-    private StubBackend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = StandIn.start();
-        Tickets.login();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
+public class TicketOtherFormsTest extends LoggedInTest {
     private static void says(Activity f, int button, String toast) {
         tap(f, button);
         assertEquals(toast, StandIn.latestToast());
@@ -79,7 +61,7 @@ public class TicketOtherFormsTest {
     public void breakTicketIsAddedAndIssued() {
         TaskBreakAddActivity f = StandIn.launch(TaskBreakAddActivity.class, new Intent()).get();
         says(f, R.id.task_hot_work_add, "请选择岗位");
-        picked(1001, "HC-01:合成岗");
+        pickedInWorkshop(1001, "HC-01:合成岗");
         type(f, "mboundView10", "厂区东路", "mboundView13", "管线检修");
         says(f, R.id.task_hot_work_add, "请选择开始时间");
         type(f, "tvWorkStartTime", "2024-05-08 08:00", "tvWorkEndTime", "2024-05-08 18:00", "tvHazardIdentification", "车辆伤害");
@@ -98,7 +80,7 @@ public class TicketOtherFormsTest {
     @Test
     public void blindPlateTicketIsAdded() {
         BlindPlateAddActivity f = StandIn.launch(BlindPlateAddActivity.class, new Intent()).get();
-        picked(1001, "HC-01:合成岗");
+        pickedInWorkshop(1001, "HC-01:合成岗");
         type(f, "mboundView7", "E-1101入口管线");
         says(f, R.id.task_hot_work_add, "请选择作业类别");
         tap(f, R.id.radio0);
@@ -106,7 +88,7 @@ public class TicketOtherFormsTest {
         ((TextView) f.findViewById(R.id.tvWorkStartTime)).setText("2024-05-09 08:00");
         ((TextView) f.findViewById(R.id.tvWorkEndTime)).setText("2024-05-09 12:00");
         says(f, R.id.task_hot_work_add, "请选择作业负责人");
-        picked(1002, "zhangwei:张伟");
+        pickedInWorkshop(1002, "zhangwei:张伟");
         assertHas(sentOn(f, R.id.task_hot_work_add, "新增数据成功", "hussarApi/taskHotWork/add"), "\"ticketType\":\"5\"",
                 "\"dutyPersonId\":\"zhangwei\"", "\"safetyMeasures\":\"0,1,1,1,1,1,1,1,1,1,1,1\"");
     }
@@ -117,12 +99,12 @@ public class TicketOtherFormsTest {
         TaskElectricLicenceAddActivity f = StandIn.launch(TaskElectricLicenceAddActivity.class, new Intent()).get();
         StandIn.waitFor(() -> shows(f, "火灾") && shows(f, "配备灭火器"));
         says(f, R.id.task_hot_work_add, "请选择部门");
-        picked(1001, "HCCJ:合成车间");
+        pickedInWorkshop(1001, "HCCJ:合成车间");
         type(f, "edExecutorTwo", "合成变电所", "mboundView14", "更换变频器", "tvWorkStartTime", "2024-05-10 09:00");
         says(f, R.id.task_hot_work_add, "请选择负责人");
-        picked(1002, "zhangwei:张伟");
-        tap(Tickets.text(f, "火灾"));
-        tap(Tickets.text(f, "配备灭火器"));
+        pickedInWorkshop(1002, "zhangwei:张伟");
+        tap(text(f, "火灾"));
+        tap(text(f, "配备灭火器"));
         assertHas(sentOn(f, R.id.task_hot_work_add, "新增数据成功", "hussarApi/taskHotWork/add"), "\"ticketType\":\"9\"",
                 "\"applyDept\":\"合成车间\"", "\"overhavlTime\":\"2024-05-10 09:00\"", "\"hazardIdentification\":\"火灾\"",
                 "\"safetyMeasures\":\"配备灭火器\"", "\"workContent\":\"更换变频器\"");
@@ -133,7 +115,7 @@ public class TicketOtherFormsTest {
     public void ascendTicketIsIssuedAndEdited() {
         TaskAscendWorkerAddActivity f = StandIn.launch(TaskAscendWorkerAddActivity.class, new Intent().putExtra("action", 0)).get();
         says(f, R.id.tvTicket, "请选择岗位");
-        picked(1001, "HC-01:合成岗");
+        pickedInWorkshop(1001, "HC-01:合成岗");
         ((TextView) f.findViewById(R.id.locationAndContent)).setText("造气框架五层");
         says(f, R.id.tvTicket, "请选择作业级别");
         tap(f, R.id.radio_worker_leve2);
@@ -141,7 +123,7 @@ public class TicketOtherFormsTest {
         ((TextView) f.findViewById(R.id.tvWorkStartTime)).setText("2024-05-11 08:00");
         ((TextView) f.findViewById(R.id.tvWorkEndTime)).setText("2024-05-11 11:00");
         says(f, R.id.tvTicket, "请选择监护人");
-        picked(1003, "liqiang:李强");
+        pickedInWorkshop(1003, "liqiang:李强");
         assertHas(sentOn(f, R.id.tvTicket, "新增数据成功", "hussarApi/taskHotWork/add"), "\"ticketType\":\"6\"",
                 "\"status\":\"1\"", "\"hotWorkLevel\":\"2\"", "\"executorOne\":\"王五\"", "\"guardianId\":\"liqiang\"");
 
@@ -162,7 +144,7 @@ public class TicketOtherFormsTest {
         assertTrue(e.isFinishing());
 
         TaskEarthWorkerAddActivity f = StandIn.launch(TaskEarthWorkerAddActivity.class, new Intent().putExtra("action", 0)).get();
-        picked(1001, "HC-01:合成岗");
+        pickedInWorkshop(1001, "HC-01:合成岗");
         ((TextView) f.findViewById(R.id.locationAndContent)).setText("循环水站北侧");
         says(f, R.id.tvUpdate, "请输入作业内容");
     }

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.example.hualu.R;
 import com.example.hualu.domain.ResultBean;
+import com.example.hualu.support.LoggedInTest;
 import com.example.hualu.support.StandIn;
 import com.example.hualu.ui.common.SelectDepAndUserTreeActivity;
 import com.example.hualu.ui.jobticket.TaskAscendApprovalActivity;
@@ -22,24 +23,20 @@ import com.example.hualu.ui.jobticket.TaskHotWorkActivity;
 import com.example.hualu.ui.jobticket.TaskInterlockingOperationApprovalActivity;
 import com.example.hualu.ui.jobticket.TaskTemporaryElectricityApprovalActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import backend.StubBackend;
 
+import static com.example.hualu.support.Screens.pickedInWorkshop;
+import static com.example.hualu.support.Screens.sign;
+import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.Screens.text;
+import static com.example.hualu.support.StandIn.last;
+import static com.example.hualu.support.StandIn.sent;
 import static com.example.hualu.ticketapproval.Approvals.approve;
 import static com.example.hualu.ticketapproval.Approvals.dialog;
-import static com.example.hualu.ticketapproval.Approvals.last;
 import static com.example.hualu.ticketapproval.Approvals.open;
-import static com.example.hualu.ticketapproval.Approvals.picked;
-import static com.example.hualu.ticketapproval.Approvals.sent;
-import static com.example.hualu.ticketapproval.Approvals.sign;
 import static com.example.hualu.ticketapproval.Approvals.toast;
-import static com.example.hualu.ticketapproval.Approvals.tap;
-import static com.example.hualu.ticketapproval.Approvals.text;
 import static com.example.hualu.ticketapproval.Approvals.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -52,21 +49,7 @@ import static org.robolectric.Shadows.shadowOf;
  * there (temporary electricity, work at height, interlock) and J62 the read-only views a list row
  * opens.
  */
-@RunWith(RobolectricTestRunner.class)
-public class ApprovalRoutesTest {
-    private StubBackend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = StandIn.start();
-        Approvals.login();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
+public class ApprovalRoutesTest extends LoggedInTest {
     /** The list a to-do or push opens for one ticket (extra sheetId), with its row loaded. */
     private static TaskHotWorkActivity list(String sheetId, String ticketNum) {
         TaskHotWorkActivity list = StandIn.launch(TaskHotWorkActivity.class, new Intent().putExtra("sheetId", sheetId)).get();
@@ -137,7 +120,7 @@ public class ApprovalRoutesTest {
         tap(monitor.findViewById(R.id.line_select));
         Intent picker = shadowOf(a).getNextStartedActivity();
         assertEquals(SelectDepAndUserTreeActivity.class.getName(), picker.getComponent().getClassName());
-        picked(picker.getIntExtra("selectCode", 0), "sunbz", "孙班长");
+        pickedInWorkshop(picker.getIntExtra("selectCode", 0), "sunbz:孙班长");
         tap(monitor.findViewById(R.id.tvSure));
         assertTrue(last(backend, "hussarApi/taskHotWork/submitFinally").body.contains("\"identifyindPeopleId\":\"sunbz\""));
         toast("审批成功");
@@ -157,17 +140,17 @@ public class ApprovalRoutesTest {
     @Test
     public void workAtHeightPostLeaderPicksTheSafetyOfficer() {
         Activity a = open(TaskAscendApprovalActivity.class, approve("TA-ASCEND-1", "岗位负责人"), "合成车间 框架三层 保温施工");
-        sign(a, "linePostLeaderSign");
+        sign(a, view(a, "linePostLeaderSign"));
         StandIn.waitFor(() -> ((ImageView) view(a, "imagePostLeaderSign")).getDrawable() != null);
         tap(view(a, "tvAgree"));
         toast("请进行实施安全教育人签字! 请上传电子签名。");
-        sign(a, "lineSafetyTeachPerson");
+        sign(a, view(a, "lineSafetyTeachPerson"));
         last(backend, "hussarApi/fileAction/upload");
         StandIn.idle();
         tap(view(a, "tvAgree"));
         Dialog safety = dialog(AlertDialog.class);
         tap(safety.findViewById(R.id.line_select));
-        picked(shadowOf(a).getNextStartedActivity().getIntExtra("selectCode", 0), "zhaoaq", "赵安全");
+        pickedInWorkshop(shadowOf(a).getNextStartedActivity().getIntExtra("selectCode", 0), "zhaoaq:赵安全");
         tap(safety.findViewById(R.id.tvSure));
         String body = last(backend, "hussarApi/taskHotWork/submitFinally").body;
         assertTrue(body, body.contains("\"samplerId\":\"zhaoaq\"") && body.contains("\"postLeaderSign\":\"管理员,"));
@@ -189,7 +172,7 @@ public class ApprovalRoutesTest {
         int[] rows = {R.id.line_One, R.id.line_Two, R.id.line_Three};
         for (int i = 0; i < rows.length; i++) {
             tap(reviewers.findViewById(rows[i]));
-            picked(shadowOf(a).getNextStartedActivity().getIntExtra("selectCode", 0), picks[i][0], picks[i][1]);
+            pickedInWorkshop(shadowOf(a).getNextStartedActivity().getIntExtra("selectCode", 0), picks[i][0] + ":" + picks[i][1]);
         }
         tap(reviewers.findViewById(R.id.tvSure));
         String body = last(backend, "hussarApi/taskHotWork/submitFinally").body;

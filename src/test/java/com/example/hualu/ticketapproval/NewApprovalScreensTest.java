@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.example.hualu.support.LoggedInTest;
 import com.example.hualu.support.StandIn;
 import com.example.hualu.ui.common.SelectDepAndUserTreeActivity;
 import com.example.hualu.ui.jobticket.BlindPlateApprovalActivity;
@@ -19,27 +20,24 @@ import com.example.hualu.ui.jobticket.TaskHoistApprovalActivity;
 import com.example.hualu.ui.jobticket.TaskHotWorkActivity;
 import com.example.hualu.ui.jobticket.TaskHotWorkApprovalActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
 import backend.StubBackend;
 
+import static com.example.hualu.support.Screens.pickedInWorkshop;
+import static com.example.hualu.support.Screens.sign;
+import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.Screens.text;
+import static com.example.hualu.support.StandIn.last;
+import static com.example.hualu.support.StandIn.sent;
 import static com.example.hualu.ticketapproval.Approvals.approve;
 import static com.example.hualu.ticketapproval.Approvals.dialog;
-import static com.example.hualu.ticketapproval.Approvals.last;
 import static com.example.hualu.ticketapproval.Approvals.open;
-import static com.example.hualu.ticketapproval.Approvals.picked;
-import static com.example.hualu.ticketapproval.Approvals.sent;
-import static com.example.hualu.ticketapproval.Approvals.sign;
+import static com.example.hualu.ticketapproval.Approvals.textOrHint;
 import static com.example.hualu.ticketapproval.Approvals.toast;
-import static com.example.hualu.ticketapproval.Approvals.tap;
-import static com.example.hualu.ticketapproval.Approvals.text;
 import static com.example.hualu.ticketapproval.Approvals.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -52,21 +50,7 @@ import static org.robolectric.Shadows.shadowOf;
  * and the rules they share (TaskApprovalBaseActivity): only the step's own signature, all safety
  * measures answered, the next approver chosen, a refused submit, a revoke.
  */
-@RunWith(RobolectricTestRunner.class)
-public class NewApprovalScreensTest {
-    private StubBackend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = StandIn.start();
-        Approvals.login();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
+public class NewApprovalScreensTest extends LoggedInTest {
     /** J61: on each type the workshop step (DCS: 工艺技术员) signs, submits with its stamp, and goes back to the list. */
     @Test
     public void eachTypeSignsAndSubmits() {
@@ -84,7 +68,7 @@ public class NewApprovalScreensTest {
             ShadowToast.reset();
             @SuppressWarnings("unchecked")
             Activity a = open((Class<Activity>) type[0], approve((String) type[1], (String) type[3]).putExtra("action", 3), (String) type[2]);
-            sign(a, (String) type[4]);
+            sign(a, view(a, (String) type[4]));
             StubBackend.Request upload = last(backend, "hussarApi/fileAction/upload");
             assertEquals(type[1] + " workshopHeaderSign", upload.params.get("id") + " " + upload.params.get("classify"));
             tap(view(a, (String) type[5]));
@@ -103,7 +87,7 @@ public class NewApprovalScreensTest {
         StandIn.waitFor(() -> new File(leader.getFilesDir(), "TA-HOT-1-sign1.png").exists());
         tap(view(leader, "tvSubmit"));
         toast("请上传岗位负责人电子签名");
-        sign(leader, "lineSafetyTeachPerson");
+        sign(leader, view(leader, "lineSafetyTeachPerson"));
         tap(view(leader, "tvSubmit"));
         assertTrue(last(backend, "hussarApi/taskHotWork/submitFinally").body.contains("\"activityName\":\"岗位负责人\""));
         StandIn.waitFor(() -> shadowOf(leader).getNextStartedActivity() != null);
@@ -118,7 +102,7 @@ public class NewApprovalScreensTest {
     @Test
     public void safetyMeasuresMustAllBeAnswered() {
         Activity a = open(BlindPlateApprovalActivity.class, approve("TA-BLIND-1", "确认人"), "合成车间 E101入口加盲板");
-        sign(a, "lineIdentifyindPeople");
+        sign(a, view(a, "lineIdentifyindPeople"));
         tap(view(a, "task_hot_work_submit"));
         toast("请勾选全部的安全措施");
         assertTrue(sent(backend, "hussarApi/taskHotWork/submitFinally").isEmpty());
@@ -133,16 +117,16 @@ public class NewApprovalScreensTest {
     @Test
     public void nextApproverMustBeChosen() {
         Activity a = open(TaskHoistApprovalActivity.class, approve("TA-HOIST-1", "安全员"), "合成车间 吊装换热器");
-        sign(a, "lineSafetyOfficerSign");
+        sign(a, view(a, "lineSafetyOfficerSign"));
         tap(view(a, "task_hot_work_submit"));
         AlertDialog next = dialog(AlertDialog.class);
         tap(next.getButton(AlertDialog.BUTTON_POSITIVE));
         toast("请选择车间主任");
-        tap(Approvals.find(next.getWindow().getDecorView(), "请选择"));
+        tap(textOrHint(next.getWindow().getDecorView(), "请选择"));
         Intent picker = shadowOf(a).getNextStartedActivity();
         assertEquals(SelectDepAndUserTreeActivity.class.getName(), picker.getComponent().getClassName());
-        picked(picker.getIntExtra("selectCode", 0), "liugong", "刘主任");
-        assertEquals("刘主任", ((TextView) Approvals.find(next.getWindow().getDecorView(), "刘主任")).getText().toString());
+        pickedInWorkshop(picker.getIntExtra("selectCode", 0), "liugong:刘主任");
+        assertEquals("刘主任", ((TextView) textOrHint(next.getWindow().getDecorView(), "刘主任")).getText().toString());
         tap(next.getButton(AlertDialog.BUTTON_POSITIVE));
         String body = last(backend, "hussarApi/taskHotWork/submitFinally").body;
         assertTrue(body, body.contains("\"shopManager\":\"liugong\"") && body.contains("\"safetyOfficerSign\":\"管理员,"));
@@ -153,7 +137,7 @@ public class NewApprovalScreensTest {
     public void refusedSubmitStaysAndRevokeCloses() {
         Activity a = open(TaskDCSApprovalActivity.class, approve("TA-DCS-1", "完工验收"), "合成装置 DCS 控制站程序下载");
         assertTrue(text(a, "二级") != null);
-        sign(a, "lineWorkshopSign");
+        sign(a, view(a, "lineWorkshopSign"));
         tap(view(a, "task_hot_work_submit"));
         toast("更新数据失败");
         assertFalse(a.isFinishing());

@@ -61,10 +61,6 @@ public abstract class TreeRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
         notifyDataSetChanged();
     }
 
-    public List<Node> getAllNodes() {
-        return mAllNodes;
-    }
-
     public void setOnTreeNodeClickListener(OnTreeNodeClickListener onTreeNodeClickListener) {
         this.onTreeNodeClickListener = onTreeNodeClickListener;
     }

@@ -1,0 +1,309 @@
+package com.example.hualu.support;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.ContextMenu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.hualu.domain.PopupWindowItemBean;
+import com.example.hualu.domain.SelectUserOrgNodeEvent;
+import com.example.hualu.ui.common.AutographActivity;
+import com.example.hualu.utils.CheckDoubleClick;
+import com.example.hualu.utils.EventBusManager;
+import com.example.hualu.utils.SpfUtil;
+import com.example.hualu.view.treelist.DepUserNode;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * What the screen tests of every module share: the saved login, the texts a laid-out screen shows
+ * and its list rows, taps past the double-tap guards, list popups, dialogs, the pickers' and the
+ * signature pad's answers, and the screens a tap started.
+ */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** Saves what LoginActivity and WorkbenchFragment's single login leave when admin logs in. */
+    public static void login() {
+        SpfUtil spf = SpfUtil.getShareUtil(RuntimeEnvironment.getApplication());
+        spf.saveString("token", "stub-token-admin");
+        spf.saveString(SpfUtil.USER_INFO, "{\"accessToken\":\"stub-token-admin\",\"userId\":\"1001\",\"userName\":\"管理员\"}");
+        spf.saveString("userName", "admin");
+        spf.saveString("nickName", "管理员");
+        spf.saveString("userId", "1001");
+        spf.saveString("orgName", "安全环保部");
+        spf.saveString("orgCode", "HS2-AH");
+        spf.saveString("orgId", "11");
+    }
+
+    /** Lays out the window that holds the view (1080 wide, tall enough for every list row); returns the view. */
+    public static <V extends View> V laidOut(V view) {
+        View window = view.getRootView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 1080, 40000);
+        return view;
+    }
+
+    /** The shown TextView with exactly this text under root (already laid out), or null. */
+    public static TextView find(View root, String text) {
+        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The shown TextView with exactly this text on the laid-out screen, or null. */
+    public static TextView text(Activity activity, String text) {
+        return find(laidOut(activity.getWindow().getDecorView()), text);
+    }
+
+    /** Whether the laid-out screen shows every one of these texts. */
+    public static boolean shows(Activity activity, String... texts) {
+        return shows(activity.getWindow().getDecorView(), texts);
+    }
+
+    /** Whether the laid-out part of a screen, dialog or popup shows every one of these texts. */
+    public static boolean shows(View root, String... texts) {
+        laidOut(root);
+        for (String text : texts) {
+            if (find(root, text) == null) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The list row (the nearest child of a ListView, GridView or RecyclerView) under root that shows this text; fails when there is none. */
+    public static View row(View root, String text) {
+        View found = rowBelow(laidOut(root), text);
+        if (found == null) {
+            throw new AssertionError("no row " + text);
+        }
+        return found;
+    }
+
+    /** The list row on the laid-out screen that shows this text; fails when there is none. */
+    public static View row(Activity activity, String text) {
+        return row(activity.getWindow().getDecorView(), text);
+    }
+
+    private static View rowBelow(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
+            for (View item = v; item.getParent() instanceof View; item = (View) item.getParent()) {
+                if (item.getParent() instanceof AdapterView || item.getParent() instanceof RecyclerView) {
+                    return item;
+                }
+            }
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = rowBelow(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first view of this class under root, or null. */
+    public static <V extends View> V first(View root, Class<V> cls) {
+        if (cls.isInstance(root)) {
+            return cls.cast(root);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            V found = first(((ViewGroup) root).getChildAt(i), cls);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Taps the view as a user does, a while after the previous tap (so neither ButterKnife's
+     * debouncer nor CheckDoubleClick takes it for a double tap); then waits for what the tap asked
+     * of the stand-in.
+     */
+    public static void tap(View view) {
+        try {
+            Field last = CheckDoubleClick.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        view.performClick();
+        StandIn.idle();
+    }
+
+    /** Taps the view with this id on the screen. */
+    public static void tap(Activity activity, int id) {
+        tap(activity.findViewById(id));
+    }
+
+    /** Taps the view showing this text under root (laid out), or the clickable view holding it. */
+    public static void tap(View root, String text) {
+        View v = find(laidOut(root), text);
+        if (v == null) {
+            throw new AssertionError("nothing shows " + text);
+        }
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        tap(v);
+    }
+
+    /** Whether a toast with this text was shown during the test. */
+    public static boolean toasted(String text) {
+        return ShadowToast.showedToast(text);
+    }
+
+    /** The list of the popup shown last. */
+    public static ListView popupList() {
+        return first(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), ListView.class);
+    }
+
+    /** Whether the popup shown last shows this text. */
+    public static boolean popupShows(String text) {
+        return shows(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), text);
+    }
+
+    /** Taps the item with this title in the list popup shown last. */
+    public static void pick(String title) {
+        ListView list = popupList();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (((PopupWindowItemBean) list.getAdapter().getItem(i)).getTitle().equals(title)) {
+                list.performItemClick(null, i, i);
+                return;
+            }
+        }
+        throw new AssertionError("no item " + title);
+    }
+
+    /** Taps the positive button (确认 / 确定) of the alert dialog shown last; a date dialog keeps today. */
+    public static void confirm() {
+        tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+    }
+
+    /** The long-press menu's item for the list row at this position. */
+    public static MenuItem rowMenu(int position) {
+        ContextMenu.ContextMenuInfo info = new AdapterView.AdapterContextMenuInfo(null, position, 0);
+        return new RoboMenuItem() {
+            @Override
+            public ContextMenu.ContextMenuInfo getMenuInfo() {
+                return info;
+            }
+        };
+    }
+
+    /** The next screen the activity started, checked to be of this class. */
+    public static Intent started(Activity activity, Class<?> cls) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(cls.getName(), next == null ? null : next.getComponent().getClassName());
+        return next;
+    }
+
+    /** The fragment of this class in the activity. */
+    public static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> cls) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) {
+                return cls.cast(f);
+            }
+        }
+        throw new AssertionError("no " + cls.getSimpleName());
+    }
+
+    /** A person as the picker (SelectDepAndUserTreeActivity) returns one. */
+    public static DepUserNode person(String code, String name) {
+        DepUserNode node = new DepUserNode();
+        node.setUserId(code);
+        node.setUserCode(code);
+        node.setUserName(name);
+        return node;
+    }
+
+    /** A department or post as the picker returns one. */
+    public static DepUserNode organisation(String code, String name) {
+        DepUserNode node = new DepUserNode();
+        node.setOrgUnitCode(code);
+        node.setOrgUnitName(name);
+        return node;
+    }
+
+    /** The picker's answer for selectCode: these nodes, with no department above them. */
+    public static void picked(int selectCode, DepUserNode... nodes) {
+        EventBusManager.getInstance().post(new SelectUserOrgNodeEvent(selectCode, Arrays.asList(nodes), new ArrayList<>()));
+        StandIn.idle();
+    }
+
+    /** The picker's answer for selectCode: these people (code:name) of department HCCJ 合成车间. */
+    public static void pickedInWorkshop(int selectCode, String... people) {
+        DepUserNode[] nodes = new DepUserNode[people.length];
+        for (int i = 0; i < people.length; i++) {
+            nodes[i] = person(people[i].split(":")[0], people[i].split(":")[1]);
+        }
+        EventBusManager.getInstance().post(new SelectUserOrgNodeEvent(selectCode, Arrays.asList(nodes),
+                Collections.singletonList(organisation("HCCJ", "合成车间"))));
+        StandIn.idle();
+    }
+
+    /** Taps the signature row and answers the pad it opens (AutographActivity) with a drawn signature. */
+    public static void sign(Activity activity, View row) {
+        tap(row);
+        ShadowActivity.IntentForResult pad = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).getNextStartedActivity();
+        assertEquals(AutographActivity.class.getName(), pad.intent.getComponent().getClassName());
+        shadowOf(activity).receiveResult(pad.intent, Activity.RESULT_OK, new Intent().putExtra("autographImagePath", png()));
+        StandIn.idle();
+    }
+
+    /** A PNG file, as the signature pad saves it. */
+    public static String png() {
+        try {
+            File file = File.createTempFile("sign", ".png");
+            Files.copy(Paths.get("src/main/res/drawable-xhdpi/iconfont_downgrey.png"), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            return file.getPath();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
