@@ -26,7 +26,6 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.bigkoo.pickerview.TimePickerView;
 import com.example.hualu.R;
 import com.example.hualu.adapter.BaseViewHolder;
 import com.example.hualu.adapter.SingleAdapter;
@@ -36,12 +35,10 @@ import com.example.hualu.domain.HSEContractorPeople;
 import com.example.hualu.domain.PopupWindowItemBean;
 import com.example.hualu.domain.SelectUserOrgNodeEvent;
 import com.example.hualu.domain.TaskHotWorkDetailBean;
-import com.example.hualu.ui.common.SelectDepAndUserTreeActivity;
 import com.example.hualu.utils.CheckDoubleClick;
 import com.example.hualu.utils.DensityUtils;
 import com.example.hualu.utils.DisplayUtil;
 import com.example.hualu.utils.EventBusManager;
-import com.example.hualu.utils.ParameterPopupUtils;
 import com.example.hualu.utils.SpfUtil;
 import com.example.hualu.view.dialog.CustomizerAlertDialog;
 import com.example.hualu.view.pop.ListPopupWindow;
@@ -96,7 +93,7 @@ public class TaskHotWorkAddActivity extends AppCompatActivity {
         token = SpfUtil.getShareUtil(this).getString("token");
         userName = SpfUtil.getShareUtil(this).getString("userName");
 
-        taskHotWorkBean = TaskBreakAddActivity.newBean(this);
+        taskHotWorkBean = TaskAddBaseActivity.newBean(this);
         binding.setTaskHotWorkBean(taskHotWorkBean);
         binding.setTaskHotWorkAddAboutModel(taskHotWorkAddAboutModel);
         binding.relaBack.setOnClickListener(v -> finish());
@@ -138,13 +135,13 @@ public class TaskHotWorkAddActivity extends AppCompatActivity {
             person.addTextChangedListener(new Watcher(this::tv2WorkPersonSetText));
         }
         // 1001 applying post, 1002 person in charge, 1003 guardian; newMsg routes the result.
-        binding.linePost.setOnClickListener(v -> selectPeople(1001, 2, 1, 2));
-        binding.lineDutyPerson.setOnClickListener(v -> selectPeople(1002, 3, 2, 1));
-        binding.lineGuardian.setOnClickListener(v -> selectPeople(1003, 3, 2, 1));
+        binding.linePost.setOnClickListener(v -> TaskAddBaseActivity.selectPeople(this, 1001, 2, 1, 2));
+        binding.lineDutyPerson.setOnClickListener(v -> TaskAddBaseActivity.selectPeople(this, 1002, 3, 2, 1));
+        binding.lineGuardian.setOnClickListener(v -> TaskAddBaseActivity.selectPeople(this, 1003, 3, 2, 1));
         binding.radioGroupHotWorkLevel.setOnCheckedChangeListener((group, checkedId) ->
                 binding.tvHotWorkLevel.setText(((RadioButton) findViewById(checkedId)).getText()));
-        binding.lineWorkStartTime.setOnClickListener(v -> showTime(binding.tvWorkStartTime));
-        binding.lineWorkEndTime.setOnClickListener(v -> showTime(binding.tvWorkEndTime));
+        binding.lineWorkStartTime.setOnClickListener(v -> TaskAddBaseActivity.showTime(this, binding.tvWorkStartTime));
+        binding.lineWorkEndTime.setOnClickListener(v -> TaskAddBaseActivity.showTime(this, binding.tvWorkEndTime));
         binding.checkMode5.setOnCheckedChangeListener((buttonView, isChecked) ->
                 binding.etOtherWorkModeOptions.setVisibility(isChecked ? View.VISIBLE : View.GONE));
         // The request code (1 to 4) picks which executor row the chosen contractor fills.
@@ -230,25 +227,6 @@ public class TaskHotWorkAddActivity extends AppCompatActivity {
         }
     }
 
-    private void selectPeople(int selectCode, int checkType, int checkCount, int getParent) {
-        if (CheckDoubleClick.isFastDoubleClick()) {
-            return;
-        }
-        Intent intent = new Intent(this, SelectDepAndUserTreeActivity.class);
-        intent.putExtra("selectCode", selectCode);
-        intent.putExtra("CHECK_TYPE", checkType);
-        intent.putExtra("CHECK_COUNT", checkCount);
-        intent.putExtra("GET_PARENT", getParent);
-        startActivity(intent);
-    }
-
-    private void showTime(TextView target) {
-        TimePickerView pvTimeYMDHM = ParameterPopupUtils.initTimeSelectorYMDHM(this);
-        if (pvTimeYMDHM != null) {
-            pvTimeYMDHM.show(target);
-        }
-    }
-
     private void initSamplingDialog() {
         samplingAddDialog = new CustomizerAlertDialog.Builder(this)
                 .addDefaultAnimation()
@@ -263,7 +241,7 @@ public class TaskHotWorkAddActivity extends AppCompatActivity {
                 .showAtLocation(linePop, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0));
         dialogTvSamplingPerson = samplingAddDialog.getView(R.id.dialog_tv_samplingPerson);
         // Selection code 1004 routes the result back to the sampler field in newMsg.
-        dialogTvSamplingPerson.setOnClickListener(v -> selectPeople(1004, 3, 2, 1));
+        dialogTvSamplingPerson.setOnClickListener(v -> TaskAddBaseActivity.selectPeople(this, 1004, 3, 2, 1));
         samplingAddDialog.getView(R.id.btn_neg).setOnClickListener(v -> {
             ToastUtils.showShort("取消");
             samplingAddDialog.dismiss();
@@ -387,17 +365,6 @@ public class TaskHotWorkAddActivity extends AppCompatActivity {
         binding.tv2WorkPerson.setText(TextUtils.join(",", names));
     }
 
-    /** Joins the texts of the ticked boxes with commas. */
-    private static String checked(CheckBox... boxes) {
-        List<String> texts = new ArrayList<>();
-        for (CheckBox box : boxes) {
-            if (box.isChecked()) {
-                texts.add(box.getText() + "");
-            }
-        }
-        return TextUtils.join(",", texts);
-    }
-
     private static Double number(EditText editText) {
         return TextUtils.isEmpty(editText.getText()) ? null : Double.parseDouble(editText.getText() + "");
     }
@@ -446,26 +413,18 @@ public class TaskHotWorkAddActivity extends AppCompatActivity {
         bean.setVaporZoneNum(number(binding.editVaporZoneNum));
         bean.setBlindPlateNum(number(binding.editBlindPlateNum));
         bean.setPipesNumber(number(binding.editPipesNumber));
-        bean.setHotWorkMode(checked(binding.checkMode0, binding.checkMode1, binding.checkMode2, binding.checkMode3, binding.checkMode4, binding.checkMode5));
-        bean.setOtherWork(checked(binding.checkOtherWork1, binding.checkOtherWork2, binding.checkOtherWork3, binding.checkOtherWork4,
-                binding.checkOtherWork5, binding.checkOtherWork6, binding.checkOtherWork7, binding.checkOtherWork8));
-        String hazards = checked(binding.checkHazardIdentification1, binding.checkHazardIdentification2, binding.checkHazardIdentification3,
-                binding.checkHazardIdentification4, binding.checkHazardIdentification5, binding.checkHazardIdentification6,
-                binding.checkHazardIdentification7, binding.checkHazardIdentification8, binding.checkHazardIdentification9,
-                binding.checkHazardIdentification10, binding.checkHazardIdentification11);
+        bean.setHotWorkMode(TaskAddBaseActivity.checked(binding.checkMode0, binding.checkMode1, binding.checkMode2, binding.checkMode3,
+                binding.checkMode4, binding.checkMode5));
+        bean.setOtherWork(TaskAddBaseActivity.checked(binding.checkOtherWork1, binding.checkOtherWork2, binding.checkOtherWork3,
+                binding.checkOtherWork4, binding.checkOtherWork5, binding.checkOtherWork6, binding.checkOtherWork7, binding.checkOtherWork8));
+        String hazards = TaskAddBaseActivity.checked(binding.checkHazardIdentification1, binding.checkHazardIdentification2,
+                binding.checkHazardIdentification3, binding.checkHazardIdentification4, binding.checkHazardIdentification5,
+                binding.checkHazardIdentification6, binding.checkHazardIdentification7, binding.checkHazardIdentification8,
+                binding.checkHazardIdentification9, binding.checkHazardIdentification10, binding.checkHazardIdentification11);
         if (!TextUtils.isEmpty(hazards)) {
             bean.setHazardIdentification(hazards);
         }
-        // Twelve flags in measure order: "0" for yes, "1" otherwise.
-        RadioButton[] yes = {binding.radioSafetyMeasures1Yes, binding.radioSafetyMeasures2Yes, binding.radioSafetyMeasures3Yes,
-                binding.radioSafetyMeasures4Yes, binding.radioSafetyMeasures5Yes, binding.radioSafetyMeasures6Yes,
-                binding.radioSafetyMeasures7Yes, binding.radioSafetyMeasures8Yes, binding.radioSafetyMeasures9Yes,
-                binding.radioSafetyMeasures10Yes, binding.radioSafetyMeasures11Yes, binding.radioSafetyMeasures12Yes};
-        List<String> flags = new ArrayList<>();
-        for (RadioButton radio : yes) {
-            flags.add(radio.isChecked() ? "0" : "1");
-        }
-        bean.setSafetyMeasures(TextUtils.join(",", flags));
+        bean.setSafetyMeasures(TaskAddBaseActivity.flags(this));
         return bean;
     }
 
@@ -476,8 +435,8 @@ public class TaskHotWorkAddActivity extends AppCompatActivity {
         tvFirstOne = view.findViewById(R.id.tvOne);
         tvFirstTwo = view.findViewById(R.id.tvTwo);
         // 1005 confirmer, 1006 safety officer.
-        view.findViewById(R.id.line_one).setOnClickListener(v -> selectPeople(1005, 3, 2, 1));
-        view.findViewById(R.id.line_two).setOnClickListener(v -> selectPeople(1006, 3, 1, 1));
+        view.findViewById(R.id.line_one).setOnClickListener(v -> TaskAddBaseActivity.selectPeople(this, 1005, 3, 2, 1));
+        view.findViewById(R.id.line_two).setOnClickListener(v -> TaskAddBaseActivity.selectPeople(this, 1006, 3, 1, 1));
         AlertDialog show = new AlertDialog.Builder(this).setView(view).show();
         view.findViewById(R.id.tvSure).setOnClickListener(v -> {
             if (TextUtils.isEmpty(bean.getSafetyPerson())) {
@@ -540,15 +499,8 @@ public class TaskHotWorkAddActivity extends AppCompatActivity {
     /** Picker results, told apart by selectCode. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void newMsg(SelectUserOrgNodeEvent event) {
-        List<String> ids = new ArrayList<>();
-        List<String> names = new ArrayList<>();
-        for (DepUserNode node : event.getDepUserNodes()) {
-            boolean org = TextUtils.isEmpty(node.getUserId());
-            ids.add(org ? node.getOrgUnitCode() : node.getUserCode());
-            names.add(org ? node.getOrgUnitName() : node.getUserName());
-        }
-        String id = TextUtils.join(",", ids);
-        String name = TextUtils.join(",", names);
+        String id = TaskAddBaseActivity.ids(event);
+        String name = TaskAddBaseActivity.names(event);
         List<DepUserNode> parents = event.getDepUserNodesParent();
         switch (event.getSelectCode()) {
             case 1001:
