@@ -158,9 +158,15 @@ public final class Screens {
     /**
      * Taps the view as a user does, a while after the previous tap (so neither ButterKnife's
      * debouncer nor CheckDoubleClick takes it for a double tap); then waits for what the tap asked
-     * of the stand-in.
+     * of the stand-in. Refuses a view that the laid-out screen doesn't show with a size, which no
+     * user could tap.
      */
     public static void tap(View view) {
+        laidOut(view);
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError("a user can't tap " + (view.getId() == View.NO_ID ? view
+                    : view.getResources().getResourceEntryName(view.getId())) + ": not shown with a size");
+        }
         try {
             Field last = CheckDoubleClick.class.getDeclaredField("lastClickTime");
             last.setAccessible(true);
