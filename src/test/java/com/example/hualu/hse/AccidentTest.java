@@ -29,6 +29,7 @@ import static com.example.hualu.support.Screens.confirm;
 import static com.example.hualu.support.Screens.pick;
 import static com.example.hualu.support.Screens.rowMenu;
 import static com.example.hualu.support.Screens.shows;
+import static com.example.hualu.support.Screens.tap;
 import static com.example.hualu.support.Screens.toasted;
 import static com.example.hualu.support.StandIn.last;
 import static com.example.hualu.support.StandIn.sent;
@@ -63,7 +64,7 @@ public class AccidentTest extends LoggedInTest {
         AccidentAnnualReportActivity a = ledger();
         assertTrue(shows(a, "设备事故及设备责任事故"));
         ((TextView) a.findViewById(R.id.filler)).setText("2022");
-        a.findViewById(R.id.query).performClick();
+        tap(a, R.id.query);
         StandIn.waitFor(() -> shows(a, "气化炉烧嘴冷却水中断") && !shows(a, "压缩机密封泄漏"));
         assertEquals("2022", last(backend, "hussarApi/accidentYearReport/list").params.get("occurTime"));
 
@@ -78,12 +79,12 @@ public class AccidentTest extends LoggedInTest {
     @Test
     public void annualReportAddIsSentAndLedgerReloads() {
         AccidentAnnualReportActivity a = ledger();
-        a.findViewById(R.id.title_right_text).performClick();
+        tap(a, R.id.title_right_text);
         Intent add = shadowOf(a).getNextStartedActivity();
         assertEquals(1, add.getIntExtra("action", 0));
         AccidentAnnualReportAddActivity f = StandIn.launch(AccidentAnnualReportAddActivity.class, add).get();
         fillAnnual(f, "反应釜超温");
-        f.findViewById(R.id.issue).performClick();
+        tap(f, R.id.issue);
         StandIn.waitFor(f::isFinishing);
         assertEquals(718, shadowOf(f).getResultCode());
         StubBackend.Request r = last(backend, "hussarApi/accidentYearReport/add");
@@ -99,14 +100,14 @@ public class AccidentTest extends LoggedInTest {
     public void annualReportRequiredFieldsAndRefusal() {
         AccidentAnnualReportAddActivity f = StandIn.launch(AccidentAnnualReportAddActivity.class,
                 new Intent().putExtra("action", 1)).get();
-        f.findViewById(R.id.issue).performClick();
+        tap(f, R.id.issue);
         assertEquals("事故名称为必填项", StandIn.latestToast());
         ((EditText) f.findViewById(R.id.fillerName)).setText("只有名称");
-        f.findViewById(R.id.issue).performClick();
+        tap(f, R.id.issue);
         assertEquals("事故发生时间为必填项", StandIn.latestToast());
 
         fillAnnual(f, "重复事故");
-        f.findViewById(R.id.issue).performClick();
+        tap(f, R.id.issue);
         StandIn.waitFor(() -> toasted("事故名称已存在"));
         StandIn.idle();
         assertFalse(toasted("新增成功"));
@@ -119,16 +120,16 @@ public class AccidentTest extends LoggedInTest {
         AccidentAnnualReportActivity a = ledger();
         tick(a, 0);
         tick(a, 1);
-        a.findViewById(R.id.issue).performClick();
+        tap(a, R.id.issue);
         assertEquals("不支持批量修改,请选择一条数据进行提交", StandIn.latestToast());
         tick(a, 1);
-        a.findViewById(R.id.issue).performClick();
+        tap(a, R.id.issue);
         Intent edit = shadowOf(a).getNextStartedActivity();
         assertEquals(2, edit.getIntExtra("action", 0));
         AccidentAnnualReportAddActivity f = StandIn.launch(AccidentAnnualReportAddActivity.class, edit).get();
         assertEquals("压缩机密封泄漏", ((EditText) f.findViewById(R.id.fillerName)).getText().toString());
         ((EditText) f.findViewById(R.id.fillerAddress)).setText("压缩机厂房");
-        f.findViewById(R.id.issue).performClick();
+        tap(f, R.id.issue);
         StandIn.waitFor(f::isFinishing);
         assertEquals(719, shadowOf(f).getResultCode());
         String body = last(backend, "hussarApi/accidentYearReport/update").body;
@@ -151,9 +152,9 @@ public class AccidentTest extends LoggedInTest {
     public void caseLibraryFiltersOpensAndDeletes() {
         AccidentCaseStoreActivity a = fromMenu(0, AccidentCaseStoreActivity.class);
         StandIn.waitFor(() -> shows(a, "某厂合成氨装置爆炸") && shows(a, "受限空间作业中毒") && shows(a, "爆炸事故"));
-        a.findViewById(R.id.check_accident_ll).performClick();
+        tap(a, R.id.check_accident_ll);
         pick("急性中毒事故");
-        a.findViewById(R.id.query).performClick();
+        tap(a, R.id.query);
         StandIn.waitFor(() -> !shows(a, "某厂合成氨装置爆炸"));
         assertEquals("7", last(backend, "hussarApi/accidentReport/list").params.get("accidentType"));
 
@@ -173,28 +174,28 @@ public class AccidentTest extends LoggedInTest {
     public void caseLibraryAddsAndEdits() {
         AccidentCaseStoreActivity a = fromMenu(0, AccidentCaseStoreActivity.class);
         StandIn.waitFor(() -> shows(a, "某厂合成氨装置爆炸"));
-        a.findViewById(R.id.title_right_text).performClick();
+        tap(a, R.id.title_right_text);
         Intent add = shadowOf(a).getNextStartedActivity();
         AccidentCaseStoreAddActivity f = StandIn.launch(AccidentCaseStoreAddActivity.class, add).get();
         ((EditText) f.findViewById(R.id.fillerName)).setText("储罐溢流");
-        f.findViewById(R.id.issue).performClick();
+        tap(f, R.id.issue);
         assertEquals("责任部门为必填项", StandIn.latestToast());
-        f.findViewById(R.id.filler_responsible_dept_ll).performClick();
+        tap(f, R.id.filler_responsible_dept_ll);
         Intent dept = shadowOf(f).getNextStartedActivity();
         assertEquals(SelectDepartmentTreeActivity.class.getName(), dept.getComponent().getClassName());
         FactoryOrgTreeBean org = new FactoryOrgTreeBean();
         org.setOrgUnitId("4");
         org.setOrgUnitName("合成车间");
         shadowOf(f).receiveResult(dept, 100, new Intent().putExtra("factoryData", org));
-        f.findViewById(R.id.check_accident_level_ll).performClick();
+        tap(f, R.id.check_accident_level_ll);
         pick("较大");
-        f.findViewById(R.id.check_accident_ll).performClick();
+        tap(f, R.id.check_accident_ll);
         pick("火灾事故");
-        f.findViewById(R.id.check_type_scope_ll).performClick();
+        tap(f, R.id.check_type_scope_ll);
         pick("内部");
-        f.findViewById(R.id.filler_time_ll).performClick();
+        tap(f, R.id.filler_time_ll);
         confirm();
-        f.findViewById(R.id.issue).performClick();
+        tap(f, R.id.issue);
         StandIn.waitFor(f::isFinishing);
         assertEquals(618, shadowOf(f).getResultCode());
         String body = last(backend, "hussarApi/accidentReport/add").body;
@@ -203,14 +204,14 @@ public class AccidentTest extends LoggedInTest {
         shadowOf(a).receiveResult(add, 618, shadowOf(f).getResultIntent());
         StandIn.waitFor(() -> sent(backend, "hussarApi/accidentReport/list").size() == loads + 1);
 
-        a.findViewById(R.id.issue).performClick();
+        tap(a, R.id.issue);
         assertEquals("请选择数据", StandIn.latestToast());
         tick(a, 0);
-        a.findViewById(R.id.issue).performClick();
+        tap(a, R.id.issue);
         Intent edit = shadowOf(a).getNextStartedActivity();
         assertEquals("AC-001", ((AccidentCaseStoreBean.AccidentList) edit.getSerializableExtra("AccidentCaseData")).getSheetId());
         AccidentCaseStoreAddActivity e = StandIn.launch(AccidentCaseStoreAddActivity.class, edit).get();
-        e.findViewById(R.id.issue).performClick();
+        tap(e, R.id.issue);
         StandIn.waitFor(e::isFinishing);
         assertEquals(619, shadowOf(e).getResultCode());
         assertTrue(last(backend, "hussarApi/accidentReport/update").body.contains("\"sheetId\":\"AC-001\""));
@@ -218,10 +219,10 @@ public class AccidentTest extends LoggedInTest {
 
     private static void fillAnnual(AccidentAnnualReportAddActivity f, String name) {
         ((EditText) f.findViewById(R.id.fillerName)).setText(name);
-        f.findViewById(R.id.filler_time_ll).performClick();
+        tap(f, R.id.filler_time_ll);
         confirm();
         ((EditText) f.findViewById(R.id.fillerAddress)).setText("一车间");
-        f.findViewById(R.id.check_accident_ll).performClick();
+        tap(f, R.id.check_accident_ll);
         pick("火灾事故");
     }
 
@@ -229,6 +230,6 @@ public class AccidentTest extends LoggedInTest {
     private static void tick(Activity a, int position) {
         shows(a, "");
         android.widget.ListView list = a.findViewById(R.id.lvContent);
-        list.getChildAt(position).findViewById(R.id.cbSelect).performClick();
+        tap(list.getChildAt(position).findViewById(R.id.cbSelect));
     }
 }

@@ -22,6 +22,7 @@ import org.junit.Test;
 import backend.StubBackend;
 
 import static com.example.hualu.support.Screens.shows;
+import static com.example.hualu.support.Screens.tap;
 import static com.example.hualu.support.Screens.text;
 import static com.example.hualu.support.StandIn.last;
 import static com.example.hualu.support.StandIn.sent;
@@ -42,7 +43,7 @@ public class AlarmEmergencyTest extends LoggedInTest {
         assertEquals("0", last(backend, "hussarApi/warningManagement/list").params.get("page"));
 
         ((EditText) a.findViewById(R.id.edit_pointNum)).setText("AT-2203");
-        a.findViewById(R.id.line_dep).performClick();
+        tap(a, R.id.line_dep);
         Intent picker = shadowOf(a).getNextStartedActivity();
         assertEquals(SelectOrgAndUserActivity.class.getName(), picker.getComponent().getClassName());
         assertEquals(1001, picker.getIntExtra("selectCode", 0));
@@ -56,7 +57,7 @@ public class AlarmEmergencyTest extends LoggedInTest {
         EventBus.getDefault().post(event);
         assertEquals("合成车间", ((TextView) a.findViewById(R.id.edit_depName)).getText().toString());
 
-        a.findViewById(R.id.query).performClick();
+        tap(a, R.id.query);
         StandIn.waitFor(() -> !shows(a, "合成塔出口温度"));
         assertTrue(shows(a, "甲醇罐区可燃气体"));
         StubBackend.Request r = last(backend, "hussarApi/warningManagement/list");
@@ -71,11 +72,11 @@ public class AlarmEmergencyTest extends LoggedInTest {
         StandIn.waitFor(() -> sent(backend, "hussarApi/warningManagement/list").size() == 1);
         TextView start = a.findViewById(R.id.tvStartTime), end = a.findViewById(R.id.tvEndTime);
         start.setText("2023-05-01");
-        a.findViewById(R.id.query).performClick();
+        tap(a, R.id.query);
         assertEquals("结束时间不能为空", StandIn.latestToast());
         start.setText("");
         end.setText("2023-05-31");
-        a.findViewById(R.id.query).performClick();
+        tap(a, R.id.query);
         assertEquals("开始时间不能为空", StandIn.latestToast());
         StandIn.idle();
         assertEquals(1, sent(backend, "hussarApi/warningManagement/list").size());
@@ -87,7 +88,7 @@ public class AlarmEmergencyTest extends LoggedInTest {
         EmergencyStartActivity a = StandIn.launch(EmergencyStartActivity.class, null).get();
         StandIn.waitFor(() -> shows(a, "合成氨泄漏应急演练") && shows(a, "车间级") && shows(a, "公司级"));
         ((EditText) a.findViewById(R.id.edit_accidentName)).setText("甲醇罐区火灾");
-        a.findViewById(R.id.query).performClick();
+        tap(a, R.id.query);
         StandIn.waitFor(() -> !shows(a, "合成氨泄漏应急演练"));
         assertTrue(shows(a, "甲醇罐区火灾"));
         assertEquals("甲醇罐区火灾", last(backend, "hussarApi/emergencyStart/list").params.get("accidentName"));
@@ -98,18 +99,18 @@ public class AlarmEmergencyTest extends LoggedInTest {
     public void materialsFilterByPickedStorage() {
         EmergencyResourcesActivity a = StandIn.launch(EmergencyResourcesActivity.class, null).get();
         StandIn.waitFor(() -> shows(a, "正压式空气呼吸器") && shows(a, "围油栏"));
-        a.findViewById(R.id.line_storageName).performClick();
+        tap(a, R.id.line_storageName);
         Intent pick = shadowOf(a).getNextStartedActivity();
         assertEquals(EmergencyResourcesSelectActivity.class.getName(), pick.getComponent().getClassName());
 
         EmergencyResourcesSelectActivity select = StandIn.launch(EmergencyResourcesSelectActivity.class, pick).get();
         StandIn.waitFor(() -> shows(select, "二号应急仓库"));
-        text(select, "二号应急仓库").performClick();
+        tap(text(select, "二号应急仓库"));
         assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
         shadowOf(a).receiveResult(pick, Activity.RESULT_OK, shadowOf(select).getResultIntent());
         assertEquals("二号应急仓库", ((TextView) a.findViewById(R.id.edit_storageName)).getText().toString());
 
-        a.findViewById(R.id.query).performClick();
+        tap(a, R.id.query);
         StandIn.waitFor(() -> !shows(a, "正压式空气呼吸器"));
         assertTrue(shows(a, "围油栏"));
         assertEquals("S2", last(backend, "hussarApi/emergencyMaterial/list").params.get("location"));

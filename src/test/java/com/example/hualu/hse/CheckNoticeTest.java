@@ -19,6 +19,7 @@ import static com.example.hualu.support.Screens.pick;
 import static com.example.hualu.support.Screens.picked;
 import static com.example.hualu.support.Screens.rowMenu;
 import static com.example.hualu.support.Screens.shows;
+import static com.example.hualu.support.Screens.tap;
 import static com.example.hualu.support.Screens.toasted;
 import static com.example.hualu.support.StandIn.last;
 import static com.example.hualu.support.StandIn.sent;
@@ -38,7 +39,7 @@ public class CheckNoticeTest extends LoggedInTest {
 
     private static void tick(Activity a, int position) {
         shows(a, "");
-        ((ListView) a.findViewById(R.id.lisView_home_sponsor)).getChildAt(position).findViewById(R.id.checkbox).performClick();
+        tap(((ListView) a.findViewById(R.id.lisView_home_sponsor)).getChildAt(position).findViewById(R.id.checkbox));
     }
 
     /** J23: notices filter by state; 新增 saves a filled notice and the list reloads on return. */
@@ -46,33 +47,33 @@ public class CheckNoticeTest extends LoggedInTest {
     public void noticesFilterAndAddReloads() {
         CheckNoticeActivity a = notices();
         assertTrue(shows(a, "节假日检查") && shows(a, "待下发") && shows(a, "已下发"));
-        a.findViewById(R.id.check_state_ll).performClick();
+        tap(a, R.id.check_state_ll);
         pick("已下发");
-        a.findViewById(R.id.query).performClick();
+        tap(a, R.id.query);
         StandIn.waitFor(() -> !shows(a, "五一节前安全检查通知"));
         assertEquals("1", last(backend, "hussarApi/hiddenInspectionNotice/list").params.get("status"));
 
-        a.findViewById(R.id.title_right_text).performClick();
+        tap(a, R.id.title_right_text);
         Intent add = shadowOf(a).getNextStartedActivity();
         AddCheckNoticeActivity f = StandIn.launch(AddCheckNoticeActivity.class, add).get();
-        f.findViewById(R.id.check_plan_submit).performClick();
+        tap(f, R.id.check_plan_submit);
         assertEquals("检查名称为必选项", StandIn.latestToast());
         ((EditText) f.findViewById(R.id.notice_name_time)).setText("国庆节前检查通知");
-        f.findViewById(R.id.check_time_constraint).performClick();
+        tap(f, R.id.check_time_constraint);
         pick("节假日检查");
-        f.findViewById(R.id.check_type_constraint).performClick();
+        tap(f, R.id.check_type_constraint);
         confirm();
         ((EditText) f.findViewById(R.id.check_rate)).setText("全厂");
         ((EditText) f.findViewById(R.id.check_aim)).setText("第一检查组");
-        f.findViewById(R.id.check_claim_constraint).performClick();
+        tap(f, R.id.check_claim_constraint);
         assertEquals(1001, shadowOf(f).getNextStartedActivity().getIntExtra("selectCode", 0));
         picked(1001, person("zhangwei", "张伟"));
         ((EditText) f.findViewById(R.id.notice_range)).setText("各车间");
-        f.findViewById(R.id.notice_record_constraint).performClick();
+        tap(f, R.id.notice_record_constraint);
         picked(1002, person("wangfang", "王芳"));
-        f.findViewById(R.id.notice_organization_constraint).performClick();
+        tap(f, R.id.notice_organization_constraint);
         pick("公司");
-        f.findViewById(R.id.check_plan_submit).performClick();
+        tap(f, R.id.check_plan_submit);
         StandIn.waitFor(f::isFinishing);
         assertTrue(toasted("保存成功"));
         String body = last(backend, "hussarApi/hiddenInspectionNotice/add").body;
@@ -88,14 +89,14 @@ public class CheckNoticeTest extends LoggedInTest {
     @Test
     public void pendingNoticesAreIssuedAndOneDeleted() {
         CheckNoticeActivity a = notices();
-        a.findViewById(R.id.issue).performClick();
+        tap(a, R.id.issue);
         assertEquals("请选择需要下发的通知进行操作！", StandIn.latestToast());
         tick(a, 1);
-        a.findViewById(R.id.issue).performClick();
+        tap(a, R.id.issue);
         assertEquals("仅能下发<待下发>的数据", StandIn.latestToast());
         tick(a, 1);
         tick(a, 0);
-        a.findViewById(R.id.issue).performClick();
+        tap(a, R.id.issue);
         StandIn.waitFor(() -> toasted("下发成功"));
         assertEquals("TZ-001", last(backend, "hussarApi/hiddenInspectionNotice/issueHiddenInspectionNotice").params.get("ids"));
 

@@ -82,7 +82,7 @@ public class CheckPlanTest extends LoggedInTest {
     public void plansFilterAndShowHandlers() {
         CheckPlanActivity a = plans();
         assertTrue(shows(a, "待提交") && shows(a, "待审批") && shows(a, "已审批"));
-        a.findViewById(R.id.check_state_ll).performClick();
+        tap(a, R.id.check_state_ll);
         pick("已审批");
         tap(a.findViewById(R.id.check_state_org));
         Intent tree = shadowOf(a).getNextStartedActivity();
@@ -90,7 +90,7 @@ public class CheckPlanTest extends LoggedInTest {
         assertEquals(2001, tree.getIntExtra("selectCode", 0));
         picked(2001, organisation("HCCJ", "合成车间"));
         assertEquals("合成车间", ((TextView) a.findViewById(R.id.org)).getText().toString());
-        a.findViewById(R.id.query).performClick();
+        tap(a, R.id.query);
         StandIn.waitFor(() -> !shows(a, "五月合成车间日常检查"));
         assertTrue(shows(a, "安全月例行检查"));
         StubBackend.Request r = last(backend, "hussarApi/hiddenInspectionPlan/list");
@@ -98,7 +98,7 @@ public class CheckPlanTest extends LoggedInTest {
         assertEquals("HCCJ", r.params.get("inspectedUnitId"));
 
         CheckPlanActivity b = plans();
-        row(b, 1, R.id.checkPeople).performClick();
+        tap(row(b, 1, R.id.checkPeople));
         StandIn.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
                 && popupList().getAdapter().getItem(0) instanceof DspPeople);
         assertEquals("张伟", ((DspPeople) popupList().getAdapter().getItem(0)).getUserName());
@@ -113,21 +113,21 @@ public class CheckPlanTest extends LoggedInTest {
     @Test
     public void planAddSavesAndListReloads() {
         CheckPlanActivity a = plans();
-        a.findViewById(R.id.title_right_text).performClick();
+        tap(a, R.id.title_right_text);
         Intent add = shadowOf(a).getNextStartedActivity();
         CheckPlanAddActivity f = StandIn.launch(CheckPlanAddActivity.class, add).get();
-        f.findViewById(R.id.check_plan_submit).performClick();
+        tap(f, R.id.check_plan_submit);
         assertEquals("计划名称为必填项", StandIn.latestToast());
         ((EditText) f.findViewById(R.id.check_plan)).setText("六月罐区检查");
-        f.findViewById(R.id.check_time_constraint).performClick();
+        tap(f, R.id.check_time_constraint);
         pick("综合性检查");
-        f.findViewById(R.id.check_type_constraint).performClick();
+        tap(f, R.id.check_type_constraint);
         confirm();
-        f.findViewById(R.id.check_plan_submit).performClick();
+        tap(f, R.id.check_plan_submit);
         assertEquals("结束时间为必选项", StandIn.latestToast());
-        f.findViewById(R.id.check_end_time).performClick();
+        tap(f, R.id.check_end_time);
         confirm();
-        f.findViewById(R.id.check_organization_constraint).performClick();
+        tap(f, R.id.check_organization_constraint);
         pick("车间");
         tap(f.findViewById(R.id.be_check_organization_constraint));
         assertEquals(1, shadowOf(f).getNextStartedActivity().getIntExtra("CHECK_TYPE", 0));
@@ -136,7 +136,7 @@ public class CheckPlanTest extends LoggedInTest {
         assertEquals(1001, shadowOf(f).getNextStartedActivity().getIntExtra("selectCode", 0));
         picked(1001, person("zhangwei", "张伟"), person("liqiang", "李强"));
         assertEquals("张伟,李强", ((TextView) f.findViewById(R.id.check_person)).getText().toString());
-        f.findViewById(R.id.check_plan_submit).performClick();
+        tap(f, R.id.check_plan_submit);
         StandIn.waitFor(f::isFinishing);
         assertEquals(160, shadowOf(f).getResultCode());
         String body = last(backend, "hussarApi/hiddenInspectionPlan/add").body;
@@ -153,17 +153,17 @@ public class CheckPlanTest extends LoggedInTest {
     @Test
     public void submitGoesToPickedReviewer() {
         CheckPlanActivity a = plans();
-        row(a, 0, R.id.checkbox).performClick();
-        a.findViewById(R.id.commit).performClick();
+        tap(row(a, 0, R.id.checkbox));
+        tap(a, R.id.commit);
         Intent examine = shadowOf(a).getNextStartedActivity();
         ExamineSelectActivity e = StandIn.launch(ExamineSelectActivity.class, examine).get();
-        e.findViewById(R.id.ok).performClick();
+        tap(e, R.id.ok);
         assertEquals("请选择人员", StandIn.latestToast());
         tap(e.findViewById(R.id.title_right_text));
         assertEquals(2002, shadowOf(e).getNextStartedActivity().getIntExtra("selectCode", 0));
         picked(2002, person("zhangwei", "张伟"));
         assertEquals("张伟", ((TextView) e.findViewById(R.id.checkUser)).getText().toString());
-        e.findViewById(R.id.ok).performClick();
+        tap(e, R.id.ok);
         assertEquals(ExamineSelectActivity.PAGE_CODE, shadowOf(e).getResultCode());
 
         shadowOf(a).receiveResult(examine, ExamineSelectActivity.PAGE_CODE, shadowOf(e).getResultIntent());
@@ -176,13 +176,13 @@ public class CheckPlanTest extends LoggedInTest {
     @Test
     public void submitAndIssueFollowThePlanState() {
         CheckPlanActivity a = plans();
-        a.findViewById(R.id.commit).performClick();
+        tap(a, R.id.commit);
         assertEquals("请选择需要提交的计划进行操作！", StandIn.latestToast());
-        row(a, 1, R.id.checkbox).performClick();
-        a.findViewById(R.id.commit).performClick();
+        tap(row(a, 1, R.id.checkbox));
+        tap(a, R.id.commit);
         assertEquals("该数据状态非“待提交”，不可进行提交操作！", StandIn.latestToast());
         assertNull(shadowOf(a).getNextStartedActivity());
-        a.findViewById(R.id.issue).performClick();
+        tap(a, R.id.issue);
         assertEquals("仅能下发<已审批>的数据", StandIn.latestToast());
         StandIn.idle();
         assertTrue(sent(backend, "hussarApi/hiddenInspectionPlan/issueHiddenInspectionPlan").isEmpty());
@@ -192,8 +192,8 @@ public class CheckPlanTest extends LoggedInTest {
     @Test
     public void approvedPlansAreIssued() {
         CheckPlanActivity a = plans();
-        row(a, 2, R.id.checkbox).performClick();
-        a.findViewById(R.id.issue).performClick();
+        tap(row(a, 2, R.id.checkbox));
+        tap(a, R.id.issue);
         StandIn.waitFor(() -> toasted("下发成功"));
         assertEquals("JH-003", last(backend, "hussarApi/hiddenInspectionPlan/issueHiddenInspectionPlan").params.get("ids"));
     }
@@ -202,22 +202,22 @@ public class CheckPlanTest extends LoggedInTest {
     @Test
     public void auditorApprovesOthersAreRefused() {
         CheckPlanActivity a = plans();
-        row(a, 3, R.id.approval).performClick();
+        tap(row(a, 3, R.id.approval));
         StandIn.waitFor(() -> toasted("当前用户不是该流程的审核人"));
         assertFalse(a.isFinishing());
 
-        row(a, 1, R.id.approval).performClick();
+        tap(row(a, 1, R.id.approval));
         StandIn.waitFor(a::isFinishing);
         assertEquals("T_INSPECTION_TASK_LIST", last(backend, "hussarApi/actTask/isTheAuditorNew").params.get("tableName"));
         Intent sub = shadowOf(a).getNextStartedActivity();
         assertEquals("JH-002", ((CheckPlanListBean.DataBean) sub.getSerializableExtra("resultBean")).getSheetId());
         CheckPlanSubActivity s = StandIn.launch(CheckPlanSubActivity.class, sub).get();
         assertEquals("节前综合检查", ((TextView) s.findViewById(R.id.check_plan)).getText().toString());
-        s.findViewById(R.id.check_plan_submit).performClick();
+        tap(s, R.id.check_plan_submit);
         assertEquals("审批意见为必填项", StandIn.latestToast());
         StandIn.idle();
         ((EditText) s.findViewById(R.id.check_range_t)).setText("同意");
-        s.findViewById(R.id.check_plan_submit).performClick();
+        tap(s, R.id.check_plan_submit);
         StandIn.waitFor(s::isFinishing);
         assertTrue(toasted("审批成功"));
         String body = last(backend, "hussarApi/hiddenInspectionPlan/submitHiddenInspectionPlan").body;
@@ -232,7 +232,7 @@ public class CheckPlanTest extends LoggedInTest {
                 "{\"sheetId\":\"JH-004\",\"status\":\"2\",\"inspectionPlan\":\"甲醇车间专项检查\"}", CheckPlanListBean.DataBean.class);
         CheckPlanSubActivity s = StandIn.launch(CheckPlanSubActivity.class, new Intent().putExtra("resultBean", bean)).get();
         ((EditText) s.findViewById(R.id.check_range_t)).setText("范围不全");
-        s.findViewById(R.id.check_plan_reject).performClick();
+        tap(s, R.id.check_plan_reject);
         StandIn.waitFor(s::isFinishing);
         assertTrue(toasted("驳回成功"));
         String body = last(backend, "hussarApi/hiddenInspectionPlan/hiddenInspectionPlanOfRevert").body;
