@@ -1,7 +1,6 @@
 package com.example.hualu.lims;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -21,9 +20,9 @@ import com.example.hualu.ui.lims.auxiliary.RepairActivity;
 import com.example.hualu.ui.lims.auxiliary.StandardSolutionActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import static com.example.hualu.support.Screens.confirm;
 import static com.example.hualu.support.Screens.pick;
 import static com.example.hualu.support.Screens.row;
 import static com.example.hualu.support.Screens.shows;
@@ -63,10 +62,10 @@ public class AuxiliaryTest extends LimsTest {
     @Test
     public void instrumentsFilterByState() {
         InstrumentDevicesActivity a = instruments();
-        a.findViewById(R.id.task_type).performClick();
+        tap(a, R.id.task_type);
         pick("故障");
         type(a, R.id.edit_Name, "水分");
-        a.findViewById(R.id.query).performClick();
+        tap(a, R.id.query);
         StandIn.waitFor(() -> !shows(a, "气相色谱仪"));
         assertEquals("故障 水分", last(backend, INSTRUMENTS).params.get("status") + " " + last(backend, INSTRUMENTS).params.get("name"));
 
@@ -80,20 +79,20 @@ public class AuxiliaryTest extends LimsTest {
     @Test
     public void instrumentIsAddedOrRefused() {
         InstrumentDevicesActivity a = instruments();
-        a.findViewById(R.id.title_right_text).performClick();
+        tap(a, R.id.title_right_text);
         Intent add = started(a, DevicesAddActivity.class);
         DevicesAddActivity f = StandIn.launch(DevicesAddActivity.class, add).get();
         type(f, R.id.notice_num, "YQ-001");
         type(f, R.id.notice_description, "紫外分光光度计");
         type(f, R.id.notice_type, "岛津");
-        f.findViewById(R.id.notice_workshop_cl).performClick();
+        tap(f, R.id.notice_workshop_cl);
         pick("正常");
-        f.findViewById(R.id.add_submit).performClick();
+        tap(f, R.id.add_submit);
         StandIn.waitFor(() -> "仪器编号已存在".equals(StandIn.latestToast()));
         assertFalse(f.isFinishing());
 
         type(f, R.id.notice_num, "YQ-003");
-        f.findViewById(R.id.add_submit).performClick();
+        tap(f, R.id.add_submit);
         StandIn.waitFor(f::isFinishing);
         assertEquals("新增成功", StandIn.latestToast());
         String body = last(backend, "api/equipment/create").body;
@@ -108,26 +107,26 @@ public class AuxiliaryTest extends LimsTest {
     @Test
     public void calibrationAndRepairAreRecorded() {
         InstrumentDevicesActivity a = instruments();
-        row(a, "气相色谱仪").findViewById(R.id.aline).performClick();
+        tap(row(a, "气相色谱仪").findViewById(R.id.aline));
         RepairActivity c = StandIn.launch(RepairActivity.class, started(a, RepairActivity.class)).get();
         assertTrue(shows(c, "仪器设备校准", "标准校准人", "气相色谱仪"));
         type(c, R.id.notice_type, "合格");
         type(c, R.id.notice_status, "王工");
-        c.findViewById(R.id.add_submit).performClick();
+        tap(c, R.id.add_submit);
         StandIn.waitFor(c::isFinishing);
         assertEquals("校准记录已保存", StandIn.latestToast());
         String body = last(backend, "api/equipmentCalibration/standard").body;
         assertTrue(body, body.contains("\"equipmentId\":601") && body.contains("\"calibrationPerson\":\"王工\"")
                 && body.contains("\"calibrationResult\":\"合格\""));
 
-        row(a, "卡尔费休水分仪").findViewById(R.id.repair).performClick();
+        tap(row(a, "卡尔费休水分仪").findViewById(R.id.repair));
         RepairActivity r = StandIn.launch(RepairActivity.class, started(a, RepairActivity.class)).get();
         assertTrue(shows(r, "仪器设备维修", "维修人", "维修费用"));
         type(r, R.id.repair_person, "赵工");
         type(r, R.id.notice_type, "电极老化");
         type(r, R.id.notice_status, "更换电极");
         type(r, R.id.seal_leakage, "350");
-        r.findViewById(R.id.add_submit).performClick();
+        tap(r, R.id.add_submit);
         StandIn.waitFor(r::isFinishing);
         body = last(backend, "api/equipmentMaintenance/repair").body;
         assertTrue(body, body.contains("\"equipmentId\":602") && body.contains("\"maintenancePerson\":\"赵工\"")
@@ -144,13 +143,13 @@ public class AuxiliaryTest extends LimsTest {
         tap(a, R.id.query);
         StandIn.waitFor(() -> "盐酸".equals(last(backend, "api/solution/queryPage").params.get("name")));
 
-        a.findViewById(R.id.title_right_text).performClick();
+        tap(a, R.id.title_right_text);
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.edName)).setText("硫酸标准溶液");
         ((EditText) dialog.findViewById(R.id.edit_rConcentration)).setText("0.05");
         ((EditText) dialog.findViewById(R.id.edit_validity)).setText("90");
         int loads = sent(backend, "api/solution/queryPage").size();
-        dialog.findViewById(R.id.tvSure).performClick();
+        tap(dialog.findViewById(R.id.tvSure));
         waitSent("api/solution/queryPage", loads);
         String body = last(backend, "api/solution/create").body;
         assertTrue(body, body.contains("\"name\":\"硫酸标准溶液\"") && body.contains("\"rConcentration\":\"0.05\"")
@@ -160,10 +159,10 @@ public class AuxiliaryTest extends LimsTest {
         tap(a, R.id.tv_delete);
         assertEquals("请选择要删除的数据", StandIn.latestToast());
         StandIn.waitFor(() -> shows(a, "盐酸标准溶液"));
-        row(a, "盐酸标准溶液").findViewById(R.id.check).performClick();
-        row(a, "氢氧化钠标准溶液").findViewById(R.id.check).performClick();
+        tap(row(a, "盐酸标准溶液").findViewById(R.id.check));
+        tap(row(a, "氢氧化钠标准溶液").findViewById(R.id.check));
         tap(a, R.id.tv_delete);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        confirm();
         StandIn.waitFor(() -> "删除成功".equals(StandIn.latestToast()));
         assertEquals("701,702", last(backend, "api/solution/deleteByIds").params.get("id"));
     }

@@ -28,6 +28,7 @@ import static com.example.hualu.support.Screens.picked;
 import static com.example.hualu.support.Screens.row;
 import static com.example.hualu.support.Screens.shows;
 import static com.example.hualu.support.Screens.started;
+import static com.example.hualu.support.Screens.tap;
 import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -63,7 +64,7 @@ public abstract class LimsTest extends LoggedInTest {
 
     /** The organisation picker (SelectDepAndUserTreeActivity) as the form opens it, answering 化验室. */
     protected static void pickOrganisation(Activity f) {
-        f.findViewById(R.id.task_group_type_cl).performClick();
+        tap(f, R.id.task_group_type_cl);
         Intent it = started(f, SelectDepAndUserTreeActivity.class);
         assertEquals("1001 质量处", it.getIntExtra("selectCode", 0) + " " + it.getStringExtra("GET_FILTER"));
         DepUserNode org = organisation("HYS", "化验室");
@@ -74,13 +75,13 @@ public abstract class LimsTest extends LoggedInTest {
 
     /** The location list loads, then SelectEquipActivity opens with it; the row searched and tapped there comes back. */
     protected static void pickLocation(Activity f, String name) {
-        f.findViewById(R.id.check_task_device).performClick();
+        tap(f, R.id.check_task_device);
         StandIn.waitFor(() -> shadowOf(f).peekNextStartedActivity() != null);
         Intent it = started(f, SelectEquipActivity.class);
         SelectEquipActivity picker = StandIn.launch(SelectEquipActivity.class, it).get();
         ((TextView) picker.findViewById(R.id.edit_search)).setText(name);
         StandIn.waitFor(() -> ((RecyclerView) picker.findViewById(R.id.lvContent)).getAdapter().getItemCount() == 1);
-        row(picker, name).performClick();
+        tap(row(picker, name));
         shadowOf(f).receiveResult(it, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertTrue(shows(f, name));
     }

@@ -24,6 +24,7 @@ import backend.StubBackend;
 import static com.example.hualu.support.Screens.row;
 import static com.example.hualu.support.Screens.shows;
 import static com.example.hualu.support.Screens.started;
+import static com.example.hualu.support.Screens.tap;
 import static com.example.hualu.support.StandIn.last;
 import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
@@ -54,13 +55,13 @@ public class MyWorkTest extends LimsTest {
         assertEquals("daifenxi", q.params.get("tableCode"));
         assertTrue(q.query, q.params.get("queryJson").contains(TimeUtil.getTimesDay(System.currentTimeMillis())));
 
-        row(a, "循环水").findViewById(R.id.checkbox).performClick();
-        row(a, "锅炉给水").findViewById(R.id.checkbox).performClick();
-        a.findViewById(R.id.title_right_text).performClick();
+        tap(row(a, "循环水").findViewById(R.id.checkbox));
+        tap(row(a, "锅炉给水").findViewById(R.id.checkbox));
+        tap(a, R.id.title_right_text);
         Intent check = started(a, AnalyzedDetailsActivity.class);
         AnalyzedDetailsActivity d = StandIn.launch(AnalyzedDetailsActivity.class, check).get();
         ((EditText) d.findViewById(R.id.sample_details_editText)).setText("数据复核无误");
-        d.findViewById(R.id.sample_details_agree).performClick();
+        tap(d, R.id.sample_details_agree);
         StandIn.waitFor(d::isFinishing);
         StubBackend.Request r = last(backend, "api/Inspection/updateInspectionDataStatus");
         assertEquals("101,102|A|数据复核无误|t_sample",
@@ -78,19 +79,19 @@ public class MyWorkTest extends LimsTest {
     public void submitNeedsATickAndAnOpinion() {
         AnalyzedActivity a = fromMyWork(0, AnalyzedActivity.class);
         StandIn.waitFor(() -> shows(a, "锅炉给水"));
-        a.findViewById(R.id.title_right_text).performClick();
+        tap(a, R.id.title_right_text);
         assertEquals("请勾选数据", StandIn.latestToast());
         assertNull(shadowOf(a).getNextStartedActivity());
 
-        row(a, "锅炉给水").findViewById(R.id.item_id).performClick();
+        tap(row(a, "锅炉给水").findViewById(R.id.item_id));
         Intent one = started(a, AnalyzedDetailsActivity.class);
         assertEquals("102", ((AnalyzedItemBean) one.getSerializableExtra("data")).getId());
         AnalyzedDetailsActivity d = StandIn.launch(AnalyzedDetailsActivity.class, one).get();
-        d.findViewById(R.id.sample_details_refuse).performClick();
+        tap(d, R.id.sample_details_refuse);
         assertEquals("请输入意见", StandIn.latestToast());
         assertTrue(sent(backend, "api/Inspection/updateInspectionDataStatus").isEmpty());
         ((EditText) d.findViewById(R.id.sample_details_editText)).setText("重新取样");
-        d.findViewById(R.id.sample_details_refuse).performClick();
+        tap(d, R.id.sample_details_refuse);
         StandIn.waitFor(d::isFinishing);
         StubBackend.Request r = last(backend, "api/Inspection/updateInspectionDataStatus");
         assertEquals("102 R", r.params.get("ids") + " " + r.params.get("status"));
@@ -103,12 +104,12 @@ public class MyWorkTest extends LimsTest {
         StandIn.waitFor(() -> shows(a, "液氨", "尿素", "内控不合格"));
         ((EditText) a.findViewById(R.id.checking_sample_name)).setText("尿素");
         int loads = sent(backend, GRID).size();
-        a.findViewById(R.id.query).performClick();
+        tap(a, R.id.query);
         waitSent(GRID, loads);
         assertEquals("yirenke", last(backend, GRID).params.get("tableCode"));
         assertTrue(last(backend, GRID).params.get("queryJson").contains("\"key\":\"name\",\"type\":\"VARCHAR\",\"value\":\"尿素\""));
 
-        row(a, "液氨").findViewById(R.id.quality).performClick();
+        tap(row(a, "液氨").findViewById(R.id.quality));
         Intent web = started(a, WebViewActivity.class);
         String url = web.getStringExtra("url");
         assertEquals("液氨质量证明书", web.getStringExtra("title"));
@@ -118,7 +119,7 @@ public class MyWorkTest extends LimsTest {
         String loaded = shadowOf((WebView) w.findViewById(R.id.wv_webview)).getLastLoadedUrl();
         assertTrue(loaded, loaded.contains("sampleId=201") && !loaded.contains("203.0.113."));
 
-        row(a, "尿素").findViewById(R.id.report).performClick();
+        tap(row(a, "尿素").findViewById(R.id.report));
         web = started(a, WebViewActivity.class);
         assertEquals("尿素报告单", web.getStringExtra("title"));
         assertTrue(web.getStringExtra("url").contains("rpx=lims/tybgd.rpx&scroll=yes&sampleId=202"));

@@ -22,6 +22,7 @@ import static com.example.hualu.support.Screens.pick;
 import static com.example.hualu.support.Screens.row;
 import static com.example.hualu.support.Screens.shows;
 import static com.example.hualu.support.Screens.started;
+import static com.example.hualu.support.Screens.tap;
 import static com.example.hualu.support.StandIn.last;
 import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
@@ -42,7 +43,7 @@ public class TaskExamineTest extends LimsTest {
 
     /** The 审核 button of the row showing this task opens the screen for its type with the row as "bean". */
     private static Intent examine(TaskExamineActivity a, String task, Class<?> screen, int taskId) {
-        row(a, task).findViewById(R.id.examine).performClick();
+        tap(row(a, task).findViewById(R.id.examine));
         Intent it = started(a, screen);
         assertEquals(taskId, ((TaskExamineListBean.DataBeanX.DataBean) it.getSerializableExtra("bean")).getTaskId());
         return it;
@@ -61,7 +62,7 @@ public class TaskExamineTest extends LimsTest {
         TaskSingleActivity s = StandIn.launch(TaskSingleActivity.class, it).get();
         StandIn.waitFor(() -> shows(s, "样品数量 : 3", "浊度; pH; ", "取样点", "出水口", "取样人", "李工", "夜班取样"));
         ((EditText) s.findViewById(R.id.tvReason)).setText("同意");
-        s.findViewById(R.id.adopt).performClick();
+        tap(s, R.id.adopt);
         StandIn.waitFor(s::isFinishing);
         assertEquals("审核通过", StandIn.latestToast());
         assertEquals("401 A 同意 t_task_sample", decision("api/Inspection/taskAuditPass"));
@@ -77,7 +78,7 @@ public class TaskExamineTest extends LimsTest {
         TaskExamineActivity a = list();
         TaskMoreActivity m = StandIn.launch(TaskMoreActivity.class, examine(a, "合成氨装置加样", TaskMoreActivity.class, 501)).get();
         StandIn.waitFor(() -> shows(m, "合成氨装置加样", "管理员", "合成氨装置临时加样分析", "合成气", "液氨"));
-        m.findViewById(R.id.refuse).performClick();
+        tap(m, R.id.refuse);
         StandIn.waitFor(m::isFinishing);
         assertEquals("已驳回", StandIn.latestToast());
         assertTrue(decision("api/Inspection/taskAuditRefuse").startsWith("501 R "));
@@ -87,7 +88,7 @@ public class TaskExamineTest extends LimsTest {
                 examine(a, "脱硫液", TaskExamineDetailsActivity.class, 301)).get();
         StandIn.waitFor(() -> shows(p, "脱硫液", "合成氨装置", "脱硫塔出口", "质量处", "氢气; 硫化氢; ", "脱硫液异常排查"));
         ((EditText) p.findViewById(R.id.tvReason)).setText("复核通过");
-        p.findViewById(R.id.adopt).performClick();
+        tap(p, R.id.adopt);
         StandIn.waitFor(p::isFinishing);
         assertEquals("301 A 复核通过 t_task_process", decision("api/Inspection/taskAuditPass"));
     }
@@ -97,10 +98,10 @@ public class TaskExamineTest extends LimsTest {
     public void filterAndAuditRight() {
         TaskExamineActivity a = list();
         ((EditText) a.findViewById(R.id.edit_Name)).setText("脱硫");
-        a.findViewById(R.id.task_type_ll).performClick();
+        tap(a, R.id.task_type_ll);
         pick("工艺");
         int loads = sent(backend, LIST).size();
-        a.findViewById(R.id.query).performClick();
+        tap(a, R.id.query);
         waitSent(LIST, loads);
         assertEquals("脱硫 2", last(backend, LIST).params.get("sampleName") + " " + last(backend, LIST).params.get("taskType"));
 

@@ -1,6 +1,5 @@
 package com.example.hualu.lims;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -13,14 +12,15 @@ import com.example.hualu.ui.lims.TaskIrregularDetailActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import backend.StubBackend;
 
+import static com.example.hualu.support.Screens.confirm;
 import static com.example.hualu.support.Screens.pick;
 import static com.example.hualu.support.Screens.row;
 import static com.example.hualu.support.Screens.shows;
 import static com.example.hualu.support.Screens.started;
+import static com.example.hualu.support.Screens.tap;
 import static com.example.hualu.support.StandIn.last;
 import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
@@ -45,18 +45,18 @@ public class TaskIrregularTest extends LimsTest {
     @Test
     public void tasksFilterAndOpenDetails() {
         TaskIrregularActivity a = list();
-        a.findViewById(R.id.check_task_ll).performClick();
+        tap(a, R.id.check_task_ll);
         ListView states = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.lv_popup);
         assertEquals(3, states.getAdapter().getCount());
         pick("已审核");
         ((EditText) a.findViewById(R.id.edit_Name)).setText("冷却");
-        a.findViewById(R.id.query).performClick();
+        tap(a, R.id.query);
         StandIn.waitFor(() -> !shows(a, "脱硫液"));
         assertEquals("1 冷却", last(backend, LIST).params.get("status") + " " + last(backend, LIST).params.get("name"));
 
-        a.findViewById(R.id.clear).performClick();
+        tap(a, R.id.clear);
         StandIn.waitFor(() -> shows(a, "脱硫液"));
-        row(a, "脱硫液").performClick();
+        tap(row(a, "脱硫液"));
         TaskIrregularDetailActivity d = StandIn.launch(TaskIrregularDetailActivity.class,
                 started(a, TaskIrregularDetailActivity.class)).get();
         StandIn.waitFor(() -> shows(d, "脱硫液", "合成氨装置", "质量处", "管理员", "工艺样品审核", "氢气", "GB/T 3723", "硫化氢", "脱硫塔出口"));
@@ -69,13 +69,13 @@ public class TaskIrregularTest extends LimsTest {
     public void deleteIsConfirmedAndRefusalShown() {
         TaskIrregularActivity a = list();
         int loads = sent(backend, LIST).size();
-        row(a, "脱硫液").findViewById(R.id.status).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        tap(row(a, "脱硫液").findViewById(R.id.status));
+        confirm();
         waitSent(LIST, loads);
         assertEquals("301", last(backend, "api/taskProcess/deleteByIds").params.get("id"));
 
-        row(a, "循环冷却水").findViewById(R.id.status).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        tap(row(a, "循环冷却水").findViewById(R.id.status));
+        confirm();
         StandIn.waitFor(() -> "删除失败".equals(StandIn.latestToast()));
         assertEquals("302", last(backend, "api/taskProcess/deleteByIds").params.get("id"));
     }
@@ -85,21 +85,21 @@ public class TaskIrregularTest extends LimsTest {
     public void newProcessTaskIsSentAndListReloads() {
         TaskIrregularActivity a = list();
         StandIn.waitFor(() -> shows(a, "新增"));
-        a.findViewById(R.id.title_right_text).performClick();
+        tap(a, R.id.title_right_text);
         Intent add = started(a, TaskIrregularAddActivity.class);
         TaskIrregularAddActivity f = StandIn.launch(TaskIrregularAddActivity.class, add).get();
         StandIn.waitFor(() -> shows(f, "临时加样审核", "管理员"));
         ((EditText) f.findViewById(R.id.specimen_name)).setText("新工艺样");
         pickOrganisation(f);
         pickLocation(f, "合成氨装置");
-        f.findViewById(R.id.check_task_sample_point).performClick();
+        tap(f, R.id.check_task_sample_point);
         StandIn.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         pick("脱硫塔出口");
-        f.findViewById(R.id.worker_info_desc).performClick();
+        tap(f, R.id.worker_info_desc);
         assertTrue(shows(f, "脱硫塔出口"));
         ((EditText) ((ListView) f.findViewById(R.id.lvContent)).getChildAt(0).findViewById(R.id.task_group_name)).setText("硫化氢");
         ((EditText) f.findViewById(R.id.task_description)).setText("出口硫化氢超标");
-        f.findViewById(R.id.button).performClick();
+        tap(f, R.id.button);
         StandIn.waitFor(f::isFinishing);
 
         String body = last(backend, ADD).body;
@@ -118,23 +118,23 @@ public class TaskIrregularTest extends LimsTest {
     public void requiredFieldsAndRefusal() {
         TaskIrregularAddActivity f = StandIn.launch(TaskIrregularAddActivity.class, new Intent().putExtra("action", 1)).get();
         StandIn.waitFor(() -> shows(f, "临时加样审核"));
-        f.findViewById(R.id.check_task_sample_point).performClick();
+        tap(f, R.id.check_task_sample_point);
         assertEquals("请先选择装置", StandIn.latestToast());
-        f.findViewById(R.id.button).performClick();
+        tap(f, R.id.button);
         assertEquals("样品名称为必填项", StandIn.latestToast());
         ((EditText) f.findViewById(R.id.specimen_name)).setText("脱硫液");
-        f.findViewById(R.id.button).performClick();
+        tap(f, R.id.button);
         assertEquals("组织机构为必填项", StandIn.latestToast());
         pickOrganisation(f);
-        f.findViewById(R.id.button).performClick();
+        tap(f, R.id.button);
         assertEquals("装置为必填项", StandIn.latestToast());
         pickLocation(f, "尿素装置");
-        f.findViewById(R.id.button).performClick();
+        tap(f, R.id.button);
         assertEquals("描述信息为必填项", StandIn.latestToast());
         assertTrue(sent(backend, ADD).isEmpty());
 
         ((EditText) f.findViewById(R.id.task_description)).setText("复测");
-        f.findViewById(R.id.button).performClick();
+        tap(f, R.id.button);
         StandIn.waitFor(() -> "样品名称重复".equals(StandIn.latestToast()));
         StubBackend.Request r = last(backend, ADD);
         assertTrue(r.body, r.body.contains("\"locationCode\":\"NS-01\"") && r.body.contains("\"locationId\":62"));

@@ -57,7 +57,7 @@ public class TaskSpecimenTest extends LimsTest {
         StandIn.waitFor(() -> !shows(a, "合成氨装置加样"));
         assertEquals("22", last(backend, LIST).params.get("orgUnitId"));
 
-        row(a, "尿素装置加样").performClick();
+        tap(row(a, "尿素装置加样"));
         Intent open = started(a, TaskSpecimenDetailActivity.class);
         assertEquals("502 化验室", open.getStringExtra("ID") + " " + open.getStringExtra("ORG"));
         TaskSpecimenDetailActivity d = StandIn.launch(TaskSpecimenDetailActivity.class, open).get();
@@ -86,7 +86,7 @@ public class TaskSpecimenTest extends LimsTest {
     public void newTaskIsSavedWithItsSamples() {
         TaskSpecimenActivity a = list();
         StandIn.waitFor(() -> shows(a, "新增"));
-        a.findViewById(R.id.title_right_text).performClick();
+        tap(a, R.id.title_right_text);
         Intent add = started(a, TaskSpecimenAddActivity.class);
         assertEquals(1, add.getIntExtra("action", 0));
         TaskSpecimenAddActivity f = StandIn.launch(TaskSpecimenAddActivity.class, add).get();
@@ -95,11 +95,11 @@ public class TaskSpecimenTest extends LimsTest {
         pickOrganisation(f);
         pickLocation(f, "尿素装置");
 
-        f.findViewById(R.id.btAddSample).performClick();
+        tap(f, R.id.btAddSample);
         Intent sample = started(f, SampleAddActivity.class);
         SampleAddActivity s = StandIn.launch(SampleAddActivity.class, sample).get();
         chooseTemplate(s);
-        row(s, "氢气").findViewById(R.id.check).performClick();
+        tap(row(s, "氢气").findViewById(R.id.check));
         ((EditText) s.findViewById(R.id.edit_loginNum)).setText("2");
         ((EditText) s.findViewById(R.id.edit_sampleName)).setText("合成气");
         tap(s, R.id.btAdd);
@@ -158,11 +158,11 @@ public class TaskSpecimenTest extends LimsTest {
 
     /** 样品模板 opens SampleTemplateChooseActivity; 合成气模板 is chosen and its components load. */
     private static void chooseTemplate(SampleAddActivity s) {
-        s.findViewById(R.id.line_template).performClick();
+        tap(s, R.id.line_template);
         Intent it = started(s, SampleTemplateChooseActivity.class);
         SampleTemplateChooseActivity c = StandIn.launch(SampleTemplateChooseActivity.class, it).get();
         StandIn.waitFor(() -> shows(c, "合成气模板", "液氨模板"));
-        row(c, "合成气模板").findViewById(R.id.line_present).performClick();
+        tap(row(c, "合成气模板").findViewById(R.id.line_present));
         shadowOf(s).receiveResult(it, shadowOf(c).getResultCode(), shadowOf(c).getResultIntent());
         StandIn.waitFor(() -> shows(s, "氢气", "氮气", "甲烷"));
     }
