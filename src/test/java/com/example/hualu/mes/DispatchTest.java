@@ -50,7 +50,7 @@ public class DispatchTest extends MesTestBase {
         waitText(root, "D2023110102");
         assertEquals("1|admin|1", body("businessTypeId") + "|" + body("UserCode") + "|" + body("PageCurrent"));
 
-        list.findViewById(R.id.filler_ll_dispatch_type).performClick();
+        tap(list, R.id.filler_ll_dispatch_type);
         pick("重要");
         ((EditText) list.findViewById(R.id.edit_Name)).setText("气化");
         tap(root, "查询");
@@ -93,7 +93,7 @@ public class DispatchTest extends MesTestBase {
         waitText(root, "Q2023110302");
         assertEquals("2", body("businessTypeId"));
 
-        list.findViewById(R.id.filler_ll_pending_type).performClick();
+        tap(list, R.id.filler_ll_pending_type);
         pick("已审批");
         tap(root, "查询");
         StandIn.waitFor(() -> sent(backend, "DMAPI/DO/DispatchOrderQuery/QueryOrderData").size() == 2);

@@ -67,7 +67,7 @@ public class EventTrackTest extends MesTestBase {
 
     /** Opens the department chooser from the row, taps the name and hands its answer back. */
     private void pickDepartment(EventQueryActivity query, int row, String parentId, String name) {
-        query.findViewById(row).performClick();
+        tap(query, row);
         Intent toDep = shadowOf(query).getNextStartedActivityForResult().intent;
         assertEquals(parentId, toDep.getStringExtra("parentId"));
         DepChooseActivity dep = StandIn.launch(DepChooseActivity.class, toDep).get();
@@ -84,7 +84,7 @@ public class EventTrackTest extends MesTestBase {
         Intent toQuery = shadowOf(track).getNextStartedActivityForResult().intent;
         EventQueryActivity query = StandIn.launch(EventQueryActivity.class, toQuery).get();
         shadowOf(query).clearNextStartedActivities();
-        query.findViewById(R.id.query_event_group_ll).performClick();
+        tap(query, R.id.query_event_group_ll);
         assertEquals("请先选择部门", StandIn.latestToast());
         assertNull(shadowOf(query).getNextStartedActivity());
 

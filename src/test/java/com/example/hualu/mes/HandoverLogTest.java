@@ -44,15 +44,15 @@ public class HandoverLogTest extends MesTestBase {
         StubBackend.Request r = last(backend, "OM/OMIO/ShiftLogHisQue/QueryLogHisForHL");
         assertEquals("admin|0|null", r.params.get("userId") + "|" + r.params.get("pageIndex") + "|" + r.params.get("equipId"));
 
-        list.findViewById(R.id.filler_ll_post_type).performClick();
+        tap(list, R.id.filler_ll_post_type);
         assertEquals("岗位暂无数据，请先选择装置", StandIn.latestToast());
-        list.findViewById(R.id.filler_equip_ll).performClick();
+        tap(list, R.id.filler_equip_ll);
         Intent toEquip = shadowOf(list).getNextStartedActivityForResult().intent;
         shadowOf(list).receiveResult(toEquip, 100, equip(201, "合成一系统", false));
         StandIn.waitFor(() -> !sent(backend, "OM/OMMaster/GetWorkTeamByDate").isEmpty());
         assertEquals("201", last(backend, "OM/OMIO/ShiftLog/QueryPost").params.get("EquipId"));
         pickFrom(list.findViewById(R.id.filler_ll_post_type), "合成主操");
-        list.findViewById(R.id.query).performClick();
+        tap(list, R.id.query);
         StandIn.waitFor(() -> sent(backend, "OM/OMIO/ShiftLogHisQue/QueryLogHisForHL").size() == 2);
         r = last(backend, "OM/OMIO/ShiftLogHisQue/QueryLogHisForHL");
         assertEquals("201|11", r.params.get("equipId") + "|" + r.params.get("postId"));
@@ -76,7 +76,7 @@ public class HandoverLogTest extends MesTestBase {
         waitText(root, "赵六");
         assertEquals("1", last(backend, "OM/OMIO/ShiftLog/QueryLogListForHL").params.get("PageType"));
 
-        list.findViewById(R.id.filler_equip_ll).performClick();
+        tap(list, R.id.filler_equip_ll);
         Intent toEquip = shadowOf(list).getNextStartedActivityForResult().intent;
         shadowOf(list).receiveResult(toEquip, 100, equip(200, "合成车间", true));
         assertEquals("只可选择车间下级装置！", StandIn.latestToast());

@@ -48,7 +48,7 @@ public class InstructDistributeTest extends MesTestBase {
         assertEquals("admin|0|-1|-1", r.params.get("userid") + "|" + r.params.get("pageIndex") + "|"
                 + r.params.get("equipid") + "|" + r.params.get("ScheduInstructClassId"));
 
-        list.findViewById(R.id.edit_EquipSname).performClick();
+        tap(list, R.id.edit_EquipSname);
         Intent toEquip = shadowOf(list).getNextStartedActivityForResult().intent;
         assertEquals(SelectEquipTreeActivity.class.getName(), toEquip.getComponent().getClassName());
         EquipBean equip = new EquipBean();

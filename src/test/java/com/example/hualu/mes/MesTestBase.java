@@ -14,6 +14,7 @@ import org.robolectric.annotation.Config;
 
 import static com.example.hualu.support.Screens.find;
 import static com.example.hualu.support.Screens.pick;
+import static com.example.hualu.support.Screens.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -68,7 +69,7 @@ public abstract class MesTestBase extends LoggedInTest {
     protected static void pickFrom(View row, String title) {
         PopupWindow before = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         StandIn.waitFor(() -> {
-            row.performClick();
+            tap(row);
             PopupWindow now = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             return now != null && now != before;
         });
