@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.StubBackend;
 
+import static com.example.hualu.support.Screens.tap;
 import static com.example.hualu.support.Screens.text;
 import static com.example.hualu.support.StandIn.last;
 import static com.example.hualu.support.StandIn.sent;
@@ -27,8 +28,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J102 and J103: the 工艺管理 tiles the user may see, alarm records by workshop with a tag's trend
- * chart, and alarm statistics by shift group and measure.
+ * J102 and J103: the 工艺管理 tiles the user may see, alarm records by workshop (whose devices the
+ * device filter then offers) with a tag's trend chart, and alarm statistics by shift group and measure.
  */
 public class WarningTest extends MesTestBase {
 
@@ -49,13 +50,15 @@ public class WarningTest extends MesTestBase {
         assertEquals("HC,QH|1|10", r.params.get("departmentCode") + "|" + r.params.get("page") + "|" + r.params.get("size"));
 
         pickFrom(records.findViewById(R.id.query_group_ll), "合成车间");
-        records.findViewById(R.id.query).performClick();
+        assertEquals("D01", last(backend, "PM/common/auth/device").params.get("departmentId"));
+        pickFrom(records.findViewById(R.id.query_device_ll), "合成二系统");
+        tap(records, R.id.query);
         StandIn.waitFor(() -> sent(backend, "PM/alarmHistory").size() == 2);
         assertEquals("HC", last(backend, "PM/alarmHistory").params.get("departmentCode"));
 
         waitText(root, "合成塔温度高");
         ListView list = records.findViewById(R.id.warning_count_list_view);
-        list.getChildAt(0).findViewById(R.id.trend_chart).performClick();
+        tap(list.getChildAt(0).findViewById(R.id.trend_chart));
         Intent toChart = shadowOf(records).getNextStartedActivity();
         assertEquals("TI-1101", toChart.getStringExtra("tagNo"));
         TrendChartActivity chart = StandIn.launch(TrendChartActivity.class, toChart).get();
@@ -74,9 +77,12 @@ public class WarningTest extends MesTestBase {
         assertTrue(text(root), text(root).contains("报警次数 :|12|"));
         assertEquals("HC,QH", last(backend, "PM/alarmHistory/alarmHistoryDurationPage").params.get("departmentCode"));
 
+        pickFrom(count.findViewById(R.id.query_group_ll), "合成车间");
+        assertEquals("D01", last(backend, "PM/common/auth/device").params.get("departmentId"));
+        pickFrom(count.findViewById(R.id.query_device_ll), "合成二系统");
         pickFrom(count.findViewById(R.id.class_group_ll), "甲班");
         pickFrom(count.findViewById(R.id.warning_type_ll), "报警时长");
-        count.findViewById(R.id.query).performClick();
+        tap(count, R.id.query);
         StandIn.waitFor(() -> sent(backend, "PM/alarmHistory/alarmHistoryDurationPage").size() == 2);
         StubBackend.Request r = last(backend, "PM/alarmHistory/alarmHistoryDurationPage");
         assertEquals("900000003833|1", r.params.get("shiftId") + "|" + r.params.get("statisticsType"));

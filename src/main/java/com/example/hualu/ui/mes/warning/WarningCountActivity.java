@@ -130,6 +130,12 @@ public class WarningCountActivity extends BasicActivity<ActivityWarningCountBind
                             }
 
                             deptCodePop = new ListPopupWindow(mActivity, mV.queryGroup, list);
+                            // A workshop picked here loads its devices as the factory picker's answer does.
+                            deptCodePop.setOnDismissListener(() -> {
+                                if (!TextUtils.isEmpty((String) mV.queryGroup.getTag()))
+                                    onActivityResult(1004, 4000, new Intent().putExtra("factoryCode", (String) mV.queryGroup.getTag())
+                                            .putExtra("factoryResult", mV.queryGroup.getText().toString()));
+                            });
                             // The first page is only requested after the workshop codes are known,
                             // because the initial query filters by all of them.
                             initData(true);
@@ -427,7 +433,8 @@ public class WarningCountActivity extends BasicActivity<ActivityWarningCountBind
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 1004 with result code 4000 carries a chosen workshop back as factoryCode
-        // and factoryResult, and the device list for it is then loaded.
+        // and factoryResult, as the workshop popup's pick does, and the device list for it is then
+        // loaded.
         if (requestCode == 1004) {
             if (resultCode == 4000) {
                 String groupCode = data.getStringExtra("factoryCode");

@@ -95,6 +95,12 @@ public class WarningRecordActivity extends BasicActivity<ActivityWarningCountBin
                         if (departmentCode.contains(","))
                             departmentCode = departmentCode.substring(0, departmentCode.length() - 1);
                         deptCodePop = new ListPopupWindow(mActivity, mV.queryGroup, list);
+                        // A workshop picked here loads its devices as the factory picker's answer does.
+                        deptCodePop.setOnDismissListener(() -> {
+                            if (!TextUtils.isEmpty((String) mV.queryGroup.getTag()))
+                                onActivityResult(1004, 4000, new Intent().putExtra("factoryCode", (String) mV.queryGroup.getTag())
+                                        .putExtra("factoryResult", mV.queryGroup.getText().toString()));
+                        });
                         // The first list load waits for the department list, because its query
                         // covers all departments through departmentCode.
                         initData(true);
@@ -368,8 +374,8 @@ public class WarningRecordActivity extends BasicActivity<ActivityWarningCountBin
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request 1004 with result 4000 carries a factory choice; data is read without a null
-        // check on this path.
+        // Request 1004 with result 4000 carries a factory choice, as the workshop popup's pick does;
+        // data is read without a null check on this path.
         if (requestCode == 1004 && resultCode == 4000) {
             String factoryCode = data.getStringExtra("factoryCode");
             mV.queryGroup.setText(data.getStringExtra("factoryResult"));
