@@ -32,6 +32,7 @@ import java.util.List;
 
 import backend.StubBackend;
 
+import static com.example.hualu.support.Screens.tap;
 import static com.example.hualu.support.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -60,12 +61,12 @@ public class DevicePickersTest {
     @Test
     public void workGroupGoesBackToTheProcedure() {
         ProcedureInfoAddActivity caller = StandIn.launch(ProcedureInfoAddActivity.class, new Intent().putExtra("code", 0)).get();
-        caller.findViewById(R.id.workGroup_ll).performClick();
+        tap(caller, R.id.workGroup_ll);
         ShadowActivity.IntentForResult asked = shadowOf(caller).getNextStartedActivityForResult();
         WorkGroupActivity picker = StandIn.launch(WorkGroupActivity.class, asked.intent).get();
         StandIn.waitFor(() -> text(picker, "机修班") != null);
         ((EditText) picker.findViewById(R.id.work_group_name)).setText("仪表");
-        picker.findViewById(R.id.query).performClick();
+        tap(picker, R.id.query);
         assertEquals(null, text(picker, "机修班"));
         ListView list = picker.findViewById(R.id.lvContent);
         list.performItemClick(Pickers.row(picker, "仪表检修班"), 0, 0);
@@ -84,9 +85,9 @@ public class DevicePickersTest {
                 new Intent().putExtra("action", 1).putExtra("actionName", "inLibrary_1")).get();
         StandIn.waitFor(() -> text(picker, "合成车间") != null);
         ((EditText) picker.findViewById(R.id.filler_code)).setText("QHCJ");
-        picker.findViewById(R.id.query).performClick();
+        tap(picker, R.id.query);
         StandIn.waitFor(() -> text(picker, "合成车间") == null);
-        Pickers.row(picker, "气化车间").findViewById(R.id.itemViewLayout).performClick();
+        tap(Pickers.row(picker, "气化车间").findViewById(R.id.itemViewLayout));
         assertEquals(23, shadowOf(picker).getResultCode());
         Intent answer = shadowOf(picker).getResultIntent();
         assertEquals("气化车间", answer.getStringExtra("factoryResult"));
@@ -96,7 +97,7 @@ public class DevicePickersTest {
         Activity center = StandIn.launch(SelectFactoryAndMaintainActivity.class,
                 new Intent().putExtra("action", 2).putExtra("actionName", "query_2")).get();
         StandIn.waitFor(() -> text(center, "机械维护中心") != null);
-        Pickers.row(center, "机械维护中心").findViewById(R.id.itemViewLayout).performClick();
+        tap(Pickers.row(center, "机械维护中心").findViewById(R.id.itemViewLayout));
         assertEquals(24, shadowOf(center).getResultCode());
         assertEquals("机械维护中心", shadowOf(center).getResultIntent().getStringExtra("maintainResult"));
         assertEquals(22, shadowOf(center).getResultIntent().getIntExtra("maintainCodeResult", -1));
@@ -112,7 +113,7 @@ public class DevicePickersTest {
         Activity picker = StandIn.launch(SelectEquipActivity.class, new Intent().putExtra("LocationList", (Serializable) locations)).get();
         ((EditText) picker.findViewById(R.id.edit_search)).setText("气化");
         StandIn.waitFor(() -> text(picker, "合成装置") == null);
-        Pickers.row(picker, "气化装置").performClick();
+        tap(Pickers.row(picker, "气化装置"));
         assertEquals(100, shadowOf(picker).getResultCode());
         assertEquals("2", ((TaskLocationBean.DataDTO) shadowOf(picker).getResultIntent()
                 .getSerializableExtra("TaskLocationData")).getLocationId());
@@ -123,15 +124,15 @@ public class DevicePickersTest {
     public void equipTreeUnitOrGroup() {
         Activity picker = StandIn.launch(SelectEquipTreeActivity.class, null).get();
         StandIn.waitFor(() -> text(picker, "合成车间") != null);
-        ((View) Pickers.row(picker, "合成车间").getParent()).performClick();
-        Pickers.row(picker, "合成二系统").performClick();
+        tap((View) Pickers.row(picker, "合成车间").getParent());
+        tap(Pickers.row(picker, "合成二系统"));
         assertEquals(100, shadowOf(picker).getResultCode());
         Intent answer = shadowOf(picker).getResultIntent();
         assertEquals(202, ((EquipBean) answer.getSerializableExtra("equipData")).getEquipId());
         assertFalse(answer.getBooleanExtra("dataType", true));
 
         Activity again = StandIn.launch(SelectEquipTreeActivity.class, null).get();
-        Pickers.row(again, "气化车间").findViewById(R.id.btn_addFolder).performClick();
+        tap(Pickers.row(again, "气化车间").findViewById(R.id.btn_addFolder));
         assertEquals(300, ((EquipBean) shadowOf(again).getResultIntent().getSerializableExtra("equipData")).getEquipId());
         assertTrue(shadowOf(again).getResultIntent().getBooleanExtra("dataType", false));
     }

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.StubBackend;
 
+import static com.example.hualu.support.Screens.tap;
 import static com.example.hualu.support.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -58,11 +59,11 @@ public class OrgPickersTest {
         StandIn.waitFor(() -> text(root, "华鲁化工") != null);
         View company = Pickers.row(root, "华鲁化工");
         assertEquals(View.GONE, company.findViewById(R.id.tvSelect).getVisibility());
-        company.findViewById(R.id.tvSub).performClick();
+        tap(company.findViewById(R.id.tvSub));
         Intent down = shadowOf(root).getNextStartedActivity();
         assertEquals("1", down.getStringExtra("orgUnitId"));
         Activity level = StandIn.launch(SelectOrgAndUserActivity.class, down).get();
-        Pickers.row(level, "合成车间").findViewById(R.id.tvSelect).performClick();
+        tap(Pickers.row(level, "合成车间").findViewById(R.id.tvSelect));
         SelectOrgAndUserEvent e = (SelectOrgAndUserEvent) pickers.events.get(0);
         assertEquals(1001, e.getSelectCode());
         assertEquals("HCCJ", e.getOrgBean().getOrgUnitCode());
@@ -77,7 +78,7 @@ public class OrgPickersTest {
         Activity picker = StandIn.launch(SelectOrgAndUserActivity.class, new Intent().putExtra("title", "选择责任人")
                 .putExtra("selectCode", 1001).putExtra("selectType", 2)).get();
         StandIn.waitFor(() -> text(picker, "吴管理") != null);
-        Pickers.row(picker, "吴管理").findViewById(R.id.tvSelect).performClick();
+        tap(Pickers.row(picker, "吴管理").findViewById(R.id.tvSelect));
         assertEquals("wuguanli", ((SelectOrgAndUserEvent) pickers.events.get(0)).getUserBean().getUserId());
     }
 
@@ -86,7 +87,7 @@ public class OrgPickersTest {
     public void moreUserDrillsIntoOrgPicker() {
         Activity picker = StandIn.launch(SelectMoreUserActivity.class, new Intent().putExtra("selectCode", 7).putExtra("selectType", 2)).get();
         StandIn.waitFor(() -> text(picker, "华鲁化工") != null);
-        Pickers.row(picker, "华鲁化工").findViewById(R.id.tvSub).performClick();
+        tap(Pickers.row(picker, "华鲁化工").findViewById(R.id.tvSub));
         Intent down = shadowOf(picker).getNextStartedActivity();
         assertEquals(SelectOrgAndUserActivity.class.getName(), down.getComponent().getClassName());
         assertEquals("HL", down.getStringExtra("orgUnitCode"));
@@ -97,10 +98,10 @@ public class OrgPickersTest {
     public void personTreeTicks() {
         Activity picker = StandIn.launch(SelectPersonTreeActivity.class, new Intent().putExtra("selectCode", 3)).get();
         StandIn.waitFor(() -> text(picker, "合成车间") != null);
-        ((View) Pickers.row(picker, "合成车间").getParent()).performClick();
-        ((View) Pickers.row(picker, "合成岗位").getParent()).performClick();
-        Pickers.row(picker, "赵操作").findViewById(R.id.btn_select).performClick();
-        picker.findViewById(R.id.button).performClick();
+        tap((View) Pickers.row(picker, "合成车间").getParent());
+        tap((View) Pickers.row(picker, "合成岗位").getParent());
+        tap(Pickers.row(picker, "赵操作").findViewById(R.id.btn_select));
+        tap(picker, R.id.button);
         SelectMoreUserEvent e = (SelectMoreUserEvent) pickers.events.get(0);
         assertEquals(3, e.getSelectCode());
         assertEquals("赵操作", e.getLastSelectList().get(0).getText());
@@ -113,9 +114,9 @@ public class OrgPickersTest {
     public void departmentTreeLeaf() {
         Activity picker = StandIn.launch(SelectDepartmentTreeActivity.class, null).get();
         StandIn.waitFor(() -> text(picker, "华鲁化工") != null);
-        ((View) Pickers.row(picker, "华鲁化工").getParent()).performClick();
-        ((View) Pickers.row(picker, "合成车间").getParent()).performClick();
-        Pickers.row(picker, "合成岗位").performClick();
+        tap((View) Pickers.row(picker, "华鲁化工").getParent());
+        tap((View) Pickers.row(picker, "合成车间").getParent());
+        tap(Pickers.row(picker, "合成岗位"));
         assertEquals(100, shadowOf(picker).getResultCode());
         FactoryOrgTreeBean dep = (FactoryOrgTreeBean) shadowOf(picker).getResultIntent().getSerializableExtra("factoryData");
         assertEquals("41", dep.getOrgUnitId());
@@ -128,7 +129,7 @@ public class OrgPickersTest {
     public void depChooseAnswersOne() {
         Activity picker = StandIn.launch(DepChooseActivity.class, new Intent().putExtra("parentId", "1")).get();
         StandIn.waitFor(() -> text(picker, "气化车间") != null);
-        text(picker, "气化车间").performClick();
+        tap(text(picker, "气化车间"));
         assertEquals(1, shadowOf(picker).getResultCode());
         assertEquals("22", shadowOf(picker).getResultIntent().getStringExtra("unitId"));
         assertTrue(backend.requests().toString().contains("parentId=1"));

@@ -24,6 +24,7 @@ import java.util.List;
 
 import backend.StubBackend;
 
+import static com.example.hualu.support.Screens.tap;
 import static com.example.hualu.support.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -57,7 +58,7 @@ public class SelectDepAndUserTreeTest {
     @Test
     public void dutyPersonComesBackWithDepartment() {
         open(1004, 3, 1, 2, null, null);
-        Pickers.row(picker, "安全环保处").performClick();
+        tap(Pickers.row(picker, "安全环保处"));
         StandIn.waitFor(() -> text(picker, "张安全") != null);
         tick("张安全");
         SelectUserOrgNodeEvent e = confirm();
@@ -72,7 +73,7 @@ public class SelectDepAndUserTreeTest {
     @Test
     public void singleAndMultipleChoice() {
         open(1002, 3, 1, 1, null, null);
-        Pickers.row(picker, "合成车间").performClick();
+        tap(Pickers.row(picker, "合成车间"));
         StandIn.waitFor(() -> text(picker, "王合成") != null);
         tick("王合成");
         tick("赵操作");
@@ -81,7 +82,7 @@ public class SelectDepAndUserTreeTest {
         assertTrue(e.getDepUserNodesParent().isEmpty());
 
         open(1004, 3, 2, 1, null, null);
-        Pickers.row(picker, "合成车间").performClick();
+        tap(Pickers.row(picker, "合成车间"));
         StandIn.waitFor(() -> text(picker, "王合成") != null);
         tick("王合成");
         tick("赵操作");
@@ -116,7 +117,7 @@ public class SelectDepAndUserTreeTest {
         last.setParentId("2");
         open(2002, 3, 2, 2, null, new ArrayList<>(Collections.singletonList(last)));
         StandIn.waitFor(() -> backend.requests().toString().contains("organiseId=AQHBC"));
-        Pickers.row(picker, "安全环保处").performClick();
+        tap(Pickers.row(picker, "安全环保处"));
         StandIn.waitFor(() -> text(picker, "李环保") != null);
         assertTrue(((CheckBox) Pickers.row(picker, "李环保").findViewById(R.id.cb_select_tree)).isChecked());
         ((EditText) picker.findViewById(R.id.edit_search)).setText("合成");
@@ -139,12 +140,12 @@ public class SelectDepAndUserTreeTest {
     }
 
     private void tick(String name) {
-        Pickers.row(picker, name).findViewById(R.id.cb_select_tree).performClick();
+        tap(Pickers.row(picker, name).findViewById(R.id.cb_select_tree));
     }
 
     private SelectUserOrgNodeEvent confirm() {
         pickers.events.clear();
-        picker.findViewById(R.id.button).performClick();
+        tap(picker, R.id.button);
         assertFalse(pickers.events.isEmpty());
         return (SelectUserOrgNodeEvent) pickers.events.get(0);
     }

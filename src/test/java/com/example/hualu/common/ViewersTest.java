@@ -27,6 +27,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import static com.example.hualu.support.Screens.tap;
 import static com.example.hualu.support.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -72,7 +73,7 @@ public class ViewersTest {
     @Test
     public void signatureIsSavedAndReturned() {
         Activity a = StandIn.launch(AutographActivity.class, null).get();
-        a.findViewById(R.id.ok).performClick();
+        tap(a, R.id.ok);
         assertEquals("请签名", StandIn.latestToast());
         assertFalse(a.isFinishing());
         text(a, "");
@@ -82,7 +83,7 @@ public class ViewersTest {
             touch(pad, MotionEvent.ACTION_MOVE, 20 + 15 * i, 20 + 10 * i);
         }
         touch(pad, MotionEvent.ACTION_UP, 170, 120);
-        a.findViewById(R.id.ok).performClick();
+        tap(a, R.id.ok);
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
         String path = shadowOf(a).getResultIntent().getStringExtra("autographImagePath");
         assertTrue(path, path.endsWith("autograph.png") && new File(path).length() > 0);

@@ -53,7 +53,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J01-J08 as the user goes: log in at the launcher, the update offer, the workbench tiles, the
- * to-do list, a tapped push, the profile with log-out, the org/user tree refresh and settings.
+ * to-do list, a tapped push, the profile with log-out (for a user granted only HSE, whose workbench
+ * shows no other section), the org/user tree refresh and settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
@@ -190,9 +191,12 @@ public class ShellTest {
 
     @Test
     public void j06ProfileShowsTheUserAndLogsOut() throws Exception {
-        backend = StandIn.start();
+        backend = StandIn.start("src/test/backend/start/hse-only");
         Start.login();
         HomeActivity home = StandIn.launch(HomeActivity.class, null).get();
+        View bench = fragment(home, WorkbenchFragment.class).requireView();
+        StandIn.waitFor(() -> shows(bench, "HSE", "报警管理"));
+        assertTrue(find(bench, "设备管理") == null && find(bench, "LIMS") == null && find(bench, "MES") == null);
         ((TabLayout) home.findViewById(R.id.secondTabLayout)).getTabAt(2).select();
         View me = fragment(home, MeFragment.class).requireView();
         for (String text : new String[]{"admin", "管理员", "版本号：1.0"}) {
@@ -210,7 +214,7 @@ public class ShellTest {
         backend = StandIn.start();
         Start.login();
         HomeActivity home = StandIn.launch(HomeActivity.class, null).get();
-        fragment(home, MeFragment.class).requireView().findViewById(R.id.imgUpdateUserDep).performClick();
+        tap(fragment(home, MeFragment.class).requireView().findViewById(R.id.imgUpdateUserDep));
         StandIn.waitFor(() -> !spf.getString("orgNodes").isEmpty() && !spf.getString("userNodes").isEmpty());
         assertTrue(spf.getString("userNodes"), spf.getString("userNodes").contains("zhangsan"));
         assertTrue(spf.getString("orgNodes"), spf.getString("orgNodes").contains("总厂"));
@@ -221,7 +225,7 @@ public class ShellTest {
         backend = StandIn.start();
         Start.login();
         HomeActivity home = StandIn.launch(HomeActivity.class, null).get();
-        fragment(home, MeFragment.class).requireView().findViewById(R.id.line_DataClean).performClick();
+        tap(fragment(home, MeFragment.class).requireView().findViewById(R.id.line_DataClean));
         File cached = new File(home.getCacheDir(), "page.html");
         try (FileOutputStream out = new FileOutputStream(cached)) {
             out.write(new byte[4096]);
@@ -230,7 +234,7 @@ public class ShellTest {
         TextView size = settings.findViewById(R.id.cache);
         assertTrue(size.getText().toString(), size.getText().toString().matches("\\d+\\.\\d\\dKB"));
         assertEquals("1.0", ((TextView) settings.findViewById(R.id.tvVersion)).getText().toString());
-        settings.findViewById(R.id.line_DataClean).performClick();
+        tap(settings, R.id.line_DataClean);
         assertEquals("0K", size.getText().toString());
         assertFalse(cached.exists());
     }
