@@ -40,7 +40,9 @@ import java.util.regex.Pattern;
  * URL-encoded) answers instead when every pair equals a query parameter, form field or JSON body
  * field of the request; the one with most pairs wins. A folder or file named {@code _} stands for
  * any one segment; literal names are tried first. Folders are tried in the order given; no file
- * gives 404.
+ * gives 404. In a JSON reply, {@code ${key}} stands for that parameter of the request (empty when
+ * it has none); a multipart file part gives its name the uploaded file's name, e.g.
+ * {@code "fileId": "F-${file}"} answers each upload with an id of its own.
  */
 public class StubBackend {
     /** Ports of the addresses in network/Constant.java and the other literal addresses in the app. */
@@ -48,6 +50,8 @@ public class StubBackend {
     public static final Path DATA = Paths.get("stubs/backend/data");
     private static final Pattern JSON_FIELD =
             Pattern.compile("\"([^\"\\\\]+)\"\\s*:\\s*(\"((?:[^\"\\\\]|\\\\.)*)\"|[-+.\\w]+)");
+    private static final Pattern FILE_PART = Pattern.compile("Content-Disposition: form-data; name=\"([^\"]*)\"; filename=\"([^\"]*)\"");
+    private static final Pattern PLACEHOLDER = Pattern.compile("\\$\\{([^}]+)}");
 
     private final List<Path> dirs;
     private final List<HttpServer> servers = new ArrayList<>();
@@ -141,6 +145,10 @@ public class StubBackend {
                 params.putIfAbsent(m.group(1), m.group(3) != null ? m.group(3) : m.group(2));
             }
         } else if (in.length > 0 && !type.startsWith("text")) {
+            Matcher m = FILE_PART.matcher(body);
+            while (m.find()) {
+                params.putIfAbsent(m.group(1), m.group(2));
+            }
             body = "<" + type + ", " + in.length + " bytes>";
         }
         List<String> segs = new ArrayList<>();
@@ -163,6 +171,9 @@ public class StubBackend {
         byte[] out = file == null ? ("no data file for " + method + " /" + r.path).getBytes(StandardCharsets.UTF_8)
                 : Files.readAllBytes(file);
         String name = file == null ? "" : file.getFileName().toString();
+        if (name.endsWith(".json")) {
+            out = fill(new String(out, StandardCharsets.UTF_8), params).getBytes(StandardCharsets.UTF_8);
+        }
         String outType = name.endsWith(".json") ? "application/json; charset=utf-8"
                 : URLConnection.guessContentTypeFromName(name);
         ex.getResponseHeaders().set("Content-Type", outType == null ? "text/plain; charset=utf-8" : outType);
@@ -213,6 +224,18 @@ public class StubBackend {
             }
         }
         return best;
+    }
+
+    /** The JSON text with each ${key} replaced by that request parameter, escaped for a JSON string. */
+    private static String fill(String json, Map<String, String> params) {
+        Matcher m = PLACEHOLDER.matcher(json);
+        StringBuffer out = new StringBuffer();
+        while (m.find()) {
+            String value = params.getOrDefault(m.group(1), "").replace("\\", "\\\\").replace("\"", "\\\"");
+            m.appendReplacement(out, Matcher.quoteReplacement(value));
+        }
+        m.appendTail(out);
+        return out.toString();
     }
 
     private static void parseForm(String s, Map<String, String> into) throws UnsupportedEncodingException {

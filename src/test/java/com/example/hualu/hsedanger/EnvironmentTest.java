@@ -25,6 +25,7 @@ import backend.StubBackend;
 
 import static com.example.hualu.support.Screens.shows;
 import static com.example.hualu.support.Screens.started;
+import static com.example.hualu.support.Screens.tap;
 import static com.example.hualu.support.Screens.text;
 import static com.example.hualu.support.Screens.toasted;
 import static com.example.hualu.support.StandIn.last;
@@ -85,20 +86,20 @@ public class EnvironmentTest extends LoggedInTest {
         assertEquals("COD,NH3N,SO2", first.params.get("monitorItems"));
         StandIn.waitFor(() -> shows(a, "化学需氧量") && shows(a, "32.5"));
 
-        a.findViewById(R.id.jian_ce_xiang_ll).performClick();
+        tap(a, R.id.jian_ce_xiang_ll);
         ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
         CheckProjectTypeActivity p = StandIn.launch(CheckProjectTypeActivity.class, pick.intent).get();
-        p.findViewById(R.id.type_ok).performClick();
+        tap(p, R.id.type_ok);
         assertEquals("请选择", StandIn.latestToast());
-        text(p, "氨氮").performClick();
-        p.findViewById(R.id.type_ok).performClick();
+        tap(text(p, "氨氮"));
+        tap(p, R.id.type_ok);
         assertTrue(p.isFinishing());
         shadowOf(a).receiveResult(pick.intent, shadowOf(p).getResultCode(), shadowOf(p).getResultIntent());
         assertEquals("氨氮  +0", ((TextView) a.findViewById(R.id.jian_ce_xiang)).getText().toString());
 
-        a.findViewById(R.id.hour).performClick();
+        tap(a, R.id.hour);
         ((TextView) a.findViewById(R.id.fb_start_time)).setText("2023-05-10 00:00:00");
-        a.findViewById(R.id.query).performClick();
+        tap(a, R.id.query);
         StandIn.waitFor(() -> sent(backend, "hussarApi/wastewaterTestingManager/listNew").size() == 2);
         StubBackend.Request r = last(backend, "hussarApi/wastewaterTestingManager/listNew");
         assertEquals("NH3N", r.params.get("monitorItems"));
@@ -122,15 +123,15 @@ public class EnvironmentTest extends LoggedInTest {
         assertEquals("PK-G01", last(backend, "hussarApi/wastewaterTestingManager/listGasNew").params.get("siteNameId"));
         StandIn.waitFor(() -> shows(a, "二氧化硫") && shows(a, "18.6"));
 
-        a.findViewById(R.id.pai_fang_kou_ll).performClick();
+        tap(a, R.id.pai_fang_kou_ll);
         ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
         assertEquals(1, pick.intent.getIntExtra("type", 0));
         CheckProjectTypeActivity p = StandIn.launch(CheckProjectTypeActivity.class, pick.intent).get();
-        text(p, "硫回收尾气").performClick();
-        p.findViewById(R.id.type_ok).performClick();
+        tap(text(p, "硫回收尾气"));
+        tap(p, R.id.type_ok);
         shadowOf(a).receiveResult(pick.intent, shadowOf(p).getResultCode(), shadowOf(p).getResultIntent());
         assertEquals("硫回收尾气  +0", ((TextView) a.findViewById(R.id.pai_fang_kou)).getText().toString());
-        a.findViewById(R.id.query).performClick();
+        tap(a, R.id.query);
         StandIn.waitFor(() -> toasted("排口离线"));
         assertEquals("PK-G02", last(backend, "hussarApi/wastewaterTestingManager/listGasNew").params.get("siteNameId"));
     }
@@ -142,8 +143,8 @@ public class EnvironmentTest extends LoggedInTest {
         StandIn.waitFor(() -> shows(a, "东厂界") && shows(a, "非甲烷总烃"));
         ((EditText) a.findViewById(R.id.pai_fang_kou)).setText("北厂界");
         ((EditText) a.findViewById(R.id.jian_ce_xiang)).setText("氨");
-        a.findViewById(R.id.day).performClick();
-        a.findViewById(R.id.query).performClick();
+        tap(a, R.id.day);
+        tap(a, R.id.query);
         StandIn.waitFor(() -> !shows(a, "东厂界"));
         StubBackend.Request r = last(backend, "hussarApi/ceShi/getData");
         assertEquals("氨", r.params.get("projectName"));
@@ -158,7 +159,7 @@ public class EnvironmentTest extends LoggedInTest {
         StandIn.waitFor(() -> shows(a, "东南") && shows(a, "26.1"));
         ((TextView) a.findViewById(R.id.weather_start_time)).setText("2023-05-11");
         ((TextView) a.findViewById(R.id.weather_end_time)).setText("2023-05-12");
-        a.findViewById(R.id.query).performClick();
+        tap(a, R.id.query);
         StandIn.waitFor(() -> !shows(a, "东南"));
         assertEquals("2023-05-12", last(backend, "hussarApi/onlineWeatherMDMg/list").params.get("endTime"));
         assertTrue(a.findViewById(R.id.weather_default).isShown());
@@ -170,7 +171,7 @@ public class EnvironmentTest extends LoggedInTest {
         DustActivity a = open(4, DustActivity.class);
         StandIn.waitFor(() -> shows(a, "45") && shows(a, "52"));
         ((TextView) a.findViewById(R.id.dust_start_time)).setText("2023-05-11 00:00:00");
-        a.findViewById(R.id.query).performClick();
+        tap(a, R.id.query);
         StandIn.waitFor(() -> !shows(a, "45"));
         assertFalse(a.findViewById(R.id.dust_list_view).isShown());
         assertTrue(a.findViewById(R.id.dust_default).isShown());

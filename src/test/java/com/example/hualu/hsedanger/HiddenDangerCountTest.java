@@ -1,5 +1,6 @@
 package com.example.hualu.hsedanger;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -22,6 +23,7 @@ import com.github.mikephil.charting.data.PieEntry;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -34,12 +36,15 @@ import static com.example.hualu.support.Screens.row;
 import static com.example.hualu.support.Screens.rowMenu;
 import static com.example.hualu.support.Screens.shows;
 import static com.example.hualu.support.Screens.started;
+import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.Screens.text;
 import static com.example.hualu.support.Screens.toasted;
 import static com.example.hualu.support.StandIn.last;
 import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J31-J34: hidden-danger statistics from the 隐患管理 hub's 隐患统计 tile: filter, chart, delete, add.
@@ -71,14 +76,14 @@ public class HiddenDangerCountTest extends LoggedInTest {
     @Test
     public void filterByWorkshopAndLevel() {
         HiddenDangerCountActivity a = statistics();
-        a.findViewById(R.id.Workshop_ll).performClick();
+        tap(a, R.id.Workshop_ll);
         Intent pick = started(a, SelectOrgAndUserActivity.class);
         assertEquals(1001, pick.getIntExtra("selectCode", 0));
         assertEquals(1, pick.getIntExtra("selectType", 0));
         orgPicked(1001, "4", "HCCJ", "合成车间");
-        a.findViewById(R.id.level_ll).performClick();
+        tap(a, R.id.level_ll);
         pick("一般");
-        a.findViewById(R.id.query).performClick();
+        tap(a, R.id.query);
         StandIn.waitFor(() -> !shows(a, "所有车间"));
         StubBackend.Request r = last(backend, LIST);
         assertEquals("HCCJ", r.params.get("deptId"));
@@ -92,10 +97,10 @@ public class HiddenDangerCountTest extends LoggedInTest {
         HiddenDangerCountActivity a = statistics();
         int lists = sent(backend, LIST).size();
         ((TextView) a.findViewById(R.id.tvStartYear)).setText("2023-05-01");
-        a.findViewById(R.id.query).performClick();
+        tap(a, R.id.query);
         assertEquals("开始时间和结束时间必须同时选择", StandIn.latestToast());
         ((TextView) a.findViewById(R.id.tvEndYear)).setText("2023-04-01");
-        a.findViewById(R.id.query).performClick();
+        tap(a, R.id.query);
         assertEquals("开始时间不能大于结束时间", StandIn.latestToast());
         StandIn.idle();
         assertEquals(lists, sent(backend, LIST).size());
@@ -105,7 +110,7 @@ public class HiddenDangerCountTest extends LoggedInTest {
     @Test
     public void chartOfRow() {
         HiddenDangerCountActivity a = statistics();
-        row(a, "合成车间").findViewById(R.id.contentPanel).performClick();
+        tap(row(a, "合成车间").findViewById(R.id.contentPanel));
         HiddenDangerCountChartActivity c = StandIn.launch(HiddenDangerCountChartActivity.class,
                 started(a, HiddenDangerCountChartActivity.class)).get();
         StubBackend.Request r = last(backend, "hussarApi/hiddenStatistics/listHiddenGovernment");
@@ -131,25 +136,29 @@ public class HiddenDangerCountTest extends LoggedInTest {
         assertTrue(toasted("删除成功"));
     }
 
-    /** J34: the add screen (which nothing starts) sends the picked workshop, post, type, level, date and rate. */
+    /** J34: 新增 opens the add screen, which sends the picked workshop, post, type, level, date and rate; the list reloads on return. */
     @Test
     public void addRecord() {
-        HiddenDangerCountAddActivity f = StandIn.launch(HiddenDangerCountAddActivity.class, null).get();
-        f.findViewById(R.id.issue).performClick();
+        HiddenDangerCountActivity a = statistics();
+        tap(text(a, "新增"));
+        ShadowActivity.IntentForResult add = shadowOf(a).getNextStartedActivityForResult();
+        assertEquals(HiddenDangerCountAddActivity.class.getName(), add.intent.getComponent().getClassName());
+        HiddenDangerCountAddActivity f = StandIn.launch(HiddenDangerCountAddActivity.class, add.intent).get();
+        tap(f, R.id.issue);
         assertEquals("车间为必选项", StandIn.latestToast());
-        f.findViewById(R.id.llDept).performClick();
+        tap(f, R.id.llDept);
         assertEquals(1001, started(f, SelectOrgAndUserActivity.class).getIntExtra("selectCode", 0));
         orgPicked(1001, "4", "HCCJ", "合成车间");
         orgPicked(1002, "41", "HCG", "合成岗");
-        f.findViewById(R.id.llType).performClick();
+        tap(f, R.id.llType);
         pick("设备");
-        f.findViewById(R.id.llLevel).performClick();
+        tap(f, R.id.llLevel);
         pick("一般");
-        f.findViewById(R.id.issue).performClick();
+        tap(f, R.id.issue);
         assertEquals("时间为必选项", StandIn.latestToast());
         ((TextView) f.findViewById(R.id.tvTime)).setText("2023-05-31");
         ((EditText) f.findViewById(R.id.etProgress)).setText("80%");
-        f.findViewById(R.id.issue).performClick();
+        tap(f, R.id.issue);
         StubBackend.Request r = last(backend, "hussarApi/hiddenStatistics/add");
         assertEquals("4", r.params.get("deptId"));
         assertEquals("41", r.params.get("postId"));
@@ -159,5 +168,9 @@ public class HiddenDangerCountTest extends LoggedInTest {
         StandIn.waitFor(f::isFinishing);
         assertTrue(toasted("新增成功"));
         assertFalse(r.params.get("hiddenDate").isEmpty());
+
+        int lists = sent(backend, LIST).size();
+        shadowOf(a).receiveResult(add.intent, Activity.RESULT_CANCELED, null);
+        StandIn.waitFor(() -> sent(backend, LIST).size() > lists);
     }
 }

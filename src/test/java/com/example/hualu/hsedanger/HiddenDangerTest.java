@@ -73,7 +73,7 @@ public class HiddenDangerTest extends LoggedInTest {
     }
 
     private HiddenDangerSolveSubActivity approve(HiddenDangerSolveActivity a, String desc) {
-        row(a, desc).findViewById(R.id.approval).performClick();
+        tap(row(a, desc).findViewById(R.id.approval));
         Intent i = started(a, HiddenDangerSolveSubActivity.class);
         assertEquals("approval", i.getStringExtra("type"));
         return StandIn.launch(HiddenDangerSolveSubActivity.class, i).get();
@@ -90,13 +90,13 @@ public class HiddenDangerTest extends LoggedInTest {
         assertEquals("YH-002", last(backend, "hussarApi/bpm/getDspPeopleBySheetId").params.get("sheetId"));
         StandIn.waitFor(() -> popupShows("李强"));
 
-        a.findViewById(R.id.state_ll).performClick();
+        tap(a, R.id.state_ll);
         pick("待整改");
         tap(a.findViewById(R.id.check_type_ll));
         assertEquals(2001, started(a, SelectDepAndUserTreeActivity.class).getIntExtra("selectCode", 0));
         picked(2001, organisation("HCCJ", "合成车间"));
         assertEquals("合成车间", ((TextView) a.findViewById(R.id.check_type)).getText().toString());
-        a.findViewById(R.id.query).performClick();
+        tap(a, R.id.query);
         StandIn.waitFor(() -> !shows(a, "压缩机出口法兰渗漏"));
         StubBackend.Request r = last(backend, "hussarApi/hiddenGovernment/list");
         assertEquals("1", r.params.get("statusId"));
@@ -109,29 +109,43 @@ public class HiddenDangerTest extends LoggedInTest {
         assertFalse(shows(todo, "压缩机出口法兰渗漏"));
     }
 
-    /** J25: 新增 opens the form; a picked plan, people, a gallery photo and the fields go to add. */
+    /** Taps an add-photo button, takes 相册 in its sheet and answers the gallery with a new photo; returns the photo. */
+    private static File pickPhoto(HiddenDangerSolveAddActivity f, int button, int requestCode) throws Exception {
+        tap(f, button);
+        DialogFragment sheet = (DialogFragment) f.getSupportFragmentManager().findFragmentByTag(BottomDialog.class.getName());
+        first(sheet.getView(), ListView.class).performItemClick(null, 1, 1);
+        ShadowActivity.IntentForResult gallery = shadowOf(f).getNextStartedActivityForResult();
+        assertEquals(requestCode, gallery.requestCode);
+        File photo = File.createTempFile("photo", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        shadowOf(f).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent()
+                .putStringArrayListExtra(ImageSelector.SELECT_RESULT, new ArrayList<>(Arrays.asList(photo.getPath()))));
+        return photo;
+    }
+
+    /** J25: 新增 opens the form; a picked plan, people, a before and an after photo and the fields go to add. */
     @Test
     public void registerSendsFormWithPlanAndPhoto() throws Exception {
         HiddenDangerSolveActivity a = ledger();
         StandIn.waitFor(() -> shows(a, "新增"));
-        text(a, "新增").performClick();
+        tap(text(a, "新增"));
         ShadowActivity.IntentForResult add = shadowOf(a).getNextStartedActivityForResult();
         HiddenDangerSolveAddActivity f = StandIn.launch(HiddenDangerSolveAddActivity.class, add.intent).get();
         assertTrue(shows(f, "管理员"));
 
         picked(1001, organisation("HCCJ", "合成车间"));
         picked(1005, organisation("HCG", "合成岗"));
-        f.findViewById(R.id.llTwoType).performClick();
+        tap(f, R.id.llTwoType);
         pick("设备");
         ((EditText) f.findViewById(R.id.etDesc)).setText("循环水泵机封泄漏");
-        f.findViewById(R.id.llLevel).performClick();
+        tap(f, R.id.llLevel);
         pick("重大");
         ((EditText) f.findViewById(R.id.etAmendment)).setText("更换机封");
         ((TextView) f.findViewById(R.id.tvEndTime)).setText("2023-06-30");
         picked(1004, person("zhangwei", "张伟"));
         picked(1003, person("liqiang", "李强"));
 
-        f.findViewById(R.id.tvName).performClick();
+        tap(f, R.id.tvName);
         ShadowActivity.IntentForResult plan = shadowOf(f).getNextStartedActivityForResult();
         assertEquals(CheckPlanActivity.class.getName(), plan.intent.getComponent().getClassName());
         assertEquals(5, plan.intent.getIntExtra("type", 0));
@@ -143,20 +157,14 @@ public class HiddenDangerTest extends LoggedInTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        f.findViewById(R.id.ivBeforeImg).performClick();
-        StandIn.idle();
-        DialogFragment sheet = (DialogFragment) f.getSupportFragmentManager().findFragmentByTag(BottomDialog.class.getName());
-        first(sheet.getView(), ListView.class).performItemClick(null, 1, 1);
-        ShadowActivity.IntentForResult gallery = shadowOf(f).getNextStartedActivityForResult();
-        assertEquals(1620, gallery.requestCode);
-        File photo = File.createTempFile("photo", ".jpg");
-        Files.write(photo.toPath(), new byte[]{1, 2, 3});
-        shadowOf(f).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent()
-                .putStringArrayListExtra(ImageSelector.SELECT_RESULT, new ArrayList<>(Arrays.asList(photo.getPath()))));
+        File before = pickPhoto(f, R.id.ivBeforeImg, 1620);
         assertEquals("0", last(backend, "hussarApi/fileAction/upload").params.get("classify"));
         StandIn.waitFor(() -> ((GridView) f.findViewById(R.id.gvBeforeImg)).getAdapter().getCount() == 1);
+        File after = pickPhoto(f, R.id.ivAfterImg, 1630);
+        assertEquals("1", last(backend, "hussarApi/fileAction/upload").params.get("classify"));
+        StandIn.waitFor(() -> ((GridView) f.findViewById(R.id.gvAfterImg)).getAdapter().getCount() == 1);
 
-        f.findViewById(R.id.tvSave).performClick();
+        tap(f, R.id.tvSave);
         StubBackend.Request r = last(backend, "hussarApi/hiddenGovernment/add");
         StandIn.waitFor(f::isFinishing);
         assertTrue(toasted("新增成功"));
@@ -167,7 +175,7 @@ public class HiddenDangerTest extends LoggedInTest {
         assertEquals("zhangwei", r.params.get("dutyPersonId"));
         assertEquals("liqiang", r.params.get("inspectedPersonId"));
         assertEquals("JH-001", r.params.get("inspectionId"));
-        assertEquals("F-UP-001", r.params.get("fileId"));
+        assertTrue(r.body, r.body.contains("\"fileInfo\":[{\"fileId\":\"F-" + before.getName() + "\"},{\"fileId\":\"F-" + after.getName() + "\"}]"));
 
         int lists = sent(backend, "hussarApi/hiddenGovernment/list").size();
         shadowOf(a).receiveResult(add.intent, Activity.RESULT_CANCELED, null);
@@ -178,13 +186,13 @@ public class HiddenDangerTest extends LoggedInTest {
     @Test
     public void registerNamesFirstMissingField() {
         HiddenDangerSolveAddActivity f = StandIn.launch(HiddenDangerSolveAddActivity.class, null).get();
-        f.findViewById(R.id.tvSave).performClick();
+        tap(f, R.id.tvSave);
         assertEquals("车间或部门必填项", StandIn.latestToast());
         picked(1001, organisation("HCCJ", "合成车间"));
         picked(1005, organisation("HCG", "合成岗"));
-        f.findViewById(R.id.llTwoType).performClick();
+        tap(f, R.id.llTwoType);
         pick("设备");
-        f.findViewById(R.id.tvSave).performClick();
+        tap(f, R.id.tvSave);
         assertEquals("隐患描述必填项", StandIn.latestToast());
         assertTrue(sent(backend, "hussarApi/hiddenGovernment/add").isEmpty());
     }
@@ -194,8 +202,8 @@ public class HiddenDangerTest extends LoggedInTest {
     public void issueRegisteredDanger() {
         HiddenDangerSolveActivity a = ledger();
         int lists = sent(backend, "hussarApi/hiddenGovernment/list").size();
-        row(a, "压缩机出口法兰渗漏").findViewById(R.id.cbSelect).performClick();
-        a.findViewById(R.id.issue).performClick();
+        tap(row(a, "压缩机出口法兰渗漏").findViewById(R.id.cbSelect));
+        tap(a, R.id.issue);
         assertEquals("YH-001", last(backend, "hussarApi/hiddenGovernment/submitItem").params.get("sheetId"));
         StandIn.waitFor(() -> toasted("提交成功"));
         StandIn.waitFor(() -> sent(backend, "hussarApi/hiddenGovernment/list").size() > lists);
@@ -205,13 +213,13 @@ public class HiddenDangerTest extends LoggedInTest {
     @Test
     public void issueNeedsOneRegisteredDanger() {
         HiddenDangerSolveActivity a = ledger();
-        a.findViewById(R.id.issue).performClick();
+        tap(a, R.id.issue);
         assertEquals("请选择数据", StandIn.latestToast());
-        row(a, "甲醇罐区静电接地线断开").findViewById(R.id.cbSelect).performClick();
-        a.findViewById(R.id.issue).performClick();
+        tap(row(a, "甲醇罐区静电接地线断开").findViewById(R.id.cbSelect));
+        tap(a, R.id.issue);
         assertEquals("已下发的数据不可再次下发", StandIn.latestToast());
-        row(a, "压缩机出口法兰渗漏").findViewById(R.id.cbSelect).performClick();
-        a.findViewById(R.id.issue).performClick();
+        tap(row(a, "压缩机出口法兰渗漏").findViewById(R.id.cbSelect));
+        tap(a, R.id.issue);
         assertEquals("不支持批量提交,请选择一条数据进行提交", StandIn.latestToast());
         assertTrue(sent(backend, "hussarApi/hiddenGovernment/submitItem").isEmpty());
     }
@@ -257,7 +265,7 @@ public class HiddenDangerTest extends LoggedInTest {
     @Test
     public void forwardRectification() {
         HiddenDangerSolveSubActivity s = approve(ledger(), "甲醇罐区静电接地线断开");
-        s.findViewById(R.id.tvForward).performClick();
+        tap(s, R.id.tvForward);
         Intent pick = started(s, SelectDepAndUserTreeActivity.class);
         assertEquals(1003, pick.getIntExtra("selectCode", 0));
         assertEquals("选择整改转发人", pick.getStringExtra("title"));

@@ -1,6 +1,5 @@
 package com.example.hualu.hsedanger;
 
-import android.app.AlertDialog;
 import android.widget.GridView;
 import android.widget.ListView;
 
@@ -15,15 +14,16 @@ import com.example.hualu.ui.hse.WeatherNoticeMsgAddActivity;
 import com.example.hualu.ui.hse.WeatherNoticeRedHeaderActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import backend.StubBackend;
 
+import static com.example.hualu.support.Screens.confirm;
 import static com.example.hualu.support.Screens.pick;
 import static com.example.hualu.support.Screens.row;
 import static com.example.hualu.support.Screens.rowMenu;
 import static com.example.hualu.support.Screens.shows;
 import static com.example.hualu.support.Screens.started;
+import static com.example.hualu.support.Screens.tap;
 import static com.example.hualu.support.Screens.toasted;
 import static com.example.hualu.support.StandIn.last;
 import static com.example.hualu.support.StandIn.sent;
@@ -56,9 +56,9 @@ public class NoticeTest extends LoggedInTest {
     public void importantNoticesFilterByState() {
         WeatherNoticeRedHeaderActivity a = important();
         assertTrue(shows(a, "通知") && shows(a, "已下发") && shows(a, "端午节调休通知"));
-        a.findViewById(R.id.check_notice_ll).performClick();
+        tap(a, R.id.check_notice_ll);
         pick("待下发");
-        a.findViewById(R.id.query).performClick();
+        tap(a, R.id.query);
         StandIn.waitFor(() -> !shows(a, "五一假期安全值班安排"));
         StubBackend.Request r = last(backend, "hussarApi/importantNotice/queryTableData");
         assertEquals("0", r.params.get("notionficationStatus"));
@@ -66,15 +66,16 @@ public class NoticeTest extends LoggedInTest {
         assertTrue(shows(a, "端午节调休通知"));
     }
 
-    /** J36: tapping a notice opens its details and marks it read. */
+    /** J36: tapping a notice opens its details, with its content, and marks it read. */
     @Test
     public void readImportantNotice() {
         WeatherNoticeRedHeaderActivity a = important();
-        row(a, "五一假期安全值班安排").performClick();
+        tap(row(a, "五一假期安全值班安排"));
         WeatherMajorMsgDetailActivity d = StandIn.launch(WeatherMajorMsgDetailActivity.class,
                 started(a, WeatherMajorMsgDetailActivity.class)).get();
         assertEquals("ZY-001", last(backend, "hussarApi/importantNotice/updateStatus").params.get("sheetId"));
-        assertTrue(shows(d, "HS-TZ-2023-015") && shows(d, "通知") && shows(d, "2023-05-03") && shows(d, "各车间转达到班组"));
+        assertTrue(shows(d, "HS-TZ-2023-015") && shows(d, "通知") && shows(d, "2023-05-03") && shows(d, "各车间转达到班组")
+                && shows(d, "假期值班人员须24小时在岗"));
     }
 
     private WeatherNoticeMsgActivity weatherList() {
@@ -92,9 +93,9 @@ public class NoticeTest extends LoggedInTest {
     public void weatherNoticesFilterAndDetail() {
         WeatherNoticeMsgActivity a = weatherList();
         assertTrue(shows(a, "黄色预警") && shows(a, "2023-01-05"));
-        a.findViewById(R.id.check_warn_ll).performClick();
+        tap(a, R.id.check_warn_ll);
         pick("红色预警");
-        a.findViewById(R.id.query).performClick();
+        tap(a, R.id.query);
         StandIn.waitFor(() -> !shows(a, "黄色预警"));
         assertEquals("3", last(backend, WEATHER).params.get("warnLevel"));
 
@@ -108,16 +109,16 @@ public class NoticeTest extends LoggedInTest {
     @Test
     public void issueWeatherNotice() {
         WeatherNoticeMsgActivity a = weatherList();
-        a.findViewById(R.id.issue).performClick();
+        tap(a, R.id.issue);
         assertEquals("请选择数据", StandIn.latestToast());
-        row(a, "红色预警").findViewById(R.id.cbSelect).performClick();
-        a.findViewById(R.id.issue).performClick();
+        tap(row(a, "红色预警").findViewById(R.id.cbSelect));
+        tap(a, R.id.issue);
         StandIn.waitFor(() -> toasted("提交失败"));
 
         int lists = sent(backend, WEATHER).size();
-        row(a, "红色预警").findViewById(R.id.cbSelect).performClick();
-        row(a, "黄色预警").findViewById(R.id.cbSelect).performClick();
-        a.findViewById(R.id.issue).performClick();
+        tap(row(a, "红色预警").findViewById(R.id.cbSelect));
+        tap(row(a, "黄色预警").findViewById(R.id.cbSelect));
+        tap(a, R.id.issue);
         assertEquals("TQ-001", last(backend, "hussarApi/pollutedWeatherNotice/issueInfo").params.get("ids"));
         StandIn.waitFor(() -> toasted("提交成功"));
         StandIn.waitFor(() -> sent(backend, WEATHER).size() > lists);
@@ -127,8 +128,8 @@ public class NoticeTest extends LoggedInTest {
     @Test
     public void deleteWeatherNotice() {
         WeatherNoticeMsgActivity a = weatherList();
-        row(a, "红色预警").findViewById(R.id.delete).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        tap(row(a, "红色预警").findViewById(R.id.delete));
+        confirm();
         assertEquals("TQ-002", last(backend, "hussarApi/pollutedWeatherNotice/delete").params.get("ids"));
         StandIn.waitFor(() -> toasted("删除成功"));
         a.onContextItemSelected(rowMenu(0));
@@ -136,14 +137,12 @@ public class NoticeTest extends LoggedInTest {
         assertEquals("TQ-001", last(backend, "hussarApi/pollutedWeatherNotice/delete").params.get("ids"));
     }
 
-    /** J40: the add action stays hidden, and the add screen it would open is the first commit's blank one. */
+    /** J40: the add action stays hidden, so no user reaches the add screen, the first commit's blank one. */
     @Test
     public void addScreenIsBlank() {
         WeatherNoticeMsgActivity a = weatherList();
         assertFalse(a.findViewById(R.id.title_right_text).isShown());
-        a.findViewById(R.id.title_right_text).performClick();
-        WeatherNoticeMsgAddActivity add = StandIn.launch(WeatherNoticeMsgAddActivity.class,
-                started(a, WeatherNoticeMsgAddActivity.class)).get();
+        WeatherNoticeMsgAddActivity add = StandIn.launch(WeatherNoticeMsgAddActivity.class, null).get();
         assertFalse(add.isFinishing());
         assertTrue(sent(backend, "hussarApi/pollutedWeatherNotice/add").isEmpty());
     }

@@ -51,8 +51,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class HiddenDangerCountActivity extends BasicActivity<ActivityHiddenDangerCountBinding> {
     /**
-     * This field is not read in this class; the selection screens below send their own codes 1001
-     * and 1002 instead.
+     * Request code of the add screen; onActivityResult reloads the list when it returns.
      */
     private int pageCode = 1001;
     private ListPopupWindow levelPop;
@@ -77,6 +76,9 @@ public class HiddenDangerCountActivity extends BasicActivity<ActivityHiddenDange
     @Override
     protected void initEventAndData() {
         setTitleText("隐患统计");
+        setRightText("新增");
+        setRightTextVisibility(true);
+        title_right_text.setOnClickListener(view -> startActivityForResult(new Intent(HiddenDangerCountActivity.this, HiddenDangerCountAddActivity.class), pageCode));
         EventBusManager.getInstance().register(this);
         // Token and user name are read once here and reused for every list request made by this
         // screen.

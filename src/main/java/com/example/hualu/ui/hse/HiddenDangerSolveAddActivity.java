@@ -190,7 +190,7 @@ public class HiddenDangerSolveAddActivity extends BasicActivity<ActivityHiddenDa
         bean.setLimitDate(TimeUtil.getTimeMillis((mV.tvEndTime.getText().toString())) + ""); //限定日期
         bean.setRegisterPerson(getLoginInfo().getUserName()); //登记人
         bean.setRegisterPersonId(getLoginInfo().getUserId()); //登记人id
-        // Holds every attachment id gathered by the upload observers so far. Deleting a thumbnail
+        // Holds every attachment id gathered by the upload observer so far. Deleting a thumbnail
         // does not remove its id from this list.
         bean.setFileInfo(fileId);
         bean.setValid("1"); //有效
@@ -212,10 +212,13 @@ public class HiddenDangerSolveAddActivity extends BasicActivity<ActivityHiddenDa
     private void initVm() {
         commonViewModel = ViewModelProviders.of(this).get(CommonViewModel.class);
         hiddenDangerSolveViewModel = ViewModelProviders.of(this).get(HiddenDangerSolveViewModel.class);
-        // Upload results are routed by the request code carried in the bean: 2001 goes to the
-        // before list and 2002 to the after list. Any other code, such as PAGE_CODE, is not added
-        // to either list here.
+        // Every upload's id joins the attachments sent with the form. Upload results are routed
+        // by the request code carried in the bean: 2001 goes to the before list and 2002 to the
+        // after list. Any other code, such as PAGE_CODE, is not added to either list here.
         commonViewModel.vmUpload.observe(this, imageDataBean -> {
+            HiddenDangerSolveBean.FileInfoBean fileIds = new HiddenDangerSolveBean.FileInfoBean();
+            fileIds.setFileId(imageDataBean.fileId);
+            fileId.add(fileIds);
             if (imageDataBean.requestCode == 2001) {
                 beforeImgList.add(imageDataBean);
                 beforeImgAdapter.notifyDataSetChanged();
@@ -610,9 +613,8 @@ public class HiddenDangerSolveAddActivity extends BasicActivity<ActivityHiddenDa
     private List<HiddenDangerSolveBean.FileInfoBean> fileId = new ArrayList<>();
 
     /**
-     * Each request-code block below is checked independently, and several can register a new
-     * vmUpload observer. Those observers stay attached for the activity's lifecycle. Each one
-     * appends a FileInfoBean on every later upload emission.
+     * Each request-code block below is checked independently. The id of each upload started here
+     * reaches fileId through the vmUpload observer registered in initVm.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
@@ -623,15 +625,6 @@ public class HiddenDangerSolveAddActivity extends BasicActivity<ActivityHiddenDa
             case 2002:
                 if (data != null) {
                     data.getStringArrayListExtra(ImageSelector.SELECT_RESULT);
-                    Observer<ImageDataBean> observer = new Observer<ImageDataBean>() {
-                        @Override
-                        public void onChanged(ImageDataBean fileInfo) {
-                            HiddenDangerSolveBean.FileInfoBean fileIds = new HiddenDangerSolveBean.FileInfoBean();
-                            fileIds.setFileId(fileInfo.fileId);
-                            fileId.add(fileIds);
-                        }
-                    };
-                    commonViewModel.vmUpload.observe(this, observer);
 
                     Glide.with(this).load(RetrofitUtils.host("http://203.0.113.16:8280/hussarApi/fileAction/download?fileId=3d216d17bc6f4699a60837cdea7e5852&fileName=20210712_163051.jpg")).into(mV.ivBeforeImg);
                 }
@@ -656,16 +649,6 @@ public class HiddenDangerSolveAddActivity extends BasicActivity<ActivityHiddenDa
                     // Only the first path is uploaded, which matches single-selection mode. An
                     // empty result list would throw here.
                     commonViewModel.uploadFile(stringList.get(0), map, PAGE_CODE, this);//上传之后，返回的参数在vmUpload里面
-                    Observer<ImageDataBean> observer = new Observer<ImageDataBean>() {
-                        @Override
-                        public void onChanged(ImageDataBean fileInfo) {
-                            HiddenDangerSolveBean.FileInfoBean fileIds = new HiddenDangerSolveBean.FileInfoBean();
-                            fileIds.setFileId(fileInfo.fileId);
-                            fileId.add(fileIds);
-                        }
-                    };
-                    commonViewModel.vmUpload.observe(this, observer);
-
                 }
                 break;
         }
@@ -681,15 +664,6 @@ public class HiddenDangerSolveAddActivity extends BasicActivity<ActivityHiddenDa
             Map<String, String> map = new HashMap<>();
             map.put("classify", "");
             commonViewModel.uploadFile(imagePath, map, PAGE_CODE, this);//上传之后，返回的参数在vmUpload里面
-            Observer<ImageDataBean> observer = new Observer<ImageDataBean>() {
-                @Override
-                public void onChanged(ImageDataBean fileInfo) {
-                    HiddenDangerSolveBean.FileInfoBean fileIds = new HiddenDangerSolveBean.FileInfoBean();
-                    fileIds.setFileId(fileInfo.fileId);
-                    fileId.add(fileIds);
-                }
-            };
-            commonViewModel.vmUpload.observe(this, observer);
         }
 
         switch (requestCode) {
@@ -704,16 +678,6 @@ public class HiddenDangerSolveAddActivity extends BasicActivity<ActivityHiddenDa
                     Map<String, String> map = new HashMap<>();
                     map.put("classify", "1");
                     commonViewModel.uploadFile(stringList.get(0), map, PAGE_CODE, this);//上传之后，返回的参数在vmUpload里面
-                    Observer<ImageDataBean> observer = new Observer<ImageDataBean>() {
-                        @Override
-                        public void onChanged(ImageDataBean fileInfo) {
-                            HiddenDangerSolveBean.FileInfoBean fileIds = new HiddenDangerSolveBean.FileInfoBean();
-                            fileIds.setFileId(fileInfo.fileId);
-                            fileId.add(fileIds);
-                        }
-                    };
-                    commonViewModel.vmUpload.observe(this, observer);
-
                 }
                 break;
         }
@@ -725,15 +689,6 @@ public class HiddenDangerSolveAddActivity extends BasicActivity<ActivityHiddenDa
             Map<String, String> map = new HashMap<>();
             map.put("classify", "");
             commonViewModel.uploadFile(imagePath, map, PAGE_CODE, this);//上传之后，返回的参数在vmUpload里面
-            Observer<ImageDataBean> observer = new Observer<ImageDataBean>() {
-                @Override
-                public void onChanged(ImageDataBean fileInfo) {
-                    HiddenDangerSolveBean.FileInfoBean fileIds = new HiddenDangerSolveBean.FileInfoBean();
-                    fileIds.setFileId(fileInfo.fileId);
-                    fileId.add(fileIds);
-                }
-            };
-            commonViewModel.vmUpload.observe(this, observer);
         }
 
         // 检查计划选择回传

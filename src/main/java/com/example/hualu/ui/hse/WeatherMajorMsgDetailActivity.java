@@ -60,7 +60,6 @@ public class WeatherMajorMsgDetailActivity extends BasicActivity<ActivityMajorMs
         mV.startTime.setText(dataBean.getStartDate());
         mV.endTime.setText(dataBean.getEndDate());
         mV.remark.setText(dataBean.getRemarks());
-        // The content field shows the topic text, the same value as the theme field above.
-        mV.noticeContent.setText(dataBean.getImportantNotificationTopices());
+        mV.noticeContent.setText(dataBean.getImportantNotice());
     }
 }
