@@ -93,7 +93,7 @@ public class TicketOtherFormsTest extends LoggedInTest {
                 "\"dutyPersonId\":\"zhangwei\"", "\"safetyMeasures\":\"0,1,1,1,1,1,1,1,1,1,1,1\"");
     }
 
-    /** Type 9: the licence's hazards are ticked from the dictionary; a new licence is added. */
+    /** Type 9: the licence's hazards are ticked from the dictionary; a new licence is added with its person in charge's id. */
     @Test
     public void electricLicenceIsAdded() {
         TaskElectricLicenceAddActivity f = StandIn.launch(TaskElectricLicenceAddActivity.class, new Intent()).get();
@@ -107,7 +107,7 @@ public class TicketOtherFormsTest extends LoggedInTest {
         tap(text(f, "配备灭火器"));
         assertHas(sentOn(f, R.id.task_hot_work_add, "新增数据成功", "hussarApi/taskHotWork/add"), "\"ticketType\":\"9\"",
                 "\"applyDept\":\"合成车间\"", "\"overhavlTime\":\"2024-05-10 09:00\"", "\"hazardIdentification\":\"火灾\"",
-                "\"safetyMeasures\":\"配备灭火器\"", "\"workContent\":\"更换变频器\"");
+                "\"safetyMeasures\":\"配备灭火器\"", "\"workContent\":\"更换变频器\"", "\"dutyPersonId\":\"zhangwei\"");
     }
 
     /** Type 6: a new work-at-height ticket is issued with its level; a saved one is updated under its sheet id. */

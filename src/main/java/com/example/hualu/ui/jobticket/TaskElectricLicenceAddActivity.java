@@ -135,6 +135,7 @@ public class TaskElectricLicenceAddActivity extends TaskAddBaseActivity {
                 break;
             case 1002:
                 binding.tvDutyPerson.setText(name);
+                bean().setDutyPersonId(id);
                 break;
             case 1003:
                 binding.tvWorkPerson.setText(name);
