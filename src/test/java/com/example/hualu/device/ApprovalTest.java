@@ -37,6 +37,7 @@ import static com.example.hualu.support.Screens.row;
 import static com.example.hualu.support.Screens.shows;
 import static com.example.hualu.support.Screens.started;
 import static com.example.hualu.support.Screens.text;
+import static com.example.hualu.support.Screens.tap;
 import static com.example.hualu.support.StandIn.last;
 import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
@@ -65,20 +66,20 @@ public class ApprovalTest extends LoggedInTest {
         StandIn.waitFor(() -> text(a, "月计划") != null && text(a, "工单验收") != null);
         assertEquals("admin", last(backend, "WorkFlow/CentralizedApproval/QueryPendingTrial").params.get("userid"));
 
-        row(trial, "工单").performClick();
+        tap(row(trial, "工单"));
         Intent i = started(a, PendingWorkOrderActivity.class);
         assertEquals("0", i.getStringExtra("action"));
         assertEquals(17, ((PendingTrialBean.ApprovalExEntity) i.getSerializableExtra("approvalExEntity")).getApprovalType());
-        row(trial, "外协任务").performClick();
+        tap(row(trial, "外协任务"));
         assertEquals("4", started(a, OutSourcingTaskListActivity.class).getStringExtra("action"));
-        row(trial, "月计划").performClick();
+        tap(row(trial, "月计划"));
         assertTrue(started(a, WebViewActivity.class).getStringExtra("url").endsWith("MonthPlan/ApprovalList?actions=4&userid=admin"));
 
-        a.findViewById(R.id.tab_pending_examined).performClick();
+        tap(a, R.id.tab_pending_examined);
         assertEquals(1, ((androidx.viewpager.widget.ViewPager) a.findViewById(R.id.pending_content)).getCurrentItem());
-        row(done, "外协任务").performClick();
+        tap(row(done, "外协任务"));
         assertEquals("5", started(a, OutSourcingTaskListActivity.class).getStringExtra("action"));
-        row(done, "工单验收").performClick();
+        tap(row(done, "工单验收"));
         assertTrue(started(a, WebViewActivity.class).getStringExtra("url").contains("WorkOrder/ApprovalList?actions=5&approvalTableType=24"));
     }
 
@@ -92,20 +93,20 @@ public class ApprovalTest extends LoggedInTest {
         assertEquals("4", list.params.get("pageMode"));
         assertEquals("17", list.params.get("approvalTableType"));
 
-        a.findViewById(R.id.title_right_img).performClick();
+        tap(a, R.id.title_right_img);
         assertEquals("请选择至少一条数据进行审批", StandIn.latestToast());
         assertTrue(sent(backend, "MaintainManagement/WorkOrder/AdoptWorkOrder").isEmpty());
 
         View row = row(a.findViewById(R.id.lvContent), "GD-2022-002");
-        row.findViewById(R.id.cbSelect).performClick();
-        a.findViewById(R.id.title_right_img).performClick();
+        tap(row.findViewById(R.id.cbSelect));
+        tap(a, R.id.title_right_img);
         StubBackend.Request adopt = last(backend, "MaintainManagement/WorkOrder/AdoptWorkOrder");
         assertEquals("[1002]", adopt.params.get("data"));
         assertEquals("[\"task-1002\"]", adopt.params.get("taskData"));
         StandIn.waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
         assertEquals("1725", started(a, PendingReviewActivity.class).getStringExtra("pending"));
 
-        row(a.findViewById(R.id.lvContent), "GD-2022-001").performClick();
+        tap(row(a.findViewById(R.id.lvContent), "GD-2022-001"));
         Intent detail = started(a, PendingWorkOrderDetailActivity.class);
         assertEquals("GD-2022-001", ((WorkOrderBean) detail.getSerializableExtra("workOrderBean")).getCode());
     }
@@ -125,18 +126,18 @@ public class ApprovalTest extends LoggedInTest {
         PendingWorkOrderViewModel vm = ViewModelProviders.of(fragment(a, PendingInfoFragment.class)).get(PendingWorkOrderViewModel.class);
 
         ((EditText) info.findViewById(R.id.filler)).setText("无法审批");
-        info.findViewById(R.id.agree).performClick();
+        tap(info.findViewById(R.id.agree));
         StandIn.waitFor(() -> String.valueOf(vm.getErrorLiveData().getValue()).equals("审批失败：流程已被他人处理"));
         assertNull(shadowOf(a).getNextStartedActivity());
 
         ((EditText) info.findViewById(R.id.filler)).setText("同意检修");
-        info.findViewById(R.id.agree).performClick();
+        tap(info.findViewById(R.id.agree));
         StandIn.waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
         assertEquals("1723", started(a, PendingReviewActivity.class).getStringExtra("pending"));
         assertEquals("同意检修", last(backend, "MaintainManagement/WorkOrder/AdoptWorkOrder").params.get("approvalOpinion"));
 
         ((EditText) info.findViewById(R.id.filler)).setText("");
-        info.findViewById(R.id.reject).performClick();
+        tap(info.findViewById(R.id.reject));
         StandIn.waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
         assertEquals("1724", started(a, PendingReviewActivity.class).getStringExtra("pending"));
         assertEquals("[1001,200]", last(backend, "MaintainManagement/WorkOrder/RejectWorkOrder").params.get("data"));
@@ -146,7 +147,7 @@ public class ApprovalTest extends LoggedInTest {
     @Test
     public void showsTheNoticeOrderBehindAWorkOrder() throws IOException {
         PendingWorkOrderDetailActivity a = StandIn.launch(PendingWorkOrderDetailActivity.class, detailIntent()).get();
-        fragment(a, PendingInfoFragment.class).getView().findViewById(R.id.notice_informations).performClick();
+        tap(fragment(a, PendingInfoFragment.class).getView().findViewById(R.id.notice_informations));
         NoticeOrderDetailActivity n = StandIn.launch(NoticeOrderDetailActivity.class, started(a, NoticeOrderDetailActivity.class)).get();
         StandIn.waitFor(() -> shows(n, "故障维修"));
         assertEquals("TZ-2022-011", last(backend, "Notice/NoticeOrder/GetByCode").params.get("code"));
@@ -165,20 +166,20 @@ public class ApprovalTest extends LoggedInTest {
         assertEquals("4", list.params.get("pageMode"));
         assertEquals("admin", list.params.get("userid"));
 
-        row(a.findViewById(R.id.recycleView), "储罐T-201防腐").performClick();
+        tap(row(a.findViewById(R.id.recycleView), "储罐T-201防腐"));
         Intent i = started(a, OutSourcingTaskDetailActivity.class);
         OutSourcingTaskDetailActivity d = StandIn.launch(OutSourcingTaskDetailActivity.class, i).get();
         StandIn.waitFor(() -> shows(d, "申请外协"));
         assertEquals("2022-06-01", ((TextView) d.findViewById(R.id.tvPlanBeginDate)).getText().toString());
         ((EditText) d.findViewById(R.id.edApprovalOpinion)).setText("同意外协");
-        d.findViewById(R.id.btn_pos).performClick();
+        tap(d, R.id.btn_pos);
         StubBackend.Request adopt = last(backend, "MaintainManagement/OutsourcingTaskApply/AdoptOutsourcingTask");
         assertEquals("[502]", adopt.params.get("data"));
         assertEquals("同意外协", adopt.params.get("approvalOpinion"));
         StandIn.waitFor(d::isFinishing);
 
-        a.findViewById(R.id.clear).performClick();
-        a.findViewById(R.id.query).performClick();
+        tap(a, R.id.clear);
+        tap(a, R.id.query);
         StandIn.waitFor(() -> shows(a, "换热器E-101清洗"));
     }
 
@@ -187,7 +188,7 @@ public class ApprovalTest extends LoggedInTest {
     public void handledOutsourcingTasksAreReadOnly() {
         OutSourcingTaskListActivity a = StandIn.launch(OutSourcingTaskListActivity.class, new Intent().putExtra("action", "5")).get();
         StandIn.waitFor(() -> shows(a, "冷却塔填料更换"));
-        row(a.findViewById(R.id.recycleView), "冷却塔填料更换").performClick();
+        tap(row(a.findViewById(R.id.recycleView), "冷却塔填料更换"));
         OutSourcingTaskDetailActivity d = StandIn.launch(OutSourcingTaskDetailActivity.class, started(a, OutSourcingTaskDetailActivity.class)).get();
         assertEquals(View.GONE, d.findViewById(R.id.lineSubHome).getVisibility());
     }

@@ -82,10 +82,10 @@ public class MaterialsTest extends LoggedInTest {
     @Test
     public void scansACargoSpace() {
         GoodsTagNumberActivity a = StandIn.launch(GoodsTagNumberActivity.class, new Intent()).get();
-        a.findViewById(R.id.tv_scan).performClick();
+        tap(a, R.id.tv_scan);
         scan(a, "P-1101A");
         assertEquals("扫描二维码失败！不是货位号的二维码", StandIn.latestToast());
-        a.findViewById(R.id.tv_scan).performClick();
+        tap(a, R.id.tv_scan);
         scan(a, CARGO);
         StandIn.waitFor(() -> shows(a, "A区1号货架"));
         assertTrue(last(backend, "Materials/GoodsTagNumberManage/QueryGoodsTagNumber").body.contains("\"goodsTagNumberCode\":\"HW-A-01\""));
@@ -98,18 +98,18 @@ public class MaterialsTest extends LoggedInTest {
         MaterialsInLibManagerActivity a = StandIn.launch(MaterialsInLibManagerActivity.class, new Intent()).get();
         tap(a, R.id.jump_orcode_ll);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.llBottom).performClick();
+        tap(dialog.findViewById(R.id.llBottom));
         assertEquals("请输入领料申请编号", StandIn.latestToast());
-        dialog.findViewById(R.id.filler_orcode_img).performClick();
+        tap(dialog.findViewById(R.id.filler_orcode_img));
         scan(a, "LL-2022-001");
         assertEquals("LL-2022-001", ((EditText) dialog.findViewById(R.id.filler_orcode_edit)).getText().toString());
-        dialog.findViewById(R.id.llBottom).performClick();
+        tap(dialog.findViewById(R.id.llBottom));
         StandIn.waitFor(() -> shows(a, "深沟球轴承"));
         assertEquals("LL-2022-001", last(backend, "WorkFlow/CentralizedApproval/ReadQRCoder").params.get("ORCode"));
 
         tap(a, R.id.issue);
         assertEquals("请选择至少一条数据进行入库", StandIn.latestToast());
-        row(a.findViewById(R.id.lvContent), "机械密封").findViewById(R.id.cbSelect).performClick();
+        tap(row(a.findViewById(R.id.lvContent), "机械密封").findViewById(R.id.cbSelect));
         tap(a, R.id.issue);
         StubBackend.Request save = last(backend, "MaterialsInLibRecord/SaveMaterialsRecord");
         assertEquals("1", save.params.get("RecordType"));
@@ -122,16 +122,16 @@ public class MaterialsTest extends LoggedInTest {
     @Test
     public void issuesMaterialsFromAScannedCargoSpace() {
         MaterialsOutLibManagerActivity a = StandIn.launch(MaterialsOutLibManagerActivity.class, new Intent()).get();
-        a.findViewById(R.id.filter_cargoSpaceCode_ll).performClick();
+        tap(a, R.id.filter_cargoSpaceCode_ll);
         scan(a, "SB,SBDA,P-1101A");
         assertEquals("扫描二维码失败！不是货位号的二维码", StandIn.latestToast());
-        a.findViewById(R.id.filter_cargoSpaceCode_ll).performClick();
+        tap(a, R.id.filter_cargoSpaceCode_ll);
         scan(a, CARGO);
         StandIn.waitFor(() -> shows(a, "深沟球轴承") && shows(a, "A区1号货架"));
         assertEquals("HW-A-01", last(backend, "MaterialsStockQuery/QueryDataByTag").params.get("code"));
 
         View row = row(a, "M-0001");
-        row.findViewById(R.id.cbSelect).performClick();
+        tap(row.findViewById(R.id.cbSelect));
         ((EditText) row.findViewById(R.id.tvMaterialsCount)).setText("9");
         tap(a, R.id.issue);
         assertEquals("出库数量不可大于库存数量！", StandIn.latestToast());
@@ -147,7 +147,7 @@ public class MaterialsTest extends LoggedInTest {
     @Test
     public void takesStockOfACargoSpace() {
         MaterialsInventoryManagerActivity a = StandIn.launch(MaterialsInventoryManagerActivity.class, new Intent()).get();
-        a.findViewById(R.id.filter_cargoSpaceCode_ll).performClick();
+        tap(a, R.id.filter_cargoSpaceCode_ll);
         scan(a, CARGO);
         StandIn.waitFor(() -> shows(a, "深沟球轴承"));
         ((EditText) row(a, "M-0002").findViewById(R.id.tvMaterialsCount)).setText("-1");
@@ -169,7 +169,7 @@ public class MaterialsTest extends LoggedInTest {
         StubBackend.Request first = last(backend, "Materials/MaterialsInLibRecord/QueryMaterialsInLibRecord");
         assertTrue(first.params.get("beginDate").endsWith("-01"));
 
-        a.findViewById(R.id.check_machine_shop_ll).performClick();
+        tap(a, R.id.check_machine_shop_ll);
         ShadowActivity.IntentForResult asked = shadowOf(a).getNextStartedActivityForResult();
         assertEquals("inLibrary_1", asked.intent.getStringExtra("actionName"));
         shadowOf(a).receiveResult(asked.intent, 23, new Intent().putExtra("factoryResult", "气化车间").putExtra("factoryCode", "QHCJ"));

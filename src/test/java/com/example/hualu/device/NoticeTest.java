@@ -129,7 +129,7 @@ public class NoticeTest extends LoggedInTest {
         asked = shadowOf(a).getNextStartedActivityForResult();
         SelectFactoryAndMaintainActivity center = StandIn.launch(SelectFactoryAndMaintainActivity.class, asked.intent).get();
         StandIn.waitFor(() -> shows(center, "机械维护中心"));
-        row(center.findViewById(R.id.lvContent), "机械维护中心").findViewById(R.id.itemViewLayout).performClick();
+        tap(row(center.findViewById(R.id.lvContent), "机械维护中心").findViewById(R.id.itemViewLayout));
         shadowOf(a).receiveResult(asked.intent, shadowOf(center).getResultCode(), shadowOf(center).getResultIntent());
         tap(a, R.id.notice_repair_submit);
         assertEquals("请选择报告者", StandIn.latestToast());

@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 import static com.example.hualu.support.Screens.row;
 import static com.example.hualu.support.Screens.shows;
 import static com.example.hualu.support.Screens.started;
+import static com.example.hualu.support.Screens.tap;
 import static com.example.hualu.support.StandIn.last;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -36,7 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class ReportArchivesTest extends LoggedInTest {
     /** Picks the workshop the way the shared picker answers (result 23). */
     private static void pickWorkshop(Activity a, int id) {
-        a.findViewById(id).performClick();
+        tap(a, id);
         ShadowActivity.IntentForResult asked = shadowOf(a).getNextStartedActivityForResult();
         shadowOf(a).receiveResult(asked.intent, 23, new Intent().putExtra("factoryResult", "气化车间").putExtra("factoryID", 1));
     }
@@ -46,7 +47,7 @@ public class ReportArchivesTest extends LoggedInTest {
     public void showsTheArchiveOfAScannedDevice() {
         DeviceArchivesActivity a = StandIn.launch(DeviceArchivesActivity.class, new Intent()).get();
         for (String code : new String[]{"SB,SBDA,X-404", "SB,SBDA,P-1101A"}) {
-            a.findViewById(R.id.tv_scan).performClick();
+            tap(a, R.id.tv_scan);
             ShadowActivity.IntentForResult asked = shadowOf(a).getNextStartedActivityForResult();
             shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", code));
             if (code.endsWith("X-404")) {
@@ -69,10 +70,10 @@ public class ReportArchivesTest extends LoggedInTest {
                 started(m, ReportStatisticsDeviceErrorActivity.class)).get();
         StandIn.waitFor(() -> shows(a, "空压机"));
         pickWorkshop(a, R.id.filler_machine_shop_ll);
-        a.findViewById(R.id.query).performClick();
+        tap(a, R.id.query);
         assertEquals("1", last(backend, "ReportForms/EquipFailureCount/ReportDataLoad").params.get("FactoryIDQuery"));
 
-        a.findViewById(R.id.title_right_img).performClick();
+        tap(a, R.id.title_right_img);
         EquipFailureCountChartActivity chart = StandIn.launch(EquipFailureCountChartActivity.class,
                 started(a, EquipFailureCountChartActivity.class)).get();
         PieChart reasons = chart.findViewById(R.id.pieChart3);
@@ -80,7 +81,7 @@ public class ReportArchivesTest extends LoggedInTest {
         assertEquals("磨损", ((PieEntry) reasons.getData().getDataSetByIndex(0).getValues().get(0)).getLabel());
 
         StandIn.waitFor(() -> shows(a, "进料泵A"));
-        row(a.findViewById(R.id.lvContent), "进料泵A").findViewById(R.id.line_present).performClick();
+        tap(row(a.findViewById(R.id.lvContent), "进料泵A").findViewById(R.id.line_present));
         Intent i = started(a, EquipFailureCountDetailActivity.class);
         assertEquals("P-1101A", ((EquipFailureCountBean.DataBean) i.getSerializableExtra("data")).getEquipCode());
         EquipFailureCountDetailActivity d = StandIn.launch(EquipFailureCountDetailActivity.class, i).get();
@@ -105,7 +106,7 @@ public class ReportArchivesTest extends LoggedInTest {
                 started(m, ReportStatisticsDeviceRunningActivity.class)).get();
         StandIn.waitFor(() -> shows(a, "进料泵B") && shows(a, "备用"));
         pickWorkshop(a, R.id.check_machine_shop_ll);
-        a.findViewById(R.id.query).performClick();
+        tap(a, R.id.query);
         assertEquals("1", last(backend, "ReportForms/StopRecording/GetOperEqStopsOP").params.get("FactoryIDQuery"));
     }
 }
