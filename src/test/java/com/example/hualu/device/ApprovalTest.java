@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProviders;
-
 import com.example.hualu.R;
 import com.example.hualu.domain.PendingTrialBean;
 import com.example.hualu.domain.WorkOrderBean;
@@ -22,7 +20,6 @@ import com.example.hualu.ui.device.fragment.PendingExaminedFragment;
 import com.example.hualu.ui.device.fragment.PendingInfoFragment;
 import com.example.hualu.ui.device.fragment.PendingTrialFragment;
 import com.example.hualu.ui.lims.WebViewActivity;
-import com.example.hualu.viewmodel.PendingWorkOrderViewModel;
 import com.google.gson.Gson;
 
 import org.junit.Test;
@@ -116,18 +113,17 @@ public class ApprovalTest extends LoggedInTest {
         return new Intent().putExtra("workOrderBean", wo).putExtra("action", "0").putExtra("approvalExEntity", workOrderEntry());
     }
 
-    /** J67: the opinion goes with 同意 and the inbox reopens; a refused approval stays here. */
+    /** J67: the opinion goes with 同意 and the inbox reopens; a refused approval stays here and says why. */
     @Test
     public void approvesOneWorkOrderWithOpinion() throws IOException {
         PendingWorkOrderDetailActivity a = StandIn.launch(PendingWorkOrderDetailActivity.class, detailIntent()).get();
         StandIn.waitFor(() -> shows(a, "情况属实"));
         assertTrue(sent(backend, "MaintainManagement/WorkOrder/QueryApprovalRecord").stream().anyMatch(r -> "17".equals(r.params.get("approvalTableType"))));
         View info = fragment(a, PendingInfoFragment.class).getView();
-        PendingWorkOrderViewModel vm = ViewModelProviders.of(fragment(a, PendingInfoFragment.class)).get(PendingWorkOrderViewModel.class);
 
         ((EditText) info.findViewById(R.id.filler)).setText("无法审批");
         tap(info.findViewById(R.id.agree));
-        StandIn.waitFor(() -> String.valueOf(vm.getErrorLiveData().getValue()).equals("审批失败：流程已被他人处理"));
+        StandIn.waitFor(() -> "审批失败：流程已被他人处理".equals(StandIn.latestToast()));
         assertNull(shadowOf(a).getNextStartedActivity());
 
         ((EditText) info.findViewById(R.id.filler)).setText("同意检修");

@@ -79,11 +79,7 @@ public class NoticeOrderDetailActivity extends BasicActivity<ActivityNoticeOrder
         viewModel.getErrorLiveData().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String err) {
-                // Only messages containing "ErrorDesc" are shown to the user; every error is still
-                // logged below.
-                if (err.contains("ErrorDesc")) {
-                    Toast.makeText(NoticeOrderDetailActivity.this, err, Toast.LENGTH_SHORT).show();
-                }
+                Toast.makeText(NoticeOrderDetailActivity.this, err, Toast.LENGTH_SHORT).show();
                 LogUtil.e("err:" + err);
             }
         });

@@ -151,10 +151,9 @@ public class PendingWorkOrderActivity extends BasicActivity<ActivityPendingWorkO
         sViewModel.getErrorLiveData().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                // Only messages containing "ErrorDesc" are toasted; every error is logged. The
-                // empty placeholder is shown unless a batch approval has been sent.
-                if(s.contains("ErrorDesc"))
-                    Toast.makeText(PendingWorkOrderActivity.this, s, Toast.LENGTH_SHORT).show();
+                // Every error is toasted and logged. The empty placeholder is shown unless a batch
+                // approval has been sent.
+                Toast.makeText(PendingWorkOrderActivity.this, s, Toast.LENGTH_SHORT).show();
 
                 LogUtil.e("err:" + s);
                 if (isShowDefault){

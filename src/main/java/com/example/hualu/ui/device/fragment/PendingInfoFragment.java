@@ -70,9 +70,7 @@ public class PendingInfoFragment extends BaseFragment<FragmentPendingInfoBinding
         viewModel.getErrorLiveData().observe(getActivity(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                if (s.contains("ErrorDesc")) {
-                    Toast.makeText(getBaseActivity(), s, Toast.LENGTH_SHORT).show();
-                }
+                Toast.makeText(getBaseActivity(), s, Toast.LENGTH_SHORT).show();
                 LogUtil.e("err:" + s);
 
                 // Once approve or reject has been pressed, errors no longer switch to the
