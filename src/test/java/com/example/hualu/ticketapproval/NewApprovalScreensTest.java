@@ -132,13 +132,19 @@ public class NewApprovalScreensTest extends LoggedInTest {
         assertTrue(body, body.contains("\"shopManager\":\"liugong\"") && body.contains("\"safetyOfficerSign\":\"管理员,"));
     }
 
-    /** A submit the server refuses leaves the step open; a revoke sends the reason and closes it. */
+    /**
+     * A submit the server refuses leaves the step open; a revoke sends the reason and closes it. The
+     * DCS safety measures (otherWork) are shown and sent back as the add screen saved them, without
+     * a preparedPerson it never set.
+     */
     @Test
     public void refusedSubmitStaysAndRevokeCloses() {
         Activity a = open(TaskDCSApprovalActivity.class, approve("TA-DCS-1", "完工验收"), "合成装置 DCS 控制站程序下载");
-        assertTrue(text(a, "二级") != null);
+        assertTrue(text(a, "二级") != null && text(a, "下装前切手动") != null);
         sign(a, view(a, "lineWorkshopSign"));
         tap(view(a, "task_hot_work_submit"));
+        String body = last(backend, "hussarApi/taskHotWork/submitFinally").body;
+        assertTrue(body, body.contains("\"otherWork\":\"下装前切手动\"") && !body.contains("\"preparedPerson"));
         toast("更新数据失败");
         assertFalse(a.isFinishing());
         tap(view(a, "tvRevoke"));

@@ -34,12 +34,6 @@ public class TaskDCSApprovalActivity extends TaskApprovalBaseActivity {
     @Override
     protected void showTicket(TaskHotWorkDetailBean bean) {
         binding.setTaskHotWorkBean(bean);
-        binding.tvApplyPostId.setText(bean.getApplyPostId());
-        binding.edExecutorTwo.setText(bean.getExecutorTwo());
-        binding.tvConfirmer.setText(bean.getConfirmer());
-        binding.edOtherSafety.setText(bean.getOtherSafety());
-        binding.tvPreparedPerson.setText(bean.getPreparedPerson());
-        binding.tvSamplerId.setText(bean.getSamplerId());
         // The add screen saves the level as "1" or "2".
         binding.tvHotWorkLevel.setText("1".equals(bean.getHotWorkLevel()) ? "一级" : "2".equals(bean.getHotWorkLevel()) ? "二级" : "");
     }
