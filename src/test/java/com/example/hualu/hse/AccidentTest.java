@@ -27,7 +27,10 @@ import backend.StubBackend;
 
 import static com.example.hualu.support.Screens.confirm;
 import static com.example.hualu.support.Screens.pick;
-import static com.example.hualu.support.Screens.rowMenu;
+import static com.example.hualu.support.Screens.holdRow;
+import static com.example.hualu.support.Screens.menu;
+import static com.example.hualu.support.Screens.row;
+import static com.example.hualu.support.Screens.tapRow;
 import static com.example.hualu.support.Screens.shows;
 import static com.example.hualu.support.Screens.tap;
 import static com.example.hualu.support.Screens.toasted;
@@ -46,7 +49,7 @@ public class AccidentTest extends LoggedInTest {
     private static <A extends Activity> A fromMenu(int position, Class<A> expected) {
         AccidentManagerActivity menu = StandIn.launch(AccidentManagerActivity.class, null).get();
         GridView grid = menu.findViewById(R.id.gridView_NPM);
-        grid.performItemClick(null, position, position);
+        tapRow(grid.getChildAt(position));
         Intent next = shadowOf(menu).getNextStartedActivity();
         assertEquals(expected.getName(), next.getComponent().getClassName());
         return StandIn.launch(expected, next).get();
@@ -68,7 +71,7 @@ public class AccidentTest extends LoggedInTest {
         StandIn.waitFor(() -> shows(a, "气化炉烧嘴冷却水中断") && !shows(a, "压缩机密封泄漏"));
         assertEquals("2022", last(backend, "hussarApi/accidentYearReport/list").params.get("occurTime"));
 
-        ((android.widget.ListView) a.findViewById(R.id.lvContent)).performItemClick(null, 0, 0);
+        tapRow(a.findViewById(R.id.lvContent), "气化炉烧嘴冷却水中断");
         Intent detail = shadowOf(a).getNextStartedActivity();
         assertEquals("AY-000", ((AccidentAnnualReportBean) detail.getSerializableExtra("AccidentAnnualData")).getSheetId());
         AccidentAnnualReportDetailActivity d = StandIn.launch(AccidentAnnualReportDetailActivity.class, detail).get();
@@ -141,7 +144,8 @@ public class AccidentTest extends LoggedInTest {
     public void annualReportDeletesByLongPress() {
         AccidentAnnualReportActivity a = ledger();
         int loads = sent(backend, "hussarApi/accidentYearReport/list").size();
-        a.onContextItemSelected(rowMenu(1));
+        holdRow(row(a, "罐区静电起火未遂"));
+        menu("删除");
         StandIn.waitFor(() -> toasted("删除成功"));
         assertEquals("AY-002", last(backend, "hussarApi/accidentYearReport/delete").params.get("ids"));
         StandIn.waitFor(() -> sent(backend, "hussarApi/accidentYearReport/list").size() == loads + 1);
@@ -158,13 +162,14 @@ public class AccidentTest extends LoggedInTest {
         StandIn.waitFor(() -> !shows(a, "某厂合成氨装置爆炸"));
         assertEquals("7", last(backend, "hussarApi/accidentReport/list").params.get("accidentType"));
 
-        ((android.widget.ListView) a.findViewById(R.id.lvContent)).performItemClick(null, 0, 0);
+        tapRow(a.findViewById(R.id.lvContent), "受限空间作业中毒");
         Intent detail = shadowOf(a).getNextStartedActivity();
         assertEquals(AccidentCaseStoreDetailActivity.class.getName(), detail.getComponent().getClassName());
         AccidentCaseStoreDetailActivity d = StandIn.launch(AccidentCaseStoreDetailActivity.class, detail).get();
         assertTrue(shows(d, "受限空间作业中毒") && shows(d, "较大"));
 
-        a.onContextItemSelected(rowMenu(0));
+        holdRow(row(a, "受限空间作业中毒"));
+        menu("删除");
         StandIn.waitFor(() -> toasted("删除成功"));
         assertEquals("AC-002", last(backend, "hussarApi/accidentReport/delete").params.get("ids"));
     }

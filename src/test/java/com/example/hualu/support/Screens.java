@@ -3,9 +3,11 @@ package com.example.hualu.support;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.view.ContextMenu;
-import android.view.MenuItem;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
@@ -24,7 +26,6 @@ import com.example.hualu.utils.SpfUtil;
 import com.example.hualu.view.treelist.DepUserNode;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -35,6 +36,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -162,6 +164,13 @@ public final class Screens {
      * user could tap.
      */
     public static void tap(View view) {
+        shownWithSize(view);
+        view.performClick();
+        StandIn.idle();
+    }
+
+    /** Lays the view out, fails when a user couldn't touch it, and clears the double-tap guards. */
+    private static void shownWithSize(View view) {
         laidOut(view);
         if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
             throw new AssertionError("a user can't tap " + (view.getId() == View.NO_ID ? view
@@ -177,8 +186,42 @@ public final class Screens {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        view.performClick();
+    }
+
+    /**
+     * Touches a list row or grid tile (a child of its list, as row() gives it) as a finger does: a
+     * touch sent to the list at the row's centre, let go at once; then waits for the stand-in.
+     */
+    public static void tapRow(View row) {
+        touch(row, ViewConfiguration.getTapTimeout() / 2);
+    }
+
+    /** Touches the row under root that shows this text. */
+    public static void tapRow(View root, String text) {
+        tapRow(row(root, text));
+    }
+
+    /** Holds a touch on the row long enough for a long press, then lets go. */
+    public static void holdRow(View row) {
+        touch(row, ViewConfiguration.getLongPressTimeout() + ViewConfiguration.getTapTimeout());
+    }
+
+    private static void touch(View row, long millis) {
+        shownWithSize(row);
+        View list = (View) row.getParent();
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration() + 10));
         StandIn.idle();
+    }
+
+    /** Touches the item with this title in the menu a long press showed last (a popup at the finger). */
+    public static void menu(String title) {
+        tapRow(row(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), title));
     }
 
     /** Taps the view with this id on the screen. */
@@ -218,7 +261,7 @@ public final class Screens {
         ListView list = popupList();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             if (((PopupWindowItemBean) list.getAdapter().getItem(i)).getTitle().equals(title)) {
-                list.performItemClick(null, i, i);
+                tapRow(list.getChildAt(i - list.getFirstVisiblePosition()));
                 return;
             }
         }
@@ -230,12 +273,12 @@ public final class Screens {
         tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
     }
 
-    /** The long-press menu's item for the list row at this position. */
-    public static MenuItem rowMenu(int position) {
-        ContextMenu.ContextMenuInfo info = new AdapterView.AdapterContextMenuInfo(null, position, 0);
-        return new RoboMenuItem() {
+    /** TEMPORARY until every test holds rows: the long-press menu's item for the list row at this position. */
+    public static android.view.MenuItem rowMenu(int position) {
+        android.view.ContextMenu.ContextMenuInfo info = new AdapterView.AdapterContextMenuInfo(null, position, 0);
+        return new org.robolectric.fakes.RoboMenuItem() {
             @Override
-            public ContextMenu.ContextMenuInfo getMenuInfo() {
+            public android.view.ContextMenu.ContextMenuInfo getMenuInfo() {
                 return info;
             }
         };
