@@ -23,12 +23,14 @@ import com.example.hualu.viewmodel.lims.LimsOrgUnitAllViewModel;
 
 import org.robolectric.RuntimeEnvironment;
 
+import static com.example.hualu.support.Screens.laidOut;
 import static com.example.hualu.support.Screens.organisation;
 import static com.example.hualu.support.Screens.picked;
 import static com.example.hualu.support.Screens.row;
 import static com.example.hualu.support.Screens.shows;
 import static com.example.hualu.support.Screens.started;
 import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.Screens.tapRow;
 import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -81,14 +83,14 @@ public abstract class LimsTest extends LoggedInTest {
         SelectEquipActivity picker = StandIn.launch(SelectEquipActivity.class, it).get();
         ((TextView) picker.findViewById(R.id.edit_search)).setText(name);
         StandIn.waitFor(() -> ((RecyclerView) picker.findViewById(R.id.lvContent)).getAdapter().getItemCount() == 1);
-        tap(row(picker, name));
+        tapRow(row(picker, name));
         shadowOf(f).receiveResult(it, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertTrue(shows(f, name));
     }
 
-    /** Taps the grid (menu) item at this position. */
+    /** Touches the grid (menu) tile at this position. */
     protected static void tapGrid(Activity a, int gridId, int position) {
-        ((AdapterView<?>) a.findViewById(gridId)).performItemClick(null, position, position);
+        tapRow(((AdapterView<?>) laidOut(a.findViewById(gridId))).getChildAt(position));
     }
 
     /** Waits until this path has been asked more than n times. */

@@ -21,6 +21,7 @@ import static com.example.hualu.support.Screens.row;
 import static com.example.hualu.support.Screens.shows;
 import static com.example.hualu.support.Screens.started;
 import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.Screens.tapRow;
 import static com.example.hualu.support.StandIn.last;
 import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
@@ -56,7 +57,7 @@ public class TaskIrregularTest extends LimsTest {
 
         tap(a, R.id.clear);
         StandIn.waitFor(() -> shows(a, "脱硫液"));
-        tap(row(a, "脱硫液"));
+        tapRow(row(a, "脱硫液"));
         TaskIrregularDetailActivity d = StandIn.launch(TaskIrregularDetailActivity.class,
                 started(a, TaskIrregularDetailActivity.class)).get();
         StandIn.waitFor(() -> shows(d, "脱硫液", "合成氨装置", "质量处", "管理员", "工艺样品审核", "氢气", "GB/T 3723", "硫化氢", "脱硫塔出口"));
@@ -69,12 +70,12 @@ public class TaskIrregularTest extends LimsTest {
     public void deleteIsConfirmedAndRefusalShown() {
         TaskIrregularActivity a = list();
         int loads = sent(backend, LIST).size();
-        tap(row(a, "脱硫液").findViewById(R.id.status));
+        tap(row(a, "脱硫液"), "删除");
         confirm();
         waitSent(LIST, loads);
         assertEquals("301", last(backend, "api/taskProcess/deleteByIds").params.get("id"));
 
-        tap(row(a, "循环冷却水").findViewById(R.id.status));
+        tap(row(a, "循环冷却水"), "删除");
         confirm();
         StandIn.waitFor(() -> "删除失败".equals(StandIn.latestToast()));
         assertEquals("302", last(backend, "api/taskProcess/deleteByIds").params.get("id"));

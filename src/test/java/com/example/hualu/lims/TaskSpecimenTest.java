@@ -25,6 +25,7 @@ import static com.example.hualu.support.Screens.row;
 import static com.example.hualu.support.Screens.shows;
 import static com.example.hualu.support.Screens.started;
 import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.Screens.tapRow;
 import static com.example.hualu.support.StandIn.last;
 import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
@@ -57,7 +58,7 @@ public class TaskSpecimenTest extends LimsTest {
         StandIn.waitFor(() -> !shows(a, "合成氨装置加样"));
         assertEquals("22", last(backend, LIST).params.get("orgUnitId"));
 
-        tap(row(a, "尿素装置加样"));
+        tapRow(row(a, "尿素装置加样"));
         Intent open = started(a, TaskSpecimenDetailActivity.class);
         assertEquals("502 化验室", open.getStringExtra("ID") + " " + open.getStringExtra("ORG"));
         TaskSpecimenDetailActivity d = StandIn.launch(TaskSpecimenDetailActivity.class, open).get();

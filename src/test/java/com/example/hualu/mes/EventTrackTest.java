@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowActivity;
 import backend.StubBackend;
 
 import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.Screens.tapRow;
 import static com.example.hualu.support.Screens.text;
 import static com.example.hualu.support.StandIn.last;
 import static com.example.hualu.support.StandIn.sent;
@@ -55,7 +56,7 @@ public class EventTrackTest extends MesTestBase {
 
         ListView list = track.findViewById(R.id.event_track_list_view);
         StandIn.waitFor(() -> list.getChildCount() == 2);
-        list.performItemClick(list.getChildAt(0), 0, 0);
+        tapRow(list.getChildAt(0));
         Intent toDetails = shadowOf(track).getNextStartedActivity();
         EventDetailsActivity details = StandIn.launch(EventDetailsActivity.class, toDetails).get();
         View detailsRoot = details.getWindow().getDecorView();

@@ -15,6 +15,7 @@ import org.robolectric.annotation.Config;
 import static com.example.hualu.support.Screens.find;
 import static com.example.hualu.support.Screens.pick;
 import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.Screens.tapRow;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -57,8 +58,7 @@ public abstract class MesTestBase extends LoggedInTest {
     protected static void clickItem(AdapterView<?> list, String label) {
         for (int i = 0; i < list.getChildCount(); i++) {
             if (find(list.getChildAt(i), label) != null) {
-                list.performItemClick(list.getChildAt(i), list.getFirstVisiblePosition() + i, 0);
-                StandIn.idle();
+                tapRow(list.getChildAt(i));
                 return;
             }
         }
