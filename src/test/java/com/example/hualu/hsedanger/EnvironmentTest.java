@@ -1,7 +1,6 @@
 package com.example.hualu.hsedanger;
 
 import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import com.example.hualu.R;
@@ -26,6 +25,7 @@ import backend.StubBackend;
 import static com.example.hualu.support.Screens.shows;
 import static com.example.hualu.support.Screens.started;
 import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.Screens.tapRow;
 import static com.example.hualu.support.Screens.text;
 import static com.example.hualu.support.Screens.toasted;
 import static com.example.hualu.support.StandIn.last;
@@ -57,9 +57,9 @@ public class EnvironmentTest extends LoggedInTest {
         return h;
     }
 
-    private <A extends android.app.Activity> A open(int tile, Class<A> cls) {
+    private <A extends android.app.Activity> A open(String tile, Class<A> cls) {
         EnvironmentProtectionActivity h = hub();
-        ((GridView) h.findViewById(R.id.ep_grid_view)).performItemClick(null, tile, tile);
+        tapRow(h.findViewById(R.id.ep_grid_view), tile);
         return StandIn.launch(cls, started(h, cls)).get();
     }
 
@@ -68,11 +68,11 @@ public class EnvironmentTest extends LoggedInTest {
     public void hubCachesAndOpensScreens() {
         EnvironmentProtectionActivity h = hub();
         assertEquals("monitor_items", last(backend, "hussarApi/queryTreeData/getDictData").params.get("dictType"));
-        GridView grid = h.findViewById(R.id.ep_grid_view);
+        String[] tiles = {"废水管理", "废气管理", "厂界管理", "气象管理", "扬尘管理"};
         Class<?>[] screens = {WasteWaterActivity.class, WasteGasActivity.class, FactoryBoundaryActivity.class,
                 WeatherActivity.class, DustActivity.class};
         for (int i = 0; i < screens.length; i++) {
-            grid.performItemClick(null, i, i);
+            tapRow(h.findViewById(R.id.ep_grid_view), tiles[i]);
             started(h, screens[i]);
         }
     }
@@ -80,7 +80,7 @@ public class EnvironmentTest extends LoggedInTest {
     /** J42: the first outlet and all items load; picked items, the hour step and the outlet are queried. */
     @Test
     public void wasteWaterQueryWithPickedItems() {
-        WasteWaterActivity a = open(0, WasteWaterActivity.class);
+        WasteWaterActivity a = open("废水管理", WasteWaterActivity.class);
         StubBackend.Request first = last(backend, "hussarApi/wastewaterTestingManager/listNew");
         assertEquals("PK-W01", first.params.get("siteNameId"));
         assertEquals("COD,NH3N,SO2", first.params.get("monitorItems"));
@@ -119,7 +119,7 @@ public class EnvironmentTest extends LoggedInTest {
     /** J43: outlets are picked in CheckProjectTypeActivity; a server refusal shows its message. */
     @Test
     public void wasteGasQueryByPickedOutlet() {
-        WasteGasActivity a = open(1, WasteGasActivity.class);
+        WasteGasActivity a = open("废气管理", WasteGasActivity.class);
         assertEquals("PK-G01", last(backend, "hussarApi/wastewaterTestingManager/listGasNew").params.get("siteNameId"));
         StandIn.waitFor(() -> shows(a, "二氧化硫") && shows(a, "18.6"));
 
@@ -139,7 +139,7 @@ public class EnvironmentTest extends LoggedInTest {
     /** J44: boundary data loads; outlet, item and interval are queried, and no rows show the empty page. */
     @Test
     public void factoryBoundaryQuery() {
-        FactoryBoundaryActivity a = open(2, FactoryBoundaryActivity.class);
+        FactoryBoundaryActivity a = open("厂界管理", FactoryBoundaryActivity.class);
         StandIn.waitFor(() -> shows(a, "东厂界") && shows(a, "非甲烷总烃"));
         ((EditText) a.findViewById(R.id.pai_fang_kou)).setText("北厂界");
         ((EditText) a.findViewById(R.id.jian_ce_xiang)).setText("氨");
@@ -155,7 +155,7 @@ public class EnvironmentTest extends LoggedInTest {
     /** J45: weather data loads and a date range is queried. */
     @Test
     public void weatherQuery() {
-        WeatherActivity a = open(3, WeatherActivity.class);
+        WeatherActivity a = open("气象管理", WeatherActivity.class);
         StandIn.waitFor(() -> shows(a, "东南") && shows(a, "26.1"));
         ((TextView) a.findViewById(R.id.weather_start_time)).setText("2023-05-11");
         ((TextView) a.findViewById(R.id.weather_end_time)).setText("2023-05-12");
@@ -168,7 +168,7 @@ public class EnvironmentTest extends LoggedInTest {
     /** J46: dust data loads and a time range is queried. */
     @Test
     public void dustQuery() {
-        DustActivity a = open(4, DustActivity.class);
+        DustActivity a = open("扬尘管理", DustActivity.class);
         StandIn.waitFor(() -> shows(a, "45") && shows(a, "52"));
         ((TextView) a.findViewById(R.id.dust_start_time)).setText("2023-05-11 00:00:00");
         tap(a, R.id.query);

@@ -3,7 +3,6 @@ package com.example.hualu.hsedanger;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import com.example.hualu.R;
@@ -31,12 +30,14 @@ import java.util.List;
 
 import backend.StubBackend;
 
+import static com.example.hualu.support.Screens.holdRow;
+import static com.example.hualu.support.Screens.menu;
 import static com.example.hualu.support.Screens.pick;
 import static com.example.hualu.support.Screens.row;
-import static com.example.hualu.support.Screens.rowMenu;
 import static com.example.hualu.support.Screens.shows;
 import static com.example.hualu.support.Screens.started;
 import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.Screens.tapRow;
 import static com.example.hualu.support.Screens.text;
 import static com.example.hualu.support.Screens.toasted;
 import static com.example.hualu.support.StandIn.last;
@@ -55,7 +56,7 @@ public class HiddenDangerCountTest extends LoggedInTest {
         ArrayList<WorkbenchFragment.MenuBean> menu = new ArrayList<>(Collections.singletonList(
                 new WorkbenchFragment.MenuBean(R.mipmap.yichangshuju, "隐患统计", "HSE_YH_4")));
         HiddenDangerMActivity hub = StandIn.launch(HiddenDangerMActivity.class, new Intent().putExtra("MENUDATA", menu)).get();
-        ((GridView) hub.findViewById(R.id.gridView_WFM)).performItemClick(null, 0, 0);
+        tapRow(hub.findViewById(R.id.gridView_WFM), "隐患统计");
         HiddenDangerCountActivity a = StandIn.launch(HiddenDangerCountActivity.class, started(hub, HiddenDangerCountActivity.class)).get();
         StandIn.waitFor(() -> shows(a, "75%") && shows(a, "所有车间"));
         return a;
@@ -130,13 +131,14 @@ public class HiddenDangerCountTest extends LoggedInTest {
     public void deleteFromLongPress() {
         HiddenDangerCountActivity a = statistics();
         int lists = sent(backend, LIST).size();
-        a.onContextItemSelected(rowMenu(1));
+        holdRow(row(a, "100%"));
+        menu("删除");
         assertEquals("TJ-002", last(backend, "hussarApi/hiddenStatistics/delete").params.get("ids"));
         StandIn.waitFor(() -> sent(backend, LIST).size() > lists);
         assertTrue(toasted("删除成功"));
     }
 
-    /** J34: 新增 opens the add screen, which sends the picked workshop, post, type, level, date and rate; the list reloads on return. */
+    /** J34: 新增 opens the add screen, which sends the picked workshop, post, type, level, date and rate; the list reloads on return, its own filters left empty by the add screen's picks. */
     @Test
     public void addRecord() {
         HiddenDangerCountActivity a = statistics();
@@ -147,9 +149,9 @@ public class HiddenDangerCountTest extends LoggedInTest {
         tap(f, R.id.issue);
         assertEquals("车间为必选项", StandIn.latestToast());
         tap(f, R.id.llDept);
-        assertEquals(1001, started(f, SelectOrgAndUserActivity.class).getIntExtra("selectCode", 0));
-        orgPicked(1001, "4", "HCCJ", "合成车间");
-        orgPicked(1002, "41", "HCG", "合成岗");
+        orgPicked(started(f, SelectOrgAndUserActivity.class).getIntExtra("selectCode", 0), "4", "HCCJ", "合成车间");
+        tap(f, R.id.llPost);
+        orgPicked(started(f, SelectOrgAndUserActivity.class).getIntExtra("selectCode", 0), "41", "HCG", "合成岗");
         tap(f, R.id.llType);
         pick("设备");
         tap(f, R.id.llLevel);
@@ -172,5 +174,10 @@ public class HiddenDangerCountTest extends LoggedInTest {
         int lists = sent(backend, LIST).size();
         shadowOf(a).receiveResult(add.intent, Activity.RESULT_CANCELED, null);
         StandIn.waitFor(() -> sent(backend, LIST).size() > lists);
+        // The add screen's picks leave the list's own workshop and post filters empty.
+        assertEquals("", ((TextView) a.findViewById(R.id.group)).getText().toString());
+        tap(a, R.id.query);
+        assertEquals("", last(backend, LIST).params.get("deptId"));
+        assertEquals("", last(backend, LIST).params.get("jobId"));
     }
 }

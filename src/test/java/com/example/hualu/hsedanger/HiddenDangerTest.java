@@ -3,9 +3,10 @@ package com.example.hualu.hsedanger;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -23,6 +24,7 @@ import com.example.hualu.ui.hse.HiddenDangerSolveActivity;
 import com.example.hualu.ui.hse.HiddenDangerSolveAddActivity;
 import com.example.hualu.ui.hse.HiddenDangerSolveSubActivity;
 import com.example.hualu.view.BottomDialog;
+import com.example.hualu.view.treelist.DepUserNode;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -35,17 +37,19 @@ import java.util.Arrays;
 
 import backend.StubBackend;
 
-import static com.example.hualu.support.Screens.first;
+import static com.example.hualu.support.Screens.holdRow;
+import static com.example.hualu.support.Screens.laidOut;
+import static com.example.hualu.support.Screens.menu;
 import static com.example.hualu.support.Screens.organisation;
 import static com.example.hualu.support.Screens.person;
 import static com.example.hualu.support.Screens.pick;
 import static com.example.hualu.support.Screens.picked;
 import static com.example.hualu.support.Screens.popupShows;
 import static com.example.hualu.support.Screens.row;
-import static com.example.hualu.support.Screens.rowMenu;
 import static com.example.hualu.support.Screens.shows;
 import static com.example.hualu.support.Screens.started;
 import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.Screens.tapRow;
 import static com.example.hualu.support.Screens.text;
 import static com.example.hualu.support.Screens.toasted;
 import static com.example.hualu.support.StandIn.last;
@@ -66,10 +70,47 @@ public class HiddenDangerTest extends LoggedInTest {
                 new WorkbenchFragment.MenuBean(R.mipmap.daka, "检查通知", "HSE_YH_2"),
                 new WorkbenchFragment.MenuBean(R.mipmap.kaoqintongji, "隐患治理", "HSE_YH_3")));
         HiddenDangerMActivity hub = StandIn.launch(HiddenDangerMActivity.class, new Intent().putExtra("MENUDATA", menu)).get();
-        ((GridView) hub.findViewById(R.id.gridView_WFM)).performItemClick(null, 1, 1);
+        tapRow(hub.findViewById(R.id.gridView_WFM), "隐患治理");
         HiddenDangerSolveActivity a = StandIn.launch(HiddenDangerSolveActivity.class, started(hub, HiddenDangerSolveActivity.class)).get();
         StandIn.waitFor(() -> shows(a, "压缩机出口法兰渗漏"));
         return a;
+    }
+
+    /** The shown field of the laid-out screen whose hint is this, as a user finds an empty row; fails when there is none. */
+    private static TextView field(Activity a, String hint) {
+        TextView found = hinted(laidOut(a.getWindow().getDecorView()), hint);
+        if (found == null) {
+            throw new AssertionError("no field " + hint);
+        }
+        return found;
+    }
+
+    private static TextView hinted(View v, String hint) {
+        if (v instanceof TextView && v.isShown() && hint.contentEquals(String.valueOf(((TextView) v).getHint()))) {
+            return (TextView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView found = hinted(((ViewGroup) v).getChildAt(i), hint);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the row holding the field with this hint (the field, or the clickable row around it). */
+    private static void tapField(Activity a, String hint) {
+        View v = field(a, hint);
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        tap(v);
+    }
+
+    /** Taps the people or org row with this hint and answers the picker it opened with the node. */
+    private static void pickField(Activity a, String hint, DepUserNode node) {
+        tapField(a, hint);
+        picked(started(a, SelectDepAndUserTreeActivity.class).getIntExtra("selectCode", 0), node);
     }
 
     private HiddenDangerSolveSubActivity approve(HiddenDangerSolveActivity a, String desc) {
@@ -79,7 +120,7 @@ public class HiddenDangerTest extends LoggedInTest {
         return StandIn.launch(HiddenDangerSolveSubActivity.class, i).get();
     }
 
-    /** J24: rows with their states, the handler popup, and the department and state filters. */
+    /** J24: rows with their states, the handler popup, and the department and state filters, each filter row named by its hint. */
     @Test
     public void ledgerShowsHandlersAndFilters() {
         HiddenDangerSolveActivity a = ledger();
@@ -90,11 +131,12 @@ public class HiddenDangerTest extends LoggedInTest {
         assertEquals("YH-002", last(backend, "hussarApi/bpm/getDspPeopleBySheetId").params.get("sheetId"));
         StandIn.waitFor(() -> popupShows("李强"));
 
-        tap(a, R.id.state_ll);
+        for (String hint : new String[]{"岗位", "隐患分类", "填写人", "开始时间", "结束时间"}) {
+            field(a, hint);
+        }
+        tapField(a, "状态");
         pick("待整改");
-        tap(a.findViewById(R.id.check_type_ll));
-        assertEquals(2001, started(a, SelectDepAndUserTreeActivity.class).getIntExtra("selectCode", 0));
-        picked(2001, organisation("HCCJ", "合成车间"));
+        pickField(a, "车间或部门", organisation("HCCJ", "合成车间"));
         assertEquals("合成车间", ((TextView) a.findViewById(R.id.check_type)).getText().toString());
         tap(a, R.id.query);
         StandIn.waitFor(() -> !shows(a, "压缩机出口法兰渗漏"));
@@ -113,7 +155,7 @@ public class HiddenDangerTest extends LoggedInTest {
     private static File pickPhoto(HiddenDangerSolveAddActivity f, int button, int requestCode) throws Exception {
         tap(f, button);
         DialogFragment sheet = (DialogFragment) f.getSupportFragmentManager().findFragmentByTag(BottomDialog.class.getName());
-        first(sheet.getView(), ListView.class).performItemClick(null, 1, 1);
+        tapRow(sheet.getView(), "从相册选择");
         ShadowActivity.IntentForResult gallery = shadowOf(f).getNextStartedActivityForResult();
         assertEquals(requestCode, gallery.requestCode);
         File photo = File.createTempFile("photo", ".jpg");
@@ -123,7 +165,7 @@ public class HiddenDangerTest extends LoggedInTest {
         return photo;
     }
 
-    /** J25: 新增 opens the form; a picked plan, people, a before and an after photo and the fields go to add. */
+    /** J25: 新增 opens the form, its rows named by hints; a picked plan, people, a before and an after photo and the fields go to add. */
     @Test
     public void registerSendsFormWithPlanAndPhoto() throws Exception {
         HiddenDangerSolveActivity a = ledger();
@@ -133,19 +175,22 @@ public class HiddenDangerTest extends LoggedInTest {
         HiddenDangerSolveAddActivity f = StandIn.launch(HiddenDangerSolveAddActivity.class, add.intent).get();
         assertTrue(shows(f, "管理员"));
 
-        picked(1001, organisation("HCCJ", "合成车间"));
-        picked(1005, organisation("HCG", "合成岗"));
-        tap(f, R.id.llTwoType);
+        for (String hint : new String[]{"整改确认人", "责任部门", "下发时间"}) {
+            field(f, hint);
+        }
+        pickField(f, "车间或部门", organisation("HCCJ", "合成车间"));
+        pickField(f, "岗位", organisation("HCG", "合成岗"));
+        tapField(f, "隐患分类");
         pick("设备");
-        ((EditText) f.findViewById(R.id.etDesc)).setText("循环水泵机封泄漏");
-        tap(f, R.id.llLevel);
+        field(f, "隐患描述").setText("循环水泵机封泄漏");
+        tapField(f, "隐患等级");
         pick("重大");
-        ((EditText) f.findViewById(R.id.etAmendment)).setText("更换机封");
-        ((TextView) f.findViewById(R.id.tvEndTime)).setText("2023-06-30");
-        picked(1004, person("zhangwei", "张伟"));
-        picked(1003, person("liqiang", "李强"));
+        field(f, "建议整改措施").setText("更换机封");
+        field(f, "限改期限").setText("2023-06-30");
+        pickField(f, "整改责任人", person("zhangwei", "张伟"));
+        pickField(f, "整改验收人", person("liqiang", "李强"));
 
-        tap(f, R.id.tvName);
+        tapField(f, "检查计划");
         ShadowActivity.IntentForResult plan = shadowOf(f).getNextStartedActivityForResult();
         assertEquals(CheckPlanActivity.class.getName(), plan.intent.getComponent().getClassName());
         assertEquals(5, plan.intent.getIntExtra("type", 0));
@@ -281,8 +326,7 @@ public class HiddenDangerTest extends LoggedInTest {
     @Test
     public void detailsShowPhotosReadOnly() {
         HiddenDangerSolveActivity a = ledger();
-        ListView list = a.findViewById(R.id.lvContent);
-        list.performItemClick(null, 2, 2);
+        tapRow(row(a, "气化炉平台护栏松动"));
         Intent i = started(a, HiddenDangerSolveSubActivity.class);
         assertEquals("details", i.getStringExtra("type"));
         HiddenDangerSolveSubActivity s = StandIn.launch(HiddenDangerSolveSubActivity.class, i).get();
@@ -299,7 +343,8 @@ public class HiddenDangerTest extends LoggedInTest {
     public void deleteFromLongPress() {
         HiddenDangerSolveActivity a = ledger();
         int lists = sent(backend, "hussarApi/hiddenGovernment/list").size();
-        a.onContextItemSelected(rowMenu(0));
+        holdRow(row(a, "压缩机出口法兰渗漏"));
+        menu("删除");
         assertEquals("YH-001", last(backend, "hussarApi/hiddenGovernment/delete").params.get("ids"));
         StandIn.waitFor(() -> toasted("删除成功"));
         StandIn.waitFor(() -> sent(backend, "hussarApi/hiddenGovernment/list").size() > lists);

@@ -1,8 +1,5 @@
 package com.example.hualu.hsedanger;
 
-import android.widget.GridView;
-import android.widget.ListView;
-
 import com.example.hualu.R;
 import com.example.hualu.support.LoggedInTest;
 import com.example.hualu.support.StandIn;
@@ -18,12 +15,14 @@ import org.junit.Test;
 import backend.StubBackend;
 
 import static com.example.hualu.support.Screens.confirm;
+import static com.example.hualu.support.Screens.holdRow;
+import static com.example.hualu.support.Screens.menu;
 import static com.example.hualu.support.Screens.pick;
 import static com.example.hualu.support.Screens.row;
-import static com.example.hualu.support.Screens.rowMenu;
 import static com.example.hualu.support.Screens.shows;
 import static com.example.hualu.support.Screens.started;
 import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.Screens.tapRow;
 import static com.example.hualu.support.Screens.toasted;
 import static com.example.hualu.support.StandIn.last;
 import static com.example.hualu.support.StandIn.sent;
@@ -44,7 +43,7 @@ public class NoticeTest extends LoggedInTest {
 
     private WeatherNoticeRedHeaderActivity important() {
         WeatherNoticeManagerActivity m = hub();
-        ((GridView) m.findViewById(R.id.gridView_NPM)).performItemClick(null, 0, 0);
+        tapRow(m.findViewById(R.id.gridView_NPM), "重要通知");
         WeatherNoticeRedHeaderActivity a = StandIn.launch(WeatherNoticeRedHeaderActivity.class,
                 started(m, WeatherNoticeRedHeaderActivity.class)).get();
         StandIn.waitFor(() -> shows(a, "五一假期安全值班安排"));
@@ -70,7 +69,7 @@ public class NoticeTest extends LoggedInTest {
     @Test
     public void readImportantNotice() {
         WeatherNoticeRedHeaderActivity a = important();
-        tap(row(a, "五一假期安全值班安排"));
+        tapRow(row(a, "五一假期安全值班安排"));
         WeatherMajorMsgDetailActivity d = StandIn.launch(WeatherMajorMsgDetailActivity.class,
                 started(a, WeatherMajorMsgDetailActivity.class)).get();
         assertEquals("ZY-001", last(backend, "hussarApi/importantNotice/updateStatus").params.get("sheetId"));
@@ -80,7 +79,7 @@ public class NoticeTest extends LoggedInTest {
 
     private WeatherNoticeMsgActivity weatherList() {
         WeatherNoticeManagerActivity m = hub();
-        ((GridView) m.findViewById(R.id.gridView_NPM)).performItemClick(null, 1, 1);
+        tapRow(m.findViewById(R.id.gridView_NPM), "天气通知");
         last(backend, "hussarApi/pollutedWeatherNotice/getSelect");
         StandIn.waitFor(() -> shadowOf(m).peekNextStartedActivity() != null);
         WeatherNoticeMsgActivity a = StandIn.launch(WeatherNoticeMsgActivity.class, started(m, WeatherNoticeMsgActivity.class)).get();
@@ -99,7 +98,7 @@ public class NoticeTest extends LoggedInTest {
         StandIn.waitFor(() -> !shows(a, "黄色预警"));
         assertEquals("3", last(backend, WEATHER).params.get("warnLevel"));
 
-        ((ListView) a.findViewById(R.id.lvContent)).performItemClick(null, 0, 0);
+        tapRow(a.findViewById(R.id.lvContent), "红色预警");
         WeatherMsgDetailActivity d = StandIn.launch(WeatherMsgDetailActivity.class, started(a, WeatherMsgDetailActivity.class)).get();
         assertTrue(shows(d, "HS-ZWR-2023-003") && shows(d, "红色预警") && shows(d, "生产部级")
                 && shows(d, "解除") && shows(d, "解除橙色预警响应"));
@@ -132,7 +131,8 @@ public class NoticeTest extends LoggedInTest {
         confirm();
         assertEquals("TQ-002", last(backend, "hussarApi/pollutedWeatherNotice/delete").params.get("ids"));
         StandIn.waitFor(() -> toasted("删除成功"));
-        a.onContextItemSelected(rowMenu(0));
+        holdRow(row(a, "黄色预警"));
+        menu("删除");
         StandIn.waitFor(() -> sent(backend, "hussarApi/pollutedWeatherNotice/delete").size() == 2);
         assertEquals("TQ-001", last(backend, "hussarApi/pollutedWeatherNotice/delete").params.get("ids"));
     }

@@ -60,7 +60,7 @@ public class HiddenDangerCountAddActivity extends BasicActivity<ActivityHiddenDa
                 // Both rows open the same selector with the same title and selectType. Only
                 // selectCode differs, and the result event carries it back so newMsg knows which
                 // field to fill.
-                intent.putExtra("selectCode", 1001);
+                intent.putExtra("selectCode", 3001);
                 intent.putExtra("title","选择车间和部门");
                 intent.putExtra("selectType",1);
                 startActivity(intent);
@@ -70,7 +70,7 @@ public class HiddenDangerCountAddActivity extends BasicActivity<ActivityHiddenDa
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(HiddenDangerCountAddActivity.this, SelectOrgAndUserActivity.class);
-                intent.putExtra("selectCode", 1002);
+                intent.putExtra("selectCode", 3002);
                 intent.putExtra("title","选择车间和部门");
                 intent.putExtra("selectType",1);
                 startActivity(intent);
@@ -195,7 +195,7 @@ public class HiddenDangerCountAddActivity extends BasicActivity<ActivityHiddenDa
 
     /**
      * Receives the result of SelectOrgAndUserActivity on the main thread. The selectCode sent with
-     * the request tells which row picked the org: 1001 fills the workshop and 1002 fills the post.
+     * the request tells which row picked the org: 3001 fills the workshop and 3002 fills the post.
      * Any other code is ignored.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -204,13 +204,13 @@ public class HiddenDangerCountAddActivity extends BasicActivity<ActivityHiddenDa
         regularAddPersonEvent.getUserBean();
         OrgBean orgBean = regularAddPersonEvent.getOrgBean();
         switch (selectCode) {
-            case 1001:
+            case 3001:
                 // The name shown in the field and the id stored in its tag are set together,
                 // because submit reads the text for the name and the tag for the id.
                 mV.tvWorkshop.setText(orgBean.getOrgUnitName());
                 mV.tvWorkshop.setTag(orgBean.getId());
                 break;
-            case 1002:
+            case 3002:
                 mV.tvPost.setText(orgBean.getOrgUnitName());
                 mV.tvPost.setTag(orgBean.getId());
                 break;
