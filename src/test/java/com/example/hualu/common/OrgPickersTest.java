@@ -51,7 +51,7 @@ public class OrgPickersTest {
         backend.stop();
     }
 
-    /** 选择车间和部门: the root org can't be picked, drill into it, pick a workshop; both pages close. */
+    /** 选择车间和部门: the root org can't be picked, 下级 drills into it, pick a workshop; both pages close. */
     @Test
     public void orgPickedOneLevelDown() {
         Activity root = StandIn.launch(SelectOrgAndUserActivity.class, new Intent().putExtra("selectCode", 1001)
@@ -59,8 +59,9 @@ public class OrgPickersTest {
         StandIn.waitFor(() -> text(root, "华鲁化工") != null);
         View company = Pickers.row(root, "华鲁化工");
         assertEquals(View.GONE, company.findViewById(R.id.tvSelect).getVisibility());
-        tap(company.findViewById(R.id.tvSub));
+        tap(company, "下级");
         Intent down = shadowOf(root).getNextStartedActivity();
+        assertEquals(SelectOrgAndUserActivity.class.getName(), down.getComponent().getClassName());
         assertEquals("1", down.getStringExtra("orgUnitId"));
         Activity level = StandIn.launch(SelectOrgAndUserActivity.class, down).get();
         tap(Pickers.row(level, "合成车间").findViewById(R.id.tvSelect));

@@ -26,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -44,6 +45,7 @@ import static com.example.hualu.support.Screens.fragment;
 import static com.example.hualu.support.Screens.laidOut;
 import static com.example.hualu.support.Screens.shows;
 import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.Screens.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -109,7 +111,9 @@ public class ShellTest {
         assertFalse(new File(login.getExternalFilesDir(""), "hualu1.1.apk").exists());
     }
 
+    /** On a 1080×2400 phone, so the home screen, laid out again while the finger is down, keeps the width its tiles were touched at. */
     @Test
+    @Config(qualifiers = "w360dp-h800dp-xxhdpi")
     public void j03WorkbenchTilesOpenTheirModules() throws Exception {
         backend = StandIn.start();
         Start.login();
@@ -123,7 +127,7 @@ public class ShellTest {
         for (int id : grids) {
             GridView grid = bench.findViewById(id);
             for (int i = 0; i < grid.getChildCount(); i++) {
-                grid.performItemClick(grid.getChildAt(i), i, 0);
+                tapRow(grid.getChildAt(i));
                 Intent started = Start.next();
                 opened.add(((TextView) grid.getChildAt(i).findViewById(R.id.menu_title)).getText() + ">"
                         + started.getComponent().getShortClassName().replaceAll(".*\\.", "")

@@ -1,7 +1,6 @@
 package com.example.hualu.ticket;
 
 import android.content.Intent;
-import android.widget.GridView;
 
 import com.example.hualu.R;
 import com.example.hualu.domain.TaskHotWorkBean;
@@ -18,6 +17,8 @@ import static com.example.hualu.support.Screens.pick;
 import static com.example.hualu.support.Screens.row;
 import static com.example.hualu.support.Screens.shows;
 import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.Screens.tapRow;
+import static com.example.hualu.support.Screens.text;
 import static com.example.hualu.support.StandIn.last;
 import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
@@ -30,10 +31,10 @@ import static org.robolectric.Shadows.shadowOf;
  * LIST and CLOSE).
  */
 public class TicketClosedTest extends LoggedInTest {
-    /** The list the menu's cell opens, with the TAG it sends, once this row shows. */
-    private static TaskHotWorkClosedActivity fromMenu(int position, String tag, String row) {
+    /** The list the menu's tile opens, with the TAG it sends, once this row shows. */
+    private static TaskHotWorkClosedActivity fromMenu(String tile, String tag, String row) {
         TaskHotWorkBaseActivity menu = StandIn.launch(TaskHotWorkBaseActivity.class, null).get();
-        ((GridView) menu.findViewById(R.id.gridView_WFM)).performItemClick(null, position, position);
+        tapRow(menu.findViewById(R.id.gridView_WFM), tile);
         Intent next = shadowOf(menu).getNextStartedActivity();
         assertEquals(TaskHotWorkClosedActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(tag, next.getStringExtra("TAG"));
@@ -45,7 +46,7 @@ public class TicketClosedTest extends LoggedInTest {
     /** 作业审批: the tickets to approve; a tap checks the auditor, then opens the type's approval screen. */
     @Test
     public void approvalListOpensApprovalAfterAuditorCheck() {
-        TaskHotWorkClosedActivity a = fromMenu(1, "SUBMIT", "DZ-2024-003");
+        TaskHotWorkClosedActivity a = fromMenu("作业审批", "SUBMIT", "DZ-2024-003");
         assertTrue(shows(a, "作业审批") && shows(a, "DL-2024-004") && shows(a, "吊装安全作业票") && shows(a, "已签发"));
         assertEquals(1, sent(backend, "hussarApi/taskHotWork/workApproveList").size());
         tap(row(a, "DZ-2024-003").findViewById(R.id.line_task_hot_work_item));
@@ -57,10 +58,10 @@ public class TicketClosedTest extends LoggedInTest {
         assertEquals("HS-003", ((TaskHotWorkBean.DataBean) approval.getSerializableExtra("dataBean")).getSheetId());
     }
 
-    /** 作业查询: filtered by type, and a tap opens the ticket's detail screen. */
+    /** 作业查询: filtered by type, and a tap opens the ticket's detail (J62), which offers no 下发, 撤回 or 提交. */
     @Test
     public void queryListFiltersAndOpensDetail() {
-        TaskHotWorkClosedActivity a = fromMenu(2, "LIST", "DH-2024-001");
+        TaskHotWorkClosedActivity a = fromMenu("作业查询", "LIST", "DH-2024-001");
         tap(a, R.id.edit_ticketType);
         pick("登高作业票");
         tap(a, R.id.query);
@@ -70,12 +71,15 @@ public class TicketClosedTest extends LoggedInTest {
         Intent detail = shadowOf(a).getNextStartedActivity();
         assertEquals(TaskAscendWorkerActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("AS-006", detail.getStringExtra("sheetId"));
+        TaskAscendWorkerActivity d = StandIn.launch(TaskAscendWorkerActivity.class, detail).get();
+        StandIn.waitFor(() -> shows(d, "DG-2024-006", "合成车间二层管廊 更换法兰"));
+        assertTrue("下发, 撤回 or 提交 shown with nothing behind it", text(d, "下发") == null && text(d, "撤回") == null && text(d, "提交") == null);
     }
 
     /** 作业关闭: a user who is not the ticket's auditor gets the server's word and no screen. */
     @Test
     public void closingListRefusesNonAuditor() {
-        TaskHotWorkClosedActivity a = fromMenu(3, "CLOSE", "DH-2024-010");
+        TaskHotWorkClosedActivity a = fromMenu("作业关闭", "CLOSE", "DH-2024-010");
         assertTrue(shows(a, "作业关闭"));
         tap(row(a, "DH-2024-010").findViewById(R.id.line_task_hot_work_item));
         StandIn.waitFor(() -> "当前用户不是该流程的审核人".equals(StandIn.latestToast()));

@@ -1,8 +1,8 @@
 package com.example.hualu.ticket;
 
 import android.content.Intent;
-import android.widget.GridView;
 import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.RadioButton;
 
 import com.example.hualu.R;
@@ -25,10 +25,13 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import static com.example.hualu.support.Screens.confirm;
+import static com.example.hualu.support.Screens.holdRow;
 import static com.example.hualu.support.Screens.pick;
+import static com.example.hualu.support.Screens.popupShows;
 import static com.example.hualu.support.Screens.row;
 import static com.example.hualu.support.Screens.shows;
 import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.Screens.tapRow;
 import static com.example.hualu.support.StandIn.last;
 import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
@@ -44,7 +47,7 @@ public class TicketListTest extends LoggedInTest {
     /** The ticket list as 作业开票 on the 作业票 menu opens it, with its rows loaded. */
     private TaskHotWorkActivity list() {
         TaskHotWorkBaseActivity menu = StandIn.launch(TaskHotWorkBaseActivity.class, null).get();
-        ((GridView) menu.findViewById(R.id.gridView_WFM)).performItemClick(null, 0, 0);
+        tapRow(menu.findViewById(R.id.gridView_WFM), "作业开票");
         Intent next = shadowOf(menu).getNextStartedActivity();
         assertEquals(TaskHotWorkActivity.class.getName(), next.getComponent().getClassName());
         TaskHotWorkActivity a = StandIn.launch(TaskHotWorkActivity.class, next).get();
@@ -58,7 +61,7 @@ public class TicketListTest extends LoggedInTest {
         return next;
     }
 
-    /** J47: the rows show type and status, the type filter is sent, and a row shows its approvers. */
+    /** J47: the rows show type and status, the type filter is sent, and a row shows its approvers until 取消. */
     @Test
     public void listFiltersByTypeAndShowsApprovers() {
         TaskHotWorkActivity a = list();
@@ -76,6 +79,10 @@ public class TicketListTest extends LoggedInTest {
         tap(row(a, "DZ-2024-003").findViewById(R.id.tvdspPeople));
         StandIn.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         assertEquals("HS-003", last(backend, "hussarApi/bpm/getDspPeopleBySheetId").params.get("sheetId"));
+        PopupWindow approvers = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popupShows("张伟") && popupShows("李强"));
+        tap(approvers.getContentView(), "取消");
+        assertFalse(approvers.isShowing());
     }
 
     /** J48: 新增 opens the type list, and each type its own form (登高 and 动土 with action 0). */
@@ -88,11 +95,11 @@ public class TicketListTest extends LoggedInTest {
         assertEquals(11, types.getAdapter().getCount());
         Class<?>[] forms = {TaskHotWorkAddActivity.class, TaskTemporaryElectricityAddActivity.class, TaskAscendWorkerAddActivity.class,
                 TaskBreakAddActivity.class, TaskEarthWorkerAddActivity.class, TaskDCSAddActivity.class};
-        int[] positions = {0, 1, 3, 5, 7, 10};
+        String[] names = {"动火安全作业票", "临时用电作业票", "登高作业票", "断路作业票", "动土安全作业票", "DCS软件下装操作"};
         for (int i = 0; i < forms.length; i++) {
-            types.performItemClick(null, positions[i], positions[i]);
+            tapRow(types, names[i]);
             Intent next = started(s, forms[i]);
-            assertEquals(positions[i] == 3 || positions[i] == 7 ? 0 : -1, next.getIntExtra("action", -1));
+            assertEquals(i == 2 || i == 4 ? 0 : -1, next.getIntExtra("action", -1));
         }
     }
 
@@ -136,14 +143,14 @@ public class TicketListTest extends LoggedInTest {
     @Test
     public void deletesOnlyOwnRegisteredTicket() {
         TaskHotWorkActivity a = list();
-        row(a, "DZ-2024-003").findViewById(R.id.line_task_hot_work_item).performLongClick();
+        holdRow(row(a, "DZ-2024-003"));
         assertEquals("仅可以删除自己开票的数据", StandIn.latestToast());
-        row(a, "LSYD-2024-002").findViewById(R.id.line_task_hot_work_item).performLongClick();
+        holdRow(row(a, "LSYD-2024-002"));
         assertEquals("仅可以删除已登记的数据", StandIn.latestToast());
         assertTrue(sent(backend, "hussarApi/taskHotWork/delete").isEmpty());
 
         int loads = sent(backend, "hussarApi/taskHotWork/list").size();
-        row(a, "DH-2024-001").findViewById(R.id.line_task_hot_work_item).performLongClick();
+        holdRow(row(a, "DH-2024-001"));
         confirm();
         StandIn.waitFor(() -> "删除成功".equals(StandIn.latestToast()));
         assertEquals("HW-001", last(backend, "hussarApi/taskHotWork/delete").params.get("ids"));
