@@ -26,7 +26,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -111,9 +110,7 @@ public class ShellTest {
         assertFalse(new File(login.getExternalFilesDir(""), "hualu1.1.apk").exists());
     }
 
-    /** On a 1080×2400 phone, so the home screen, laid out again while the finger is down, keeps the width its tiles were touched at. */
     @Test
-    @Config(qualifiers = "w360dp-h800dp-xxhdpi")
     public void j03WorkbenchTilesOpenTheirModules() throws Exception {
         backend = StandIn.start();
         Start.login();

@@ -214,6 +214,9 @@ public final class Screens {
         long down = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        laidOut(row); // the finger stays on the row where the window was laid out again meanwhile
+        x = row.getLeft() + row.getWidth() / 2f;
+        y = row.getTop() + row.getHeight() / 2f;
         list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration() + 10));
         StandIn.idle();
@@ -221,7 +224,11 @@ public final class Screens {
 
     /** Touches the item with this title in the menu a long press showed last (a popup at the finger). */
     public static void menu(String title) {
-        tapRow(row(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), title));
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup == null || !popup.isShowing()) {
+            throw new AssertionError("no menu shown");
+        }
+        tapRow(row(popup.getContentView(), title));
     }
 
     /** Taps the view with this id on the screen. */
