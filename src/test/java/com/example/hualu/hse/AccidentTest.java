@@ -38,6 +38,7 @@ import static com.example.hualu.support.StandIn.last;
 import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,7 +62,7 @@ public class AccidentTest extends LoggedInTest {
         return a;
     }
 
-    /** J12: the ledger lists the reports with their type, filters by year and opens one. */
+    /** J12: the ledger lists the reports with their type, filters by year, opens one and 清空 drops the filters. */
     @Test
     public void annualLedgerFiltersByYearAndOpensDetail() {
         AccidentAnnualReportActivity a = ledger();
@@ -76,6 +77,12 @@ public class AccidentTest extends LoggedInTest {
         assertEquals("AY-000", ((AccidentAnnualReportBean) detail.getSerializableExtra("AccidentAnnualData")).getSheetId());
         AccidentAnnualReportDetailActivity d = StandIn.launch(AccidentAnnualReportDetailActivity.class, detail).get();
         assertTrue(shows(d, "气化炉烧嘴冷却水中断"));
+
+        tap(a, R.id.check_accident_ll);
+        pick("火灾事故");
+        tap(a, R.id.clear);
+        tap(a, R.id.query);
+        assertNull("清空 clears the type", last(backend, "hussarApi/accidentYearReport/list").params.get("accidentType"));
     }
 
     /** J13: 新增 opens the form; a full form is sent and the ledger reloads on the result. */

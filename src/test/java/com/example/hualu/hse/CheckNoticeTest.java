@@ -3,7 +3,6 @@ package com.example.hualu.hse;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
-import android.widget.ListView;
 
 import com.example.hualu.R;
 import com.example.hualu.support.LoggedInTest;
@@ -14,16 +13,19 @@ import com.example.hualu.ui.hse.CheckNoticeActivity;
 import org.junit.Test;
 
 import static com.example.hualu.support.Screens.confirm;
+import static com.example.hualu.support.Screens.holdRow;
+import static com.example.hualu.support.Screens.menu;
 import static com.example.hualu.support.Screens.person;
 import static com.example.hualu.support.Screens.pick;
 import static com.example.hualu.support.Screens.picked;
-import static com.example.hualu.support.Screens.rowMenu;
+import static com.example.hualu.support.Screens.row;
 import static com.example.hualu.support.Screens.shows;
 import static com.example.hualu.support.Screens.tap;
 import static com.example.hualu.support.Screens.toasted;
 import static com.example.hualu.support.StandIn.last;
 import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,14 +34,13 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class CheckNoticeTest extends LoggedInTest {
     private CheckNoticeActivity notices() {
-        CheckNoticeActivity a = StandIn.launch(CheckNoticeActivity.class, CheckPlanTest.fromHub(1, CheckNoticeActivity.class.getName())).get();
+        CheckNoticeActivity a = StandIn.launch(CheckNoticeActivity.class, CheckPlanTest.fromHub("检查通知", CheckNoticeActivity.class.getName())).get();
         StandIn.waitFor(() -> shows(a, "五一节前安全检查通知") && shows(a, "安全月例行检查通知"));
         return a;
     }
 
-    private static void tick(Activity a, int position) {
-        shows(a, "");
-        tap(((ListView) a.findViewById(R.id.lisView_home_sponsor)).getChildAt(position).findViewById(R.id.checkbox));
+    private static void tick(Activity a, String notice) {
+        tap(row(a, notice).findViewById(R.id.checkbox));
     }
 
     /** J23: notices filter by state; 新增 saves a filled notice and the list reloads on return. */
@@ -56,6 +57,7 @@ public class CheckNoticeTest extends LoggedInTest {
         tap(a, R.id.title_right_text);
         Intent add = shadowOf(a).getNextStartedActivity();
         AddCheckNoticeActivity f = StandIn.launch(AddCheckNoticeActivity.class, add).get();
+        assertFalse("发送 does nothing", shows(f, "发送"));
         tap(f, R.id.check_plan_submit);
         assertEquals("检查名称为必选项", StandIn.latestToast());
         ((EditText) f.findViewById(R.id.notice_name_time)).setText("国庆节前检查通知");
@@ -91,16 +93,17 @@ public class CheckNoticeTest extends LoggedInTest {
         CheckNoticeActivity a = notices();
         tap(a, R.id.issue);
         assertEquals("请选择需要下发的通知进行操作！", StandIn.latestToast());
-        tick(a, 1);
+        tick(a, "安全月例行检查通知");
         tap(a, R.id.issue);
         assertEquals("仅能下发<待下发>的数据", StandIn.latestToast());
-        tick(a, 1);
-        tick(a, 0);
+        tick(a, "安全月例行检查通知");
+        tick(a, "五一节前安全检查通知");
         tap(a, R.id.issue);
         StandIn.waitFor(() -> toasted("下发成功"));
         assertEquals("TZ-001", last(backend, "hussarApi/hiddenInspectionNotice/issueHiddenInspectionNotice").params.get("ids"));
 
-        a.onContextItemSelected(rowMenu(1));
+        holdRow(row(a, "安全月例行检查通知"));
+        menu("删除");
         confirm();
         StandIn.waitFor(() -> toasted("删除成功"));
         assertEquals("TZ-002", last(backend, "hussarApi/hiddenInspectionNotice/delete").params.get("ids"));

@@ -3,8 +3,6 @@ package com.example.hualu.hse;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.GridView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.example.hualu.R;
@@ -33,14 +31,17 @@ import java.util.List;
 import backend.StubBackend;
 
 import static com.example.hualu.support.Screens.confirm;
+import static com.example.hualu.support.Screens.holdRow;
+import static com.example.hualu.support.Screens.menu;
 import static com.example.hualu.support.Screens.organisation;
 import static com.example.hualu.support.Screens.person;
 import static com.example.hualu.support.Screens.pick;
 import static com.example.hualu.support.Screens.picked;
 import static com.example.hualu.support.Screens.popupList;
-import static com.example.hualu.support.Screens.rowMenu;
+import static com.example.hualu.support.Screens.row;
 import static com.example.hualu.support.Screens.shows;
 import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.Screens.tapRow;
 import static com.example.hualu.support.Screens.toasted;
 import static com.example.hualu.support.StandIn.last;
 import static com.example.hualu.support.StandIn.sent;
@@ -54,27 +55,26 @@ import static org.robolectric.Shadows.shadowOf;
  * J17-J22 inspection plans, from the 隐患管理 hub's 检查计划 entry.
  */
 public class CheckPlanTest extends LoggedInTest {
-    /** The hub as the workbench's 隐患管理 tile opens it, and the screen its entry at this position starts. */
-    static Intent fromHub(int position, String expected) {
+    /** The hub as the workbench's 隐患管理 tile opens it, and the screen its touched tile starts. */
+    static Intent fromHub(String tile, String expected) {
         List<WorkbenchFragment.MenuBean> menu = Arrays.asList(new WorkbenchFragment.MenuBean(R.mipmap.buqin, "检查计划", "HSE_YH_1"),
                 new WorkbenchFragment.MenuBean(R.mipmap.daka, "检查通知", "HSE_YH_2"));
         HiddenDangerMActivity hub = StandIn.launch(HiddenDangerMActivity.class,
                 new Intent().putExtra("MENUDATA", (Serializable) menu)).get();
-        ((GridView) hub.findViewById(R.id.gridView_WFM)).performItemClick(null, position, position);
+        tapRow(hub.findViewById(R.id.gridView_WFM), tile);
         Intent next = shadowOf(hub).getNextStartedActivity();
         assertEquals(expected, next.getComponent().getClassName());
         return next;
     }
 
     private CheckPlanActivity plans() {
-        CheckPlanActivity a = StandIn.launch(CheckPlanActivity.class, fromHub(0, CheckPlanActivity.class.getName())).get();
+        CheckPlanActivity a = StandIn.launch(CheckPlanActivity.class, fromHub("检查计划", CheckPlanActivity.class.getName())).get();
         StandIn.waitFor(() -> shows(a, "五月合成车间日常检查") && shows(a, "甲醇车间专项检查") && shows(a, "新增"));
         return a;
     }
 
-    private static View row(CheckPlanActivity a, int position, int id) {
-        shows(a, "");
-        return ((ListView) a.findViewById(R.id.lisView_home_sponsor)).getChildAt(position).findViewById(id);
+    private static View box(CheckPlanActivity a, String plan) {
+        return row(a, plan).findViewById(R.id.checkbox);
     }
 
     /** J17: plans filter by state and inspected unit; a running plan shows who handles it; a to-do opens its plan. */
@@ -98,7 +98,7 @@ public class CheckPlanTest extends LoggedInTest {
         assertEquals("HCCJ", r.params.get("inspectedUnitId"));
 
         CheckPlanActivity b = plans();
-        tap(row(b, 1, R.id.checkPeople));
+        tap(row(b, "节前综合检查"), "处理人");
         StandIn.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
                 && popupList().getAdapter().getItem(0) instanceof DspPeople);
         assertEquals("张伟", ((DspPeople) popupList().getAdapter().getItem(0)).getUserName());
@@ -153,7 +153,7 @@ public class CheckPlanTest extends LoggedInTest {
     @Test
     public void submitGoesToPickedReviewer() {
         CheckPlanActivity a = plans();
-        tap(row(a, 0, R.id.checkbox));
+        tap(box(a, "五月合成车间日常检查"));
         tap(a, R.id.commit);
         Intent examine = shadowOf(a).getNextStartedActivity();
         ExamineSelectActivity e = StandIn.launch(ExamineSelectActivity.class, examine).get();
@@ -178,7 +178,7 @@ public class CheckPlanTest extends LoggedInTest {
         CheckPlanActivity a = plans();
         tap(a, R.id.commit);
         assertEquals("请选择需要提交的计划进行操作！", StandIn.latestToast());
-        tap(row(a, 1, R.id.checkbox));
+        tap(box(a, "节前综合检查"));
         tap(a, R.id.commit);
         assertEquals("该数据状态非“待提交”，不可进行提交操作！", StandIn.latestToast());
         assertNull(shadowOf(a).getNextStartedActivity());
@@ -192,7 +192,7 @@ public class CheckPlanTest extends LoggedInTest {
     @Test
     public void approvedPlansAreIssued() {
         CheckPlanActivity a = plans();
-        tap(row(a, 2, R.id.checkbox));
+        tap(box(a, "安全月例行检查"));
         tap(a, R.id.issue);
         StandIn.waitFor(() -> toasted("下发成功"));
         assertEquals("JH-003", last(backend, "hussarApi/hiddenInspectionPlan/issueHiddenInspectionPlan").params.get("ids"));
@@ -202,11 +202,11 @@ public class CheckPlanTest extends LoggedInTest {
     @Test
     public void auditorApprovesOthersAreRefused() {
         CheckPlanActivity a = plans();
-        tap(row(a, 3, R.id.approval));
+        tap(row(a, "甲醇车间专项检查"), "审批");
         StandIn.waitFor(() -> toasted("当前用户不是该流程的审核人"));
         assertFalse(a.isFinishing());
 
-        tap(row(a, 1, R.id.approval));
+        tap(row(a, "节前综合检查"), "审批");
         StandIn.waitFor(a::isFinishing);
         assertEquals("T_INSPECTION_TASK_LIST", last(backend, "hussarApi/actTask/isTheAuditorNew").params.get("tableName"));
         Intent sub = shadowOf(a).getNextStartedActivity();
@@ -243,17 +243,21 @@ public class CheckPlanTest extends LoggedInTest {
     @Test
     public void onlyOwnRegisteredPlansAreDeleted() {
         CheckPlanActivity a = plans();
-        a.onContextItemSelected(rowMenu(1));
+        holdRow(row(a, "节前综合检查"));
+        menu("删除");
         assertEquals("仅可以删除自己开票的数据", StandIn.latestToast());
-        a.onContextItemSelected(rowMenu(3));
+        holdRow(row(a, "甲醇车间专项检查"));
+        menu("删除");
         assertEquals("仅可以删除已登记的数据", StandIn.latestToast());
-        a.onContextItemSelected(rowMenu(0));
+        holdRow(row(a, "五月合成车间日常检查"));
+        menu("删除");
         confirm();
         StandIn.waitFor(() -> toasted("删除成功"));
         assertEquals(Collections.singletonList("JH-001"), idsDeleted());
 
         ShadowToast.reset();
-        a.onContextItemSelected(rowMenu(0));
+        holdRow(row(a, "五月合成车间日常检查"));
+        menu("删除");
         StandIn.idle();
         assertFalse("nothing is deleted before confirming", toasted("删除成功"));
     }

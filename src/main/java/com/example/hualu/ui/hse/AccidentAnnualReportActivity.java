@@ -181,6 +181,7 @@ public class AccidentAnnualReportActivity extends BasicActivity<ActivityAccident
             public void onClick(View v) {
                 index = 1;
                 mV.checkTypeAnnualReport.setText("");
+                mV.checkTypeAnnualReport.setTag("");
                 mV.filler.setText("");
                 initAccidentReportList("", "", index);
             }
