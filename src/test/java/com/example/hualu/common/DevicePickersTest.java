@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.example.hualu.R;
@@ -33,6 +32,7 @@ import java.util.List;
 import backend.StubBackend;
 
 import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.Screens.tapRow;
 import static com.example.hualu.support.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -68,8 +68,7 @@ public class DevicePickersTest {
         ((EditText) picker.findViewById(R.id.work_group_name)).setText("仪表");
         tap(picker, R.id.query);
         assertEquals(null, text(picker, "机修班"));
-        ListView list = picker.findViewById(R.id.lvContent);
-        list.performItemClick(Pickers.row(picker, "仪表检修班"), 0, 0);
+        tapRow(picker.findViewById(R.id.lvContent), "仪表检修班");
         assertEquals(1110, shadowOf(picker).getResultCode());
         Intent answer = shadowOf(picker).getResultIntent();
         assertEquals("YBJX", answer.getStringExtra("code"));
@@ -84,10 +83,11 @@ public class DevicePickersTest {
         Activity picker = StandIn.launch(SelectFactoryAndMaintainActivity.class,
                 new Intent().putExtra("action", 1).putExtra("actionName", "inLibrary_1")).get();
         StandIn.waitFor(() -> text(picker, "合成车间") != null);
+        assertEquals(null, text(picker, "下发"));
         ((EditText) picker.findViewById(R.id.filler_code)).setText("QHCJ");
         tap(picker, R.id.query);
         StandIn.waitFor(() -> text(picker, "合成车间") == null);
-        tap(Pickers.row(picker, "气化车间").findViewById(R.id.itemViewLayout));
+        tapRow(picker.findViewById(R.id.lvContent), "气化车间");
         assertEquals(23, shadowOf(picker).getResultCode());
         Intent answer = shadowOf(picker).getResultIntent();
         assertEquals("气化车间", answer.getStringExtra("factoryResult"));
@@ -97,7 +97,7 @@ public class DevicePickersTest {
         Activity center = StandIn.launch(SelectFactoryAndMaintainActivity.class,
                 new Intent().putExtra("action", 2).putExtra("actionName", "query_2")).get();
         StandIn.waitFor(() -> text(center, "机械维护中心") != null);
-        tap(Pickers.row(center, "机械维护中心").findViewById(R.id.itemViewLayout));
+        tapRow(center.findViewById(R.id.lvContent), "机械维护中心");
         assertEquals(24, shadowOf(center).getResultCode());
         assertEquals("机械维护中心", shadowOf(center).getResultIntent().getStringExtra("maintainResult"));
         assertEquals(22, shadowOf(center).getResultIntent().getIntExtra("maintainCodeResult", -1));

@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.example.hualu.R;
+import com.example.hualu.domain.PendingExaminedBean;
 import com.example.hualu.domain.PendingTrialBean;
 import com.example.hualu.domain.WorkOrderBean;
 import com.example.hualu.support.LoggedInTest;
@@ -16,6 +17,7 @@ import com.example.hualu.ui.device.OutSourcingTaskListActivity;
 import com.example.hualu.ui.device.PendingReviewActivity;
 import com.example.hualu.ui.device.PendingWorkOrderActivity;
 import com.example.hualu.ui.device.PendingWorkOrderDetailActivity;
+import com.example.hualu.ui.device.fragment.DocumentInfoFragment;
 import com.example.hualu.ui.device.fragment.PendingExaminedFragment;
 import com.example.hualu.ui.device.fragment.PendingInfoFragment;
 import com.example.hualu.ui.device.fragment.PendingTrialFragment;
@@ -38,6 +40,7 @@ import static com.example.hualu.support.Screens.tap;
 import static com.example.hualu.support.StandIn.last;
 import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -139,6 +142,23 @@ public class ApprovalTest extends LoggedInTest {
         assertEquals("[1001,200]", last(backend, "MaintainManagement/WorkOrder/RejectWorkOrder").params.get("data"));
     }
 
+    /** J67 from 已审批: an approved work order offers no 同意 or 驳回; 申请单基本信息 shows the work order on its page. */
+    @Test
+    public void approvedWorkOrderIsReadOnly() throws IOException {
+        PendingExaminedBean.ApprovalExEntity approved = new PendingExaminedBean.ApprovalExEntity();
+        approved.setApprovalType(17);
+        PendingWorkOrderDetailActivity a = StandIn.launch(PendingWorkOrderDetailActivity.class,
+                detailIntent().putExtra("action", "1").putExtra("approvalExEntity", approved)).get();
+        StandIn.waitFor(() -> shows(a, "情况属实"));
+        View info = fragment(a, PendingInfoFragment.class).getView();
+        assertFalse("同意 or 驳回 offered", info.findViewById(R.id.agree).isShown() || info.findViewById(R.id.reject).isShown());
+
+        tap(a, R.id.tab_document_info);
+        View page = fragment(a, DocumentInfoFragment.class).getView();
+        StandIn.waitFor(() -> shows(page, "气化炉进料泵"));
+        assertTrue("the work order's page has no height", page.findViewById(R.id.pending_content).getHeight() > 0);
+    }
+
     /** J67: 通知单信息 opens the notice order of the work order, loaded by its code. */
     @Test
     public void showsTheNoticeOrderBehindAWorkOrder() throws IOException {
@@ -149,6 +169,7 @@ public class ApprovalTest extends LoggedInTest {
         assertEquals("TZ-2022-011", last(backend, "Notice/NoticeOrder/GetByCode").params.get("code"));
         assertEquals("GD-2022-001", ((TextView) n.findViewById(R.id.work_order_code)).getText().toString());
         assertTrue(shows(n, "机封磨损导致泄漏"));
+        assertTrue("the type's label", shows(n.findViewById(R.id.llTwoType), "通知单类型"));
     }
 
     /** J68: the to-do's task code filters the list; 通过 sends the opinion for that task. */

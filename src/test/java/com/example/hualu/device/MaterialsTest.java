@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.GridView;
 
 import com.example.hualu.R;
 import com.example.hualu.support.LoggedInTest;
@@ -36,6 +35,7 @@ import static com.example.hualu.support.Screens.row;
 import static com.example.hualu.support.Screens.shows;
 import static com.example.hualu.support.Screens.started;
 import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.Screens.tapRow;
 import static com.example.hualu.support.Screens.text;
 import static com.example.hualu.support.StandIn.last;
 import static com.example.hualu.support.StandIn.sent;
@@ -71,9 +71,8 @@ public class MaterialsTest extends LoggedInTest {
         }
         MaterialsStocksManagerActivity a = StandIn.launch(MaterialsStocksManagerActivity.class,
                 new Intent().putExtra("MENUDATA", (Serializable) menu)).get();
-        GridView grid = a.findViewById(R.id.gridView_NPM);
         for (int i = 0; i < codes.length; i++) {
-            grid.performItemClick(null, i, i);
+            tapRow(a.findViewById(R.id.gridView_NPM), codes[i]);
             started(a, screens[i]);
         }
     }
@@ -98,6 +97,9 @@ public class MaterialsTest extends LoggedInTest {
         MaterialsInLibManagerActivity a = StandIn.launch(MaterialsInLibManagerActivity.class, new Intent()).get();
         tap(a, R.id.jump_orcode_ll);
         Dialog dialog = ShadowDialog.getLatestDialog();
+        tap(dialog.getWindow().getDecorView(), "取消");
+        assertFalse(dialog.isShowing());
+        tap(a, R.id.jump_orcode_ll);
         tap(dialog.findViewById(R.id.llBottom));
         assertEquals("请输入领料申请编号", StandIn.latestToast());
         tap(dialog.findViewById(R.id.filler_orcode_img));

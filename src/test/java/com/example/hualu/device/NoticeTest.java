@@ -1,9 +1,7 @@
 package com.example.hualu.device;
 
 import android.content.Intent;
-import android.widget.AdapterView;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -25,26 +23,23 @@ import com.example.hualu.ui.hse.NoticeRepairActivity;
 import com.example.hualu.ui.hse.WorkOrderActivity;
 import com.example.hualu.utils.EventBusManager;
 import com.example.hualu.view.treelist.DepUserNode;
-import com.google.gson.Gson;
 
 import org.junit.Test;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.FileReader;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import backend.StubBackend;
-
 import static com.example.hualu.support.Screens.confirm;
+import static com.example.hualu.support.Screens.holdRow;
+import static com.example.hualu.support.Screens.menu;
 import static com.example.hualu.support.Screens.pick;
 import static com.example.hualu.support.Screens.row;
 import static com.example.hualu.support.Screens.shows;
 import static com.example.hualu.support.Screens.started;
 import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.Screens.tapRow;
 import static com.example.hualu.support.Screens.text;
 import static com.example.hualu.support.StandIn.last;
 import static com.example.hualu.support.StandIn.sent;
@@ -58,10 +53,12 @@ import static org.robolectric.Shadows.shadowOf;
  * order.
  */
 public class NoticeTest extends LoggedInTest {
-    /** The notices of the stand-in's list, TZ-2022-011 open and TZ-2022-012 finished. */
-    private static NoticeRepairBean.DataBean.NoticeBean notice(int i) throws IOException {
-        return new Gson().fromJson(new FileReader(StubBackend.DATA + "/POST/Notice/NoticeOrder/GetNoticeList.json"),
-                NoticeRepairBean.class).getData().getData().get(i);
+    /** Touches the notice's row in the list (TZ-2022-011 open, TZ-2022-012 finished) and opens its detail. */
+    private static NoticeDetailsActivity detail(String code) {
+        NoticeRepairActivity a = StandIn.launch(NoticeRepairActivity.class, new Intent()).get();
+        StandIn.waitFor(() -> shows(a, code));
+        tapRow(a.findViewById(R.id.notice_list_view), code);
+        return StandIn.launch(NoticeDetailsActivity.class, started(a, NoticeDetailsActivity.class)).get();
     }
 
     /** J70: the list, the status filter, a notice's detail and 新增 (granted by EAM_WHQQ). */
@@ -74,8 +71,7 @@ public class NoticeTest extends LoggedInTest {
         tap(a, R.id.query);
         assertEquals("12", last(backend, "Notice/NoticeOrder/GetNoticeList").params.get("StatusList"));
         StandIn.waitFor(() -> !shows(a, "TZ-2022-011"));
-        ListView list = a.findViewById(R.id.notice_list_view);
-        list.performItemClick(null, 0, 0);
+        tapRow(a.findViewById(R.id.notice_list_view), "TZ-2022-012");
         Intent detail = started(a, NoticeDetailsActivity.class);
         assertEquals("TZ-2022-012", ((NoticeRepairBean.DataBean.NoticeBean) detail.getSerializableExtra("data")).getCode());
     }
@@ -86,13 +82,8 @@ public class NoticeTest extends LoggedInTest {
         NoticeRepairActivity a = StandIn.launch(NoticeRepairActivity.class, new Intent()).get();
         StandIn.waitFor(() -> shows(a, "TZ-2022-011"));
         int loads = sent(backend, "Notice/NoticeOrder/GetNoticeList").size();
-        AdapterView.AdapterContextMenuInfo info = new AdapterView.AdapterContextMenuInfo(null, 0, 0);
-        a.onContextItemSelected(new RoboMenuItem() {
-            @Override
-            public android.view.ContextMenu.ContextMenuInfo getMenuInfo() {
-                return info;
-            }
-        });
+        holdRow(row(a, "TZ-2022-011"));
+        menu("删除");
         assertEquals("111", last(backend, "Notice/NoticeOrder/Del").params.get("ids"));
         StandIn.waitFor(() -> "删除成功".equals(StandIn.latestToast()));
         StandIn.waitFor(() -> sent(backend, "Notice/NoticeOrder/GetNoticeList").size() > loads);
@@ -119,8 +110,9 @@ public class NoticeTest extends LoggedInTest {
         tap(a, R.id.device_location_cl);
         ShadowActivity.IntentForResult asked = shadowOf(a).getNextStartedActivityForResult();
         DeviceLocationActivity loc = StandIn.launch(DeviceLocationActivity.class, asked.intent).get();
-        StandIn.waitFor(() -> ((ListView) loc.findViewById(R.id.device_location_list_view)).getAdapter().getCount() == 2);
-        ((ListView) loc.findViewById(R.id.device_location_list_view)).performItemClick(null, 0, 0);
+        StandIn.waitFor(() -> shows(loc, "QH-01-P"));
+        assertEquals(null, text(loc, "监测项目"));
+        tapRow(loc.findViewById(R.id.device_location_list_view), "QH-01-P");
         shadowOf(a).receiveResult(asked.intent, shadowOf(loc).getResultCode(), shadowOf(loc).getResultIntent());
         tap(a, R.id.notice_repair_submit);
         assertEquals("请选择维护工作中心", StandIn.latestToast());
@@ -129,7 +121,7 @@ public class NoticeTest extends LoggedInTest {
         asked = shadowOf(a).getNextStartedActivityForResult();
         SelectFactoryAndMaintainActivity center = StandIn.launch(SelectFactoryAndMaintainActivity.class, asked.intent).get();
         StandIn.waitFor(() -> shows(center, "机械维护中心"));
-        tap(row(center.findViewById(R.id.lvContent), "机械维护中心").findViewById(R.id.itemViewLayout));
+        tapRow(center.findViewById(R.id.lvContent), "机械维护中心");
         shadowOf(a).receiveResult(asked.intent, shadowOf(center).getResultCode(), shadowOf(center).getResultIntent());
         tap(a, R.id.notice_repair_submit);
         assertEquals("请选择报告者", StandIn.latestToast());
@@ -158,11 +150,11 @@ public class NoticeTest extends LoggedInTest {
 
     /** J72: a finished notice can't be edited; an open one is changed through 编辑. */
     @Test
-    public void editsOnlyOpenNotices() throws IOException {
-        NoticeDetailsActivity done = StandIn.launch(NoticeDetailsActivity.class, new Intent().putExtra("data", notice(1))).get();
+    public void editsOnlyOpenNotices() {
+        NoticeDetailsActivity done = detail("TZ-2022-012");
         assertFalse(done.findViewById(R.id.title_right_text).isShown());
 
-        NoticeDetailsActivity d = StandIn.launch(NoticeDetailsActivity.class, new Intent().putExtra("data", notice(0))).get();
+        NoticeDetailsActivity d = detail("TZ-2022-011");
         assertEquals("编辑", text(d, "编辑").getText().toString());
         tap(d, R.id.title_right_text);
         NoticeAddActivity a = StandIn.launch(NoticeAddActivity.class, started(d, NoticeAddActivity.class)).get();
@@ -178,12 +170,12 @@ public class NoticeTest extends LoggedInTest {
 
     /** J74: the work-order form's required fields, one procedure, and the new code shown back. */
     @Test
-    public void convertsANoticeIntoAWorkOrder() throws IOException {
-        NoticeDetailsActivity done = StandIn.launch(NoticeDetailsActivity.class, new Intent().putExtra("data", notice(1))).get();
+    public void convertsANoticeIntoAWorkOrder() {
+        NoticeDetailsActivity done = detail("TZ-2022-012");
         tap(done, R.id.to_work_order);
         assertEquals("已转工单", StandIn.latestToast());
 
-        NoticeDetailsActivity d = StandIn.launch(NoticeDetailsActivity.class, new Intent().putExtra("data", notice(0))).get();
+        NoticeDetailsActivity d = detail("TZ-2022-011");
         tap(d, R.id.to_work_order);
         ShadowActivity.IntentForResult toWork = shadowOf(d).getNextStartedActivityForResult();
         WorkOrderActivity w = StandIn.launch(WorkOrderActivity.class, toWork.intent).get();
@@ -203,7 +195,11 @@ public class NoticeTest extends LoggedInTest {
         tap(w, R.id.maintenance_group_cl);
         ShadowActivity.IntentForResult asked = shadowOf(w).getNextStartedActivityForResult();
         assertEquals(WorkGroupActivity.class.getName(), asked.intent.getComponent().getClassName());
-        shadowOf(w).receiveResult(asked.intent, 1110, new Intent().putExtra("name", "机修班").putExtra("code", "JXB").putExtra("id", 11));
+        WorkGroupActivity team = StandIn.launch(WorkGroupActivity.class, asked.intent).get();
+        StandIn.waitFor(() -> shows(team, "机修班"));
+        tapRow(team.findViewById(R.id.lvContent), "机修班");
+        assertEquals(1110, shadowOf(team).getResultCode());
+        shadowOf(w).receiveResult(asked.intent, shadowOf(team).getResultCode(), shadowOf(team).getResultIntent());
         tap(w, R.id.notice_workshop_cl);
         asked = shadowOf(w).getNextStartedActivityForResult();
         shadowOf(w).receiveResult(asked.intent, 23, new Intent().putExtra("factoryResult", "气化车间").putExtra("factoryCode", "QHCJ").putExtra("factoryID", 1));

@@ -2,7 +2,6 @@ package com.example.hualu.device;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.GridView;
 
 import com.example.hualu.R;
 import com.example.hualu.domain.EquipFailureCountBean;
@@ -25,6 +24,7 @@ import static com.example.hualu.support.Screens.row;
 import static com.example.hualu.support.Screens.shows;
 import static com.example.hualu.support.Screens.started;
 import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.Screens.tapRow;
 import static com.example.hualu.support.StandIn.last;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -65,7 +65,7 @@ public class ReportArchivesTest extends LoggedInTest {
     @Test
     public void reportsEquipmentFailures() {
         ReportStatisticsManagerActivity m = StandIn.launch(ReportStatisticsManagerActivity.class, new Intent()).get();
-        ((GridView) m.findViewById(R.id.gridView_NPM)).performItemClick(null, 0, 0);
+        tapRow(m.findViewById(R.id.gridView_NPM), "设备故障");
         ReportStatisticsDeviceErrorActivity a = StandIn.launch(ReportStatisticsDeviceErrorActivity.class,
                 started(m, ReportStatisticsDeviceErrorActivity.class)).get();
         StandIn.waitFor(() -> shows(a, "空压机"));
@@ -101,7 +101,7 @@ public class ReportArchivesTest extends LoggedInTest {
     @Test
     public void reportsEquipmentRunning() {
         ReportStatisticsManagerActivity m = StandIn.launch(ReportStatisticsManagerActivity.class, new Intent()).get();
-        ((GridView) m.findViewById(R.id.gridView_NPM)).performItemClick(null, 1, 1);
+        tapRow(m.findViewById(R.id.gridView_NPM), "设备运行");
         ReportStatisticsDeviceRunningActivity a = StandIn.launch(ReportStatisticsDeviceRunningActivity.class,
                 started(m, ReportStatisticsDeviceRunningActivity.class)).get();
         StandIn.waitFor(() -> shows(a, "进料泵B") && shows(a, "备用"));
