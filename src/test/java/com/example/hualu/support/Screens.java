@@ -280,17 +280,6 @@ public final class Screens {
         tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
     }
 
-    /** TEMPORARY until every test holds rows: the long-press menu's item for the list row at this position. */
-    public static android.view.MenuItem rowMenu(int position) {
-        android.view.ContextMenu.ContextMenuInfo info = new AdapterView.AdapterContextMenuInfo(null, position, 0);
-        return new org.robolectric.fakes.RoboMenuItem() {
-            @Override
-            public android.view.ContextMenu.ContextMenuInfo getMenuInfo() {
-                return info;
-            }
-        };
-    }
-
     /** The next screen the activity started, checked to be of this class. */
     public static Intent started(Activity activity, Class<?> cls) {
         Intent next = shadowOf(activity).getNextStartedActivity();
