@@ -4,7 +4,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -51,6 +50,7 @@ import static com.example.hualu.support.Screens.started;
 import static com.example.hualu.support.Screens.tap;
 import static com.example.hualu.support.Screens.tapRow;
 import static com.example.hualu.support.Screens.text;
+import static com.example.hualu.support.Screens.textOrHint;
 import static com.example.hualu.support.Screens.toasted;
 import static com.example.hualu.support.StandIn.last;
 import static com.example.hualu.support.StandIn.sent;
@@ -78,24 +78,11 @@ public class HiddenDangerTest extends LoggedInTest {
 
     /** The shown field of the laid-out screen whose hint is this, as a user finds an empty row; fails when there is none. */
     private static TextView field(Activity a, String hint) {
-        TextView found = hinted(laidOut(a.getWindow().getDecorView()), hint);
-        if (found == null) {
+        TextView found = textOrHint(laidOut(a.getWindow().getDecorView()), hint);
+        if (found == null || !hint.contentEquals(String.valueOf(found.getHint()))) {
             throw new AssertionError("no field " + hint);
         }
         return found;
-    }
-
-    private static TextView hinted(View v, String hint) {
-        if (v instanceof TextView && v.isShown() && hint.contentEquals(String.valueOf(((TextView) v).getHint()))) {
-            return (TextView) v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            TextView found = hinted(((ViewGroup) v).getChildAt(i), hint);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Taps the row holding the field with this hint (the field, or the clickable row around it). */

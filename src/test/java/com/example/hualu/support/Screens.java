@@ -91,6 +91,21 @@ public final class Screens {
         return null;
     }
 
+    /** The shown TextView under root (already laid out) whose text or hint is exactly this text, or null. */
+    public static TextView textOrHint(View v, String text) {
+        if (v instanceof TextView && v.isShown()
+                && (text.contentEquals(((TextView) v).getText()) || text.contentEquals(String.valueOf(((TextView) v).getHint())))) {
+            return (TextView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView found = textOrHint(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The shown TextView with exactly this text on the laid-out screen, or null. */
     public static TextView text(Activity activity, String text) {
         return find(laidOut(activity.getWindow().getDecorView()), text);

@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -48,21 +47,6 @@ final class Approvals {
     static View view(Activity activity, String id) {
         int res = activity.getResources().getIdentifier(id, "id", activity.getPackageName());
         return activity.findViewById(res);
-    }
-
-    /** The visible TextView under root whose text or hint is exactly this text, or null. */
-    static TextView textOrHint(View v, String text) {
-        if (v instanceof TextView && v.getVisibility() == View.VISIBLE
-                && (text.contentEquals(((TextView) v).getText()) || text.contentEquals(String.valueOf(((TextView) v).getHint())))) {
-            return (TextView) v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            TextView found = textOrHint(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The newest dialog of this class still shown. */

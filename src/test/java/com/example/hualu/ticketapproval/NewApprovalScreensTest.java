@@ -36,7 +36,7 @@ import static com.example.hualu.support.StandIn.sent;
 import static com.example.hualu.ticketapproval.Approvals.approve;
 import static com.example.hualu.ticketapproval.Approvals.dialog;
 import static com.example.hualu.ticketapproval.Approvals.open;
-import static com.example.hualu.ticketapproval.Approvals.textOrHint;
+import static com.example.hualu.support.Screens.textOrHint;
 import static com.example.hualu.ticketapproval.Approvals.toast;
 import static com.example.hualu.ticketapproval.Approvals.view;
 import static org.junit.Assert.assertEquals;
