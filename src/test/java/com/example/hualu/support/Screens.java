@@ -40,6 +40,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.function.Predicate;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -79,26 +80,20 @@ public final class Screens {
 
     /** The shown TextView with exactly this text under root (already laid out), or null. */
     public static TextView find(View root, String text) {
-        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return shownText(root, t -> text.contentEquals(t.getText()));
     }
 
     /** The shown TextView under root (already laid out) whose text or hint is exactly this text, or null. */
-    public static TextView textOrHint(View v, String text) {
-        if (v instanceof TextView && v.isShown()
-                && (text.contentEquals(((TextView) v).getText()) || text.contentEquals(String.valueOf(((TextView) v).getHint())))) {
+    public static TextView textOrHint(View root, String text) {
+        return shownText(root, t -> text.contentEquals(t.getText()) || text.contentEquals(String.valueOf(t.getHint())));
+    }
+
+    private static TextView shownText(View v, Predicate<TextView> match) {
+        if (v instanceof TextView && v.isShown() && match.test((TextView) v)) {
             return (TextView) v;
         }
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            TextView found = textOrHint(((ViewGroup) v).getChildAt(i), text);
+            TextView found = shownText(((ViewGroup) v).getChildAt(i), match);
             if (found != null) {
                 return found;
             }
