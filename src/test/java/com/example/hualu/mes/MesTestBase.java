@@ -10,7 +10,6 @@ import com.example.hualu.support.LoggedInTest;
 import com.example.hualu.support.StandIn;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import static com.example.hualu.support.Screens.find;
 import static com.example.hualu.support.Screens.pick;
@@ -19,10 +18,9 @@ import static com.example.hualu.support.Screens.tapRow;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * MES screens against the stand-in backend, logged in as admin, on a tall screen so every list row
- * is laid out; what the screen shows as one text, taps on list items and on option rows.
+ * MES screens against the stand-in backend, logged in as admin; what the screen shows as one text,
+ * taps on list items and on option rows.
  */
-@Config(qualifiers = "w480dp-h3000dp")
 public abstract class MesTestBase extends LoggedInTest {
     /** Waits until the screen shows the text; on failure tells the latest toast and what is shown. */
     protected static void waitText(View root, String expected) {

@@ -215,6 +215,7 @@ public class ShellTest {
         backend = StandIn.start();
         Start.login();
         HomeActivity home = StandIn.launch(HomeActivity.class, null).get();
+        tap(((TabLayout) home.findViewById(R.id.secondTabLayout)).getTabAt(2).view);
         tap(fragment(home, MeFragment.class).requireView().findViewById(R.id.imgUpdateUserDep));
         StandIn.waitFor(() -> !spf.getString("orgNodes").isEmpty() && !spf.getString("userNodes").isEmpty());
         assertTrue(spf.getString("userNodes"), spf.getString("userNodes").contains("zhangsan"));
@@ -226,6 +227,7 @@ public class ShellTest {
         backend = StandIn.start();
         Start.login();
         HomeActivity home = StandIn.launch(HomeActivity.class, null).get();
+        tap(((TabLayout) home.findViewById(R.id.secondTabLayout)).getTabAt(2).view);
         tap(fragment(home, MeFragment.class).requireView().findViewById(R.id.line_DataClean));
         File cached = new File(home.getCacheDir(), "page.html");
         try (FileOutputStream out = new FileOutputStream(cached)) {

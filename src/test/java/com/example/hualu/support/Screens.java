@@ -3,6 +3,8 @@ package com.example.hualu.support;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -69,12 +71,15 @@ public final class Screens {
         spf.saveString("orgId", "11");
     }
 
-    /** Lays out the window that holds the view (1080 wide, tall enough for every list row); returns the view. */
+    /** A phone's window (1080×2400 px, robolectric.properties' w540dp-h1200dp-xhdpi). */
+    private static final int WIDTH = 1080, HEIGHT = 2400;
+
+    /** Lays out the window that holds the view at the phone's size; returns the view. */
     public static <V extends View> V laidOut(V view) {
         View window = view.getRootView();
-        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.EXACTLY));
-        window.layout(0, 0, 1080, 40000);
+        window.measure(View.MeasureSpec.makeMeasureSpec(WIDTH, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(HEIGHT, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, WIDTH, HEIGHT);
         return view;
     }
 
@@ -174,17 +179,107 @@ public final class Screens {
      * user could tap.
      */
     public static void tap(View view) {
-        shownWithSize(view);
+        reach(view);
         view.performClick();
         StandIn.idle();
+    }
+
+    /**
+     * Lays the view out and drags the screen as a finger does until the view's centre shows inside
+     * the window and every view around it; fails when no drag brings it there.
+     */
+    private static void reach(View view) {
+        settle(view);
+        shownWithSize(view);
+        for (int drags = 0; ; drags++) {
+            int[] at = centre(view);
+            int[] shown = shownPart(view);
+            int direction = at[1] >= shown[3] ? 1 : at[1] < shown[1] ? -1 : 0;
+            if (direction == 0 && at[0] >= shown[0] && at[0] < shown[2]) {
+                return;
+            }
+            View scroller = (View) view.getParent();
+            while (scroller != null && (direction == 0 || !scroller.canScrollVertically(direction))) {
+                scroller = scroller.getParent() instanceof View ? (View) scroller.getParent() : null;
+            }
+            if (scroller == null || drags == 100) {
+                throw new AssertionError("a user can't reach " + name(view) + ": no drag brings it into the window");
+            }
+            drag(scroller, direction);
+            shownWithSize(view);
+            if (Arrays.equals(at, centre(view))) {
+                throw new AssertionError("a user can't reach " + name(view) + ": a drag doesn't move it");
+            }
+        }
+    }
+
+    /** Lets the window settle as a user waits: half a second of frames, each drawn (a page scroll steps as it draws). */
+    private static void settle(View view) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 30; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            laidOut(view).getRootView().draw(canvas);
+        }
+    }
+
+    /** The view's centre in its window. */
+    private static int[] centre(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new int[]{at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2};
+    }
+
+    /** Left, top, right and bottom of the part of the window that the views holding this one show. */
+    private static int[] shownPart(View view) {
+        int[] part = {0, 0, WIDTH, HEIGHT};
+        int[] at = new int[2];
+        for (View p = view.getParent() instanceof View ? (View) view.getParent() : null; p != null;
+             p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            p.getLocationInWindow(at);
+            part[0] = Math.max(part[0], at[0]);
+            part[1] = Math.max(part[1], at[1]);
+            part[2] = Math.min(part[2], at[0] + p.getWidth());
+            part[3] = Math.min(part[3], at[1] + p.getHeight());
+        }
+        return part;
+    }
+
+    /**
+     * Drags a finger across the shown part of the view, half its height, slowly so nothing flings:
+     * up (direction 1, bringing up what lies below; past a list's end it pulls for the next page)
+     * or down (-1; at the top it pulls to refresh); then waits for the stand-in.
+     */
+    public static void drag(View view, int direction) {
+        laidOut(view);
+        int[] part = shownPart(view);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = (Math.max(part[0], at[0]) + Math.min(part[2], at[0] + view.getWidth())) / 2f;
+        float top = Math.max(part[1], at[1]), bottom = Math.min(part[3], at[1] + view.getHeight());
+        float from = (top + bottom) / 2 + direction * (bottom - top) / 4, to = from - direction * (bottom - top) / 2;
+        View window = view.getRootView();
+        long down = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int step = 1; step <= 10; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, from + (to - from) * step / 10, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, to, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, to, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        StandIn.idle();
+    }
+
+    private static Object name(View view) {
+        return view.getId() == View.NO_ID ? view : view.getResources().getResourceEntryName(view.getId());
     }
 
     /** Lays the view out, fails when a user couldn't touch it, and clears the double-tap guards. */
     private static void shownWithSize(View view) {
         laidOut(view);
         if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
-            throw new AssertionError("a user can't tap " + (view.getId() == View.NO_ID ? view
-                    : view.getResources().getResourceEntryName(view.getId())) + ": not shown with a size");
+            throw new AssertionError("a user can't tap " + name(view) + ": not shown with a size");
         }
         try {
             Field last = CheckDoubleClick.class.getDeclaredField("lastClickTime");
@@ -217,7 +312,7 @@ public final class Screens {
     }
 
     private static void touch(View row, long millis) {
-        shownWithSize(row);
+        reach(row);
         View list = (View) row.getParent();
         float x = row.getLeft() + row.getWidth() / 2f;
         float y = row.getTop() + row.getHeight() / 2f;
@@ -246,13 +341,13 @@ public final class Screens {
         tap(activity.findViewById(id));
     }
 
-    /** Taps the view showing this text under root (laid out), or the clickable view holding it. */
+    /** Taps the view showing this text under root (laid out), or the clickable view holding it below the window's own. */
     public static void tap(View root, String text) {
         View v = find(laidOut(root), text);
         if (v == null) {
             throw new AssertionError("nothing shows " + text);
         }
-        while (!v.isClickable() && v.getParent() instanceof View) {
+        while (!v.isClickable() && v.getParent() instanceof View && v.getParent() != v.getRootView()) {
             v = (View) v.getParent();
         }
         tap(v);
