@@ -1,6 +1,8 @@
 package com.example.hualu.ticket;
 
 import android.content.Intent;
+import android.widget.GridView;
+import android.widget.ImageView;
 
 import com.example.hualu.R;
 import com.example.hualu.domain.TaskHotWorkBean;
@@ -58,7 +60,7 @@ public class TicketClosedTest extends LoggedInTest {
         assertEquals("HS-003", ((TaskHotWorkBean.DataBean) approval.getSerializableExtra("dataBean")).getSheetId());
     }
 
-    /** 作业查询: filtered by type, and a tap opens the ticket's detail (J62), which offers no 下发, 撤回 or 提交. */
+    /** 作业查询: filtered by type, and a tap opens the ticket's detail (J62) with its measure photo, and no 下发, 撤回 or 提交. */
     @Test
     public void queryListFiltersAndOpensDetail() {
         TaskHotWorkClosedActivity a = fromMenu("作业查询", "LIST", "DH-2024-001");
@@ -73,10 +75,13 @@ public class TicketClosedTest extends LoggedInTest {
         assertEquals("AS-006", detail.getStringExtra("sheetId"));
         TaskAscendWorkerActivity d = StandIn.launch(TaskAscendWorkerActivity.class, detail).get();
         StandIn.waitFor(() -> shows(d, "DG-2024-006", "合成车间二层管廊 更换法兰"));
+        GridView photos = d.findViewById(R.id.gridSafetyMeasures1);
+        StandIn.waitFor(() -> shows(d) && photos.getChildCount() == 1 && ((ImageView) photos.getChildAt(0).findViewById(R.id.image_item)).getDrawable() != null);
+        assertTrue(photos.getChildAt(0).findViewById(R.id.image_item).getHeight() > 0);
         assertTrue("下发, 撤回 or 提交 shown with nothing behind it", text(d, "下发") == null && text(d, "撤回") == null && text(d, "提交") == null);
     }
 
-    /** 作业关闭: a user who is not the ticket's auditor gets the server's word and no screen. */
+    /** 作业关闭: a user who is not the ticket's auditor (the last row, below the screen) gets the server's word and no screen. */
     @Test
     public void closingListRefusesNonAuditor() {
         TaskHotWorkClosedActivity a = fromMenu("作业关闭", "CLOSE", "DH-2024-010");

@@ -12,6 +12,7 @@ import com.example.hualu.support.StandIn;
 import com.example.hualu.ui.jobticket.JobTicketSelectActivity;
 import com.example.hualu.ui.jobticket.TaskAscendWorkerAddActivity;
 import com.example.hualu.ui.jobticket.TaskBreakAddActivity;
+import com.example.hualu.ui.jobticket.TaskBreakApprovalActivity;
 import com.example.hualu.ui.jobticket.TaskDCSAddActivity;
 import com.example.hualu.ui.jobticket.TaskEarthWorkerAddActivity;
 import com.example.hualu.ui.jobticket.TaskHotWorkActivity;
@@ -103,7 +104,7 @@ public class TicketListTest extends LoggedInTest {
         }
     }
 
-    /** J50-J56 and J62 entries: 修改 only on one's own unsent tickets, each type to its editor; a tap to the details. */
+    /** J50-J56 and J62 entries: 修改 only on one's own unsent tickets, each type to its editor; a tap to the details, also on the last row, below the screen (J47). */
     @Test
     public void rowsOpenEditorsAndDetailsByType() {
         TaskHotWorkActivity a = list();
@@ -124,6 +125,8 @@ public class TicketListTest extends LoggedInTest {
         Intent detail = started(a, TaskHotWorkDetailsActivity.class);
         assertEquals("HW-001", detail.getStringExtra("sheetId"));
         assertEquals("detail", detail.getStringExtra("detail"));
+        tap(row(a, "DL-2024-004").findViewById(R.id.line_task_hot_work_item));
+        assertEquals("BR-004", started(a, TaskBreakApprovalActivity.class).getStringExtra("sheetId"));
     }
 
     /** J62: the hot-work detail shows the ticket, its gas analyses by dictionary label and the approvers. */
