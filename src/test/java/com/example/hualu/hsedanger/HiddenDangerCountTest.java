@@ -3,6 +3,7 @@ package com.example.hualu.hsedanger;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.example.hualu.R;
@@ -30,6 +31,8 @@ import java.util.List;
 
 import backend.StubBackend;
 
+import static com.example.hualu.support.Screens.drag;
+import static com.example.hualu.support.Screens.first;
 import static com.example.hualu.support.Screens.holdRow;
 import static com.example.hualu.support.Screens.menu;
 import static com.example.hualu.support.Screens.pick;
@@ -73,7 +76,7 @@ public class HiddenDangerCountTest extends LoggedInTest {
         EventBus.getDefault().post(e);
     }
 
-    /** J31: the workshop picked in the org picker and a level filter the list. */
+    /** J31: the workshop picked in the org picker and a level filter the list; pulling the screen down reloads it unfiltered. */
     @Test
     public void filterByWorkshopAndLevel() {
         HiddenDangerCountActivity a = statistics();
@@ -90,6 +93,10 @@ public class HiddenDangerCountTest extends LoggedInTest {
         assertEquals("HCCJ", r.params.get("deptId"));
         assertTrue(r.body, r.body.contains("\"hazardLevel\":[1]"));
         assertTrue(shows(a, "75%"));
+        // Pulling the screen down reloads the list without the filters.
+        drag(first(a.getWindow().getDecorView(), ScrollView.class), -1);
+        assertEquals("", last(backend, LIST).params.get("deptId"));
+        StandIn.waitFor(() -> shows(a, "所有车间"));
     }
 
     /** J31 rules: a half-filled or reversed date range is refused without a request. */
@@ -126,14 +133,14 @@ public class HiddenDangerCountTest extends LoggedInTest {
         assertEquals(12, ((BarChart) c.findViewById(R.id.bChart)).getData().getEntryCount());
     }
 
-    /** J33: long-press 删除 deletes the row and reloads. */
+    /** J33: long-press 删除 on the last row, below the screen's edge, deletes it and reloads. */
     @Test
     public void deleteFromLongPress() {
         HiddenDangerCountActivity a = statistics();
         int lists = sent(backend, LIST).size();
-        holdRow(row(a, "100%"));
+        holdRow(row(a, "60%"));
         menu("删除");
-        assertEquals("TJ-002", last(backend, "hussarApi/hiddenStatistics/delete").params.get("ids"));
+        assertEquals("TJ-007", last(backend, "hussarApi/hiddenStatistics/delete").params.get("ids"));
         StandIn.waitFor(() -> sent(backend, LIST).size() > lists);
         assertTrue(toasted("删除成功"));
     }

@@ -36,6 +36,7 @@ import java.util.Arrays;
 
 import backend.StubBackend;
 
+import static com.example.hualu.support.Screens.find;
 import static com.example.hualu.support.Screens.holdRow;
 import static com.example.hualu.support.Screens.laidOut;
 import static com.example.hualu.support.Screens.menu;
@@ -101,20 +102,20 @@ public class HiddenDangerTest extends LoggedInTest {
     }
 
     private HiddenDangerSolveSubActivity approve(HiddenDangerSolveActivity a, String desc) {
-        tap(row(a, desc).findViewById(R.id.approval));
+        tap(find(row(a, desc), "审批"));
         Intent i = started(a, HiddenDangerSolveSubActivity.class);
         assertEquals("approval", i.getStringExtra("type"));
         return StandIn.launch(HiddenDangerSolveSubActivity.class, i).get();
     }
 
-    /** J24: rows with their states, the handler popup, and the department and state filters, each filter row named by its hint. */
+    /** J24: rows with their states, the 处理人 popup, and the department and state filters, each filter row named by its hint. */
     @Test
     public void ledgerShowsHandlersAndFilters() {
         HiddenDangerSolveActivity a = ledger();
         assertTrue(shows(a, "已登记") && shows(a, "待整改") && shows(a, "待验收") && shows(a, "已验收"));
         assertEquals("100", last(backend, "hussarApi/hiddenGovernment/list").params.get("limit"));
 
-        tap(row(a, "甲醇罐区静电接地线断开").findViewById(R.id.tvdspPeople));
+        tap(find(row(a, "甲醇罐区静电接地线断开"), "处理人"));
         assertEquals("YH-002", last(backend, "hussarApi/bpm/getDspPeopleBySheetId").params.get("sheetId"));
         StandIn.waitFor(() -> popupShows("李强"));
 
@@ -152,7 +153,7 @@ public class HiddenDangerTest extends LoggedInTest {
         return photo;
     }
 
-    /** J25: 新增 opens the form, its rows named by hints; a picked plan, people, a before and an after photo and the fields go to add. */
+    /** J25: 新增 opens the form, its rows named by hints and its photo grids captioned, with no blank edit rows; a picked plan, people, a before and an after photo and the fields go to add. */
     @Test
     public void registerSendsFormWithPlanAndPhoto() throws Exception {
         HiddenDangerSolveActivity a = ledger();
@@ -160,7 +161,8 @@ public class HiddenDangerTest extends LoggedInTest {
         tap(text(a, "新增"));
         ShadowActivity.IntentForResult add = shadowOf(a).getNextStartedActivityForResult();
         HiddenDangerSolveAddActivity f = StandIn.launch(HiddenDangerSolveAddActivity.class, add.intent).get();
-        assertTrue(shows(f, "管理员"));
+        assertTrue(shows(f, "管理员", "整改前照片", "整改后照片"));
+        assertFalse(f.findViewById(R.id.etAcceptanceDesc).isShown() || f.findViewById(R.id.etConfirmDesc).isShown());
 
         for (String hint : new String[]{"整改确认人", "责任部门", "下发时间"}) {
             field(f, hint);
@@ -256,7 +258,7 @@ public class HiddenDangerTest extends LoggedInTest {
         assertTrue(sent(backend, "hussarApi/hiddenGovernment/submitItem").isEmpty());
     }
 
-    /** J27: the rectifier's approval button opens the form; time, cost and opinion are submitted. */
+    /** J27: the rectifier's 审批 button opens the form; time, cost and opinion are submitted. */
     @Test
     public void rectifyFromApprovalButton() {
         HiddenDangerSolveActivity a = ledger();

@@ -1,5 +1,7 @@
 package com.example.hualu.hsedanger;
 
+import android.app.Activity;
+
 import com.example.hualu.R;
 import com.example.hualu.support.LoggedInTest;
 import com.example.hualu.support.StandIn;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import backend.StubBackend;
 
 import static com.example.hualu.support.Screens.confirm;
+import static com.example.hualu.support.Screens.drag;
 import static com.example.hualu.support.Screens.holdRow;
 import static com.example.hualu.support.Screens.menu;
 import static com.example.hualu.support.Screens.pick;
@@ -50,11 +53,23 @@ public class NoticeTest extends LoggedInTest {
         return a;
     }
 
-    /** J35: the list with type and state names, filtered by state. */
+    /** Drags the list up, as a finger does past its end, until the next page's row with this text shows. */
+    private void nextPage(Activity a, String text, String list) {
+        for (int drags = 0; drags < 5 && !shows(a, text); drags++) {
+            drag(a.findViewById(R.id.lvContent), 1);
+        }
+        assertTrue(shows(a, text));
+        assertEquals("2", last(backend, list).params.get("page"));
+    }
+
+    /** J35: the list with type and state names; a drag past its end shows the next page, whose last row opens; filtered by state. */
     @Test
     public void importantNoticesFilterByState() {
         WeatherNoticeRedHeaderActivity a = important();
         assertTrue(shows(a, "通知") && shows(a, "已下发") && shows(a, "端午节调休通知"));
+        nextPage(a, "春季安全大检查通知", "hussarApi/importantNotice/queryTableData");
+        tapRow(row(a, "春季安全大检查通知"));
+        assertTrue(shows(StandIn.launch(WeatherMajorMsgDetailActivity.class, started(a, WeatherMajorMsgDetailActivity.class)).get(), "HS-TZ-2023-010"));
         tap(a, R.id.check_notice_ll);
         pick("待下发");
         tap(a, R.id.query);
@@ -87,11 +102,14 @@ public class NoticeTest extends LoggedInTest {
         return a;
     }
 
-    /** J37: rows show the select lists' names; the warning level filters; a row opens its details. */
+    /** J37: rows show the select lists' names; a drag past the end shows the next page, whose last row opens; the warning level filters; a row opens its details. */
     @Test
     public void weatherNoticesFilterAndDetail() {
         WeatherNoticeMsgActivity a = weatherList();
         assertTrue(shows(a, "黄色预警") && shows(a, "2023-01-05"));
+        nextPage(a, "2023-03-02", WEATHER);
+        tapRow(row(a, "2023-03-02"));
+        assertTrue(shows(StandIn.launch(WeatherMsgDetailActivity.class, started(a, WeatherMsgDetailActivity.class)).get(), "解除蓝色预警响应"));
         tap(a, R.id.check_warn_ll);
         pick("红色预警");
         tap(a, R.id.query);
