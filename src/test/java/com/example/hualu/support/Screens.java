@@ -308,7 +308,7 @@ public final class Screens {
 
     /** Holds a touch on the row long enough for a long press, then lets go. */
     public static void holdRow(View row) {
-        touch(row, ViewConfiguration.getLongPressTimeout() + ViewConfiguration.getTapTimeout());
+        touch(row, 2 * ViewConfiguration.getLongPressTimeout());
     }
 
     private static void touch(View row, long millis) {
