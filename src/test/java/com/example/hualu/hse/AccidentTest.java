@@ -2,6 +2,7 @@ package com.example.hualu.hse;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -26,6 +27,8 @@ import org.junit.Test;
 import backend.StubBackend;
 
 import static com.example.hualu.support.Screens.confirm;
+import static com.example.hualu.support.Screens.drag;
+import static com.example.hualu.support.Screens.started;
 import static com.example.hualu.support.Screens.pick;
 import static com.example.hualu.support.Screens.holdRow;
 import static com.example.hualu.support.Screens.menu;
@@ -83,6 +86,23 @@ public class AccidentTest extends LoggedInTest {
         tap(a, R.id.clear);
         tap(a, R.id.query);
         assertNull("清空 clears the type", last(backend, "hussarApi/accidentYearReport/list").params.get("accidentType"));
+    }
+
+    /** J12 on a phone: the last row of a page longer than the screen opens; a drag past the end adds page 2, a pull at the top reloads page 1. */
+    @Test
+    public void annualLedgerPagesOnAPhone() {
+        AccidentAnnualReportActivity a = ledger();
+        View list = a.findViewById(R.id.lvContent);
+        tapRow(list, "槽车溢料");
+        assertEquals("AY-006", ((AccidentAnnualReportBean) started(a, AccidentAnnualReportDetailActivity.class)
+                .getSerializableExtra("AccidentAnnualData")).getSheetId());
+        drag(list, 1);
+        StandIn.waitFor(() -> shows(a, "冷却塔风机断轴", "压缩机密封泄漏"));
+        assertEquals("2", last(backend, "hussarApi/accidentYearReport/list").params.get("page"));
+        drag(list, -1); // back at the top
+        drag(list, -1); // pulled down past the top
+        StandIn.waitFor(() -> !shows(a, "冷却塔风机断轴"));
+        assertEquals("1", last(backend, "hussarApi/accidentYearReport/list").params.get("page"));
     }
 
     /** J13: 新增 opens the form; a full form is sent and the ledger reloads on the result. */
@@ -179,6 +199,24 @@ public class AccidentTest extends LoggedInTest {
         menu("删除");
         StandIn.waitFor(() -> toasted("删除成功"));
         assertEquals("AC-002", last(backend, "hussarApi/accidentReport/delete").params.get("ids"));
+    }
+
+    /** J16 on a phone: the last case of a page longer than the screen opens; a drag past the end adds page 2, a pull at the top reloads page 1. */
+    @Test
+    public void caseLibraryPagesOnAPhone() {
+        AccidentCaseStoreActivity a = fromMenu(0, AccidentCaseStoreActivity.class);
+        StandIn.waitFor(() -> shows(a, "某厂槽车装卸火灾"));
+        View list = a.findViewById(R.id.lvContent);
+        tapRow(list, "某厂槽车装卸火灾");
+        assertEquals("AC-006", ((AccidentCaseStoreBean.AccidentList) started(a, AccidentCaseStoreDetailActivity.class)
+                .getSerializableExtra("AccidentCaseData")).getSheetId());
+        drag(list, 1);
+        StandIn.waitFor(() -> shows(a, "某厂煤气管道中毒", "某厂合成氨装置爆炸"));
+        assertEquals("2", last(backend, "hussarApi/accidentReport/list").params.get("page"));
+        drag(list, -1); // back at the top
+        drag(list, -1); // pulled down past the top
+        StandIn.waitFor(() -> !shows(a, "某厂煤气管道中毒"));
+        assertEquals("1", last(backend, "hussarApi/accidentReport/list").params.get("page"));
     }
 
     /** J16: a new case with its picked department and date is sent; an edit keeps the sheet id. */

@@ -21,8 +21,10 @@ import org.junit.Test;
 
 import backend.StubBackend;
 
+import static com.example.hualu.support.Screens.row;
 import static com.example.hualu.support.Screens.shows;
 import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.Screens.tapRow;
 import static com.example.hualu.support.Screens.text;
 import static com.example.hualu.support.StandIn.last;
 import static com.example.hualu.support.StandIn.sent;
@@ -35,12 +37,13 @@ import static org.robolectric.Shadows.shadowOf;
  * started as its workbench tile starts it (a plain Intent).
  */
 public class AlarmEmergencyTest extends LoggedInTest {
-    /** J09: the list loads; point number and a department picked in the org picker filter it. */
+    /** J09: the list loads and its last row is reached; point number and a department picked in the org picker filter it. */
     @Test
     public void alarmsFilterByPointAndDepartment() {
         WarnManagementActivity a = StandIn.launch(WarnManagementActivity.class, null).get();
         StandIn.waitFor(() -> shows(a, "合成塔出口温度") && shows(a, "未解决"));
         assertEquals("0", last(backend, "hussarApi/warningManagement/list").params.get("page"));
+        tapRow(row(a, "污水总排口COD")); // the last of six alarms, below the screen's bottom
 
         ((EditText) a.findViewById(R.id.edit_pointNum)).setText("AT-2203");
         tap(a, R.id.line_dep);

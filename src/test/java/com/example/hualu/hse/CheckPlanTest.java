@@ -2,7 +2,9 @@ package com.example.hualu.hse;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.example.hualu.R;
@@ -20,7 +22,9 @@ import com.example.hualu.ui.hse.HiddenDangerMActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -31,6 +35,7 @@ import java.util.List;
 import backend.StubBackend;
 
 import static com.example.hualu.support.Screens.confirm;
+import static com.example.hualu.support.Screens.first;
 import static com.example.hualu.support.Screens.holdRow;
 import static com.example.hualu.support.Screens.menu;
 import static com.example.hualu.support.Screens.organisation;
@@ -77,7 +82,7 @@ public class CheckPlanTest extends LoggedInTest {
         return row(a, plan).findViewById(R.id.checkbox);
     }
 
-    /** J17: plans filter by state and inspected unit; a running plan shows who handles it; a to-do opens its plan. */
+    /** J17: plans filter by state and inspected unit; each running plan shows who handles it; a to-do opens its plan. */
     @Test
     public void plansFilterAndShowHandlers() {
         CheckPlanActivity a = plans();
@@ -103,6 +108,12 @@ public class CheckPlanTest extends LoggedInTest {
                 && popupList().getAdapter().getItem(0) instanceof DspPeople);
         assertEquals("张伟", ((DspPeople) popupList().getAdapter().getItem(0)).getUserName());
         assertEquals("JH-002", last(backend, "hussarApi/bpm/getDspPeopleBySheetId").params.get("sheetId"));
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "取消");
+        tap(row(b, "甲醇车间专项检查"), "处理人");
+        assertEquals("JH-004", last(backend, "hussarApi/bpm/getDspPeopleBySheetId").params.get("sheetId"));
+        List<View> shown = handlerPopups();
+        assertEquals("one popup, of the second plan's handlers", 1, shown.size());
+        assertTrue(shows(shown.get(0), "王芳") && !shows(shown.get(0), "张伟"));
 
         CheckPlanActivity todo = StandIn.launch(CheckPlanActivity.class, new Intent().putExtra("sheetId", "JH-002")).get();
         StandIn.waitFor(() -> shows(todo, "节前综合检查"));
@@ -260,6 +271,18 @@ public class CheckPlanTest extends LoggedInTest {
         menu("删除");
         StandIn.idle();
         assertFalse("nothing is deleted before confirming", toasted("删除成功"));
+    }
+
+    /** The windows on the screen that show a plan's handlers. */
+    private static List<View> handlerPopups() {
+        List<View> shown = new ArrayList<>();
+        for (View window : ((ShadowWindowManagerImpl) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(WindowManager.class))).getViews()) {
+            ListView list = first(window, ListView.class);
+            if (list != null && list.getAdapter().getCount() > 0 && list.getAdapter().getItem(0) instanceof DspPeople) {
+                shown.add(window);
+            }
+        }
+        return shown;
     }
 
     private List<String> idsDeleted() {

@@ -675,6 +675,8 @@ public class CheckPlanActivity extends BaseActivity implements CheckPlanListAdap
     public void onCheckedPeople(CheckPlanListBean.DataBean bean) {
         // Shows a read-only popup of the people for the tapped plan once they load.
         dspPeopleModel.getDspPeople(token, userName, bean.getSheetId(), CheckPlanActivity.this);
+        // observed once: a later observer would at once get the last answer again
+        if (!dspPeopleModel.getDspPeoples().hasObservers())
         dspPeopleModel.getDspPeoples().observe(CheckPlanActivity.this, new Observer<List<DspPeople>>() {
             @Override
             public void onChanged(List<DspPeople> dspPeopleList) {
