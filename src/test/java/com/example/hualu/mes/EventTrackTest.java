@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import backend.StubBackend;
 
+import static com.example.hualu.support.Screens.started;
 import static com.example.hualu.support.Screens.tap;
 import static com.example.hualu.support.Screens.tapRow;
 import static com.example.hualu.support.Screens.text;
@@ -55,7 +56,7 @@ public class EventTrackTest extends MesTestBase {
                 + "|" + r.params.get("branch") + "|" + r.params.get("pageNumber"));
 
         ListView list = track.findViewById(R.id.event_track_list_view);
-        StandIn.waitFor(() -> list.getChildCount() == 2);
+        StandIn.waitFor(() -> list.getChildCount() == 7);
         tapRow(list.getChildAt(0));
         Intent toDetails = shadowOf(track).getNextStartedActivity();
         EventDetailsActivity details = StandIn.launch(EventDetailsActivity.class, toDetails).get();
@@ -64,6 +65,18 @@ public class EventTrackTest extends MesTestBase {
         r = last(backend, "HYOpenApi/EventTrack/getEventTrack");
         assertEquals("P01|E1001", r.params.get("prePlan_Id") + "|" + r.params.get("event_Id"));
         assertTrue(text(detailsRoot), text(detailsRoot).matches(".*事件信息.*处置指令.*预案详情.*SJ-2023-001.*压力大于2.5MPa.*已反馈.*未反馈.*"));
+    }
+
+    @Test
+    public void aPageLongerThanTheScreenShowsItsLastRowAndPullsUpTheNext() {
+        EventTrackActivity track = StandIn.launch(EventTrackActivity.class, null).get();
+        View root = track.getWindow().getDecorView();
+        waitText(root, "SJ-2023-007");
+        tapRow(root, "SJ-2023-007");
+        assertEquals("E1007", started(track, EventDetailsActivity.class).getStringExtra("event_Id"));
+        dragPastTheEnd(track.findViewById(R.id.event_track_list_view));
+        assertEquals("2", last(backend, "HYOpenApi/EventTrack/getEventTrackByPage").params.get("pageNumber"));
+        waitText(root, "SJ-2023-021");
     }
 
     /** Opens the department chooser from the row, taps the name and hands its answer back. */

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.example.hualu.R;
 import com.example.hualu.domain.EquipBean;
+import com.example.hualu.domain.HandoverLogBean;
 import com.example.hualu.support.StandIn;
 import com.example.hualu.ui.mes.HandoverLogDetailsActivity;
 import com.example.hualu.ui.mes.HandoverLogQueryActivity;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import backend.StubBackend;
 
 import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.Screens.tapRow;
 import static com.example.hualu.support.Screens.text;
 import static com.example.hualu.support.StandIn.last;
 import static com.example.hualu.support.StandIn.sent;
@@ -66,6 +68,20 @@ public class HandoverLogTest extends MesTestBase {
         r = last(backend, "OM/OMIO/ShiftLog/QuerySingleShiftLogInfo");
         assertEquals("8801|2|201", r.params.get("ShiftLogId") + "|" + r.params.get("PageMode") + "|" + r.params.get("equipId"));
         assertTrue(text(d), text(d).contains("交接班日志详情|") && text(d).contains("李四"));
+    }
+
+    @Test
+    public void aLogPastTheScreenOpensAndAPullUpLoadsTheNextPage() {
+        HandoverLogQueryActivity list = StandIn.launch(HandoverLogQueryActivity.class,
+                InstructDistributeTest.fromGrid("交接班日志")).get();
+        View root = list.getWindow().getDecorView();
+        waitText(root, "周八");
+        tapRow(root, "周八");
+        Intent toDetails = shadowOf(list).getNextStartedActivityForResult().intent;
+        assertEquals(8803, ((HandoverLogBean.Data) toDetails.getSerializableExtra("HandoverLog")).getShiftLogId());
+        dragPastTheEnd(list.findViewById(R.id.lvContent));
+        assertEquals("1", last(backend, "OM/OMIO/ShiftLogHisQue/QueryLogHisForHL").params.get("pageIndex"));
+        waitText(root, "郑十");
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.example.hualu.support.StandIn;
 
 import org.robolectric.RuntimeEnvironment;
 
+import static com.example.hualu.support.Screens.drag;
 import static com.example.hualu.support.Screens.find;
 import static com.example.hualu.support.Screens.pick;
 import static com.example.hualu.support.Screens.tap;
@@ -50,6 +51,16 @@ public abstract class MesTestBase extends LoggedInTest {
                 collect(((ViewGroup) v).getChildAt(i), sb);
             }
         }
+    }
+
+    /** Drags up across the list until neither it nor what holds it scrolls further, then once more, past its end. */
+    protected static void dragPastTheEnd(View list) {
+        for (View v = list; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            for (int i = 0; i < 10 && v.canScrollVertically(1); i++) {
+                drag(list, 1);
+            }
+        }
+        drag(list, 1);
     }
 
     /** Taps the item of the list or grid whose row shows this text. */

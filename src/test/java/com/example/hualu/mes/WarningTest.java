@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import backend.StubBackend;
 
 import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.Screens.tapRow;
 import static com.example.hualu.support.Screens.text;
 import static com.example.hualu.support.StandIn.last;
 import static com.example.hualu.support.StandIn.sent;
@@ -86,6 +87,17 @@ public class WarningTest extends MesTestBase {
         StandIn.waitFor(() -> sent(backend, "PM/alarmHistory/alarmHistoryDurationPage").size() == 2);
         StubBackend.Request r = last(backend, "PM/alarmHistory/alarmHistoryDurationPage");
         assertEquals("900000003833|1", r.params.get("shiftId") + "|" + r.params.get("statisticsType"));
+    }
+
+    @Test
+    public void statisticsPastTheScreenShowTheirLastRowAndPullUpTheNextPage() {
+        WarningCountActivity count = StandIn.launch(WarningCountActivity.class, fromGrid("报警统计")).get();
+        View root = count.getWindow().getDecorView();
+        waitText(root, "循环气压力高");
+        tapRow(root, "循环气压力高");
+        dragPastTheEnd(count.findViewById(R.id.warning_count_list_view));
+        assertEquals("2", last(backend, "PM/alarmHistory/alarmHistoryDurationPage").params.get("page"));
+        waitText(root, "气化炉液位低");
     }
 
     @Test
