@@ -74,8 +74,8 @@ public class OqCodeDialog extends Dialog {
             }
         });
 
-        // A tap on the window area outside the content counts as a cancel, firing onCancel before
-        // dismissing, in the same way as the close icon.
+        // Meant to cancel on a tap outside the content, but a dialog's decor view never turns a
+        // touch into a click, so the close icon below is the way to cancel.
         getWindow().getDecorView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class OqCodeDialog extends Dialog {
 
     /**
      * Attributes are applied after super.show() because the window is only set up on the first
-     * show; full-screen size plus zero padding lets the decor view take the outside taps.
+     * show; the window fills the screen with zero padding.
      */
     @Override
     public void show() {

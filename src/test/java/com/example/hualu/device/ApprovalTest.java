@@ -22,6 +22,7 @@ import com.example.hualu.ui.device.fragment.PendingExaminedFragment;
 import com.example.hualu.ui.device.fragment.PendingInfoFragment;
 import com.example.hualu.ui.device.fragment.PendingTrialFragment;
 import com.example.hualu.ui.lims.WebViewActivity;
+import com.example.hualu.utils.TimeUtil;
 import com.google.gson.Gson;
 
 import org.junit.Test;
@@ -31,6 +32,7 @@ import java.io.IOException;
 
 import backend.StubBackend;
 
+import static com.example.hualu.support.Screens.find;
 import static com.example.hualu.support.Screens.fragment;
 import static com.example.hualu.support.Screens.row;
 import static com.example.hualu.support.Screens.shows;
@@ -157,6 +159,10 @@ public class ApprovalTest extends LoggedInTest {
         View page = fragment(a, DocumentInfoFragment.class).getView();
         StandIn.waitFor(() -> shows(page, "气化炉进料泵"));
         assertTrue("the work order's page has no height", page.findViewById(R.id.pending_content).getHeight() > 0);
+        String[][] rows = {{"责任人", "张工"}, {"结束时间", TimeUtil.processTime("/Date(1655258400000)/")}, {"检修作业类型", "计划检修"}, {"车间", "气化车间"}};
+        for (String[] r : rows) {
+            assertTrue(r[0] + "'s row shows " + r[1], shows((View) find(page, r[0]).getParent(), r[1]));
+        }
     }
 
     /** J67: 通知单信息 opens the notice order of the work order, loaded by its code. */
@@ -170,6 +176,13 @@ public class ApprovalTest extends LoggedInTest {
         assertEquals("GD-2022-001", ((TextView) n.findViewById(R.id.work_order_code)).getText().toString());
         assertTrue(shows(n, "机封磨损导致泄漏"));
         assertTrue("the type's label", shows(n.findViewById(R.id.llTwoType), "通知单类型"));
+        String[][] tabs = {{"故障记录", "轴套"}, {"通知单", "机封磨损导致泄漏"}, {"计划概览", TimeUtil.processTime2("/Date(1655258400000)/")}};
+        for (String[] t : tabs) {
+            tap(n.getWindow().getDecorView(), t[0]);
+            tap(text(n, t[1]));
+        }
+        tap(n.getWindow().getDecorView(), "处理进度");
+        tap(n.findViewById(R.id.tvProcessingProgress));
     }
 
     /** J68: the to-do's task code filters the list; 通过 sends the opinion for that task. */

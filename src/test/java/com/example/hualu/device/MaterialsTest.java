@@ -31,6 +31,7 @@ import java.util.List;
 
 import backend.StubBackend;
 
+import static com.example.hualu.support.Screens.drag;
 import static com.example.hualu.support.Screens.row;
 import static com.example.hualu.support.Screens.shows;
 import static com.example.hualu.support.Screens.started;
@@ -97,7 +98,8 @@ public class MaterialsTest extends LoggedInTest {
         MaterialsInLibManagerActivity a = StandIn.launch(MaterialsInLibManagerActivity.class, new Intent()).get();
         tap(a, R.id.jump_orcode_ll);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        tap(dialog.getWindow().getDecorView(), "取消");
+        assertFalse("取消 does nothing", shows(dialog.getWindow().getDecorView(), "取消"));
+        tap(dialog.findViewById(R.id.iv_close));
         assertFalse(dialog.isShowing());
         tap(a, R.id.jump_orcode_ll);
         tap(dialog.findViewById(R.id.llBottom));
@@ -161,6 +163,22 @@ public class MaterialsTest extends LoggedInTest {
         String data = last(backend, "Materials/InventoryManage/saveInventoryRecord").params.get("data");
         assertTrue(data, data.contains("\"InventoryCount\":11") && data.contains("\"InventoryCount\":5") && data.contains("HW-A-01"));
         StandIn.waitFor(() -> "盘点完成".equals(StandIn.latestToast()));
+    }
+
+    /** J81-J83: a page longer than the screen; its last row is reached, and a drag past the end shows the next page. */
+    @Test
+    public void dragsPastTheEndForTheNextPage() {
+        Object[][] screens = {{MaterialsInLibRecordActivity.class, "闸阀", "Materials/MaterialsInLibRecord/QueryMaterialsInLibRecord"},
+                {MaterialsOutLibRecordActivity.class, "闸阀", "Materials/MaterialsOutLibRecord/QueryMaterialsOutLibRecord"},
+                {MaterialsStockQueryActivity.class, "压力表", "Materials/MaterialsStockQuery/QueryMaterialsStock"}};
+        for (Object[] s : screens) {
+            Activity a = StandIn.launch((Class<? extends Activity>) s[0], new Intent()).get();
+            StandIn.waitFor(() -> shows(a, (String) s[1]));
+            tapRow(row(a, (String) s[1]));
+            drag(a.findViewById(R.id.lvContent), 1);
+            StandIn.waitFor(() -> shows(a, "垫片"));
+            assertEquals("1", last(backend, (String) s[2]).params.get("pageIndex"));
+        }
     }
 
     /** J81: this month's in-bound records, then filtered by material and workshop. */

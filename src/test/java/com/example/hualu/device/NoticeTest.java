@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.viewpager.widget.ViewPager;
-
 import com.example.hualu.R;
 import com.example.hualu.domain.NoticeRepairBean;
 import com.example.hualu.domain.SelectUserOrgNodeEvent;
@@ -16,6 +14,7 @@ import com.example.hualu.ui.common.SelectDepAndUserTreeActivity;
 import com.example.hualu.ui.common.SelectFactoryAndMaintainActivity;
 import com.example.hualu.ui.common.WorkGroupActivity;
 import com.example.hualu.ui.device.toworkorder.ProcedureInfoAddActivity;
+import com.example.hualu.ui.device.toworkorder.TaskListActivity;
 import com.example.hualu.ui.hse.DeviceLocationActivity;
 import com.example.hualu.ui.hse.NoticeAddActivity;
 import com.example.hualu.ui.hse.NoticeDetailsActivity;
@@ -33,6 +32,7 @@ import java.util.Collections;
 
 import static com.example.hualu.support.Screens.confirm;
 import static com.example.hualu.support.Screens.holdRow;
+import static com.example.hualu.support.Screens.laidOut;
 import static com.example.hualu.support.Screens.menu;
 import static com.example.hualu.support.Screens.pick;
 import static com.example.hualu.support.Screens.row;
@@ -41,10 +41,13 @@ import static com.example.hualu.support.Screens.started;
 import static com.example.hualu.support.Screens.tap;
 import static com.example.hualu.support.Screens.tapRow;
 import static com.example.hualu.support.Screens.text;
+import static com.example.hualu.support.Screens.textOrHint;
 import static com.example.hualu.support.StandIn.last;
 import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,6 +69,9 @@ public class NoticeTest extends LoggedInTest {
     public void browsesAndFiltersNotices() {
         NoticeRepairActivity a = StandIn.launch(NoticeRepairActivity.class, new Intent()).get();
         StandIn.waitFor(() -> shows(a, "TZ-2022-011") && shows(a, "新增"));
+        for (String filter : new String[]{"通知单类型", "创建日期", "状态"}) {
+            assertNotNull(filter, textOrHint(laidOut(a.getWindow().getDecorView()), filter));
+        }
         tap(a, R.id.notice_state_ll);
         pick("完成");
         tap(a, R.id.query);
@@ -76,23 +82,28 @@ public class NoticeTest extends LoggedInTest {
         assertEquals("TZ-2022-012", ((NoticeRepairBean.DataBean.NoticeBean) detail.getSerializableExtra("data")).getCode());
     }
 
-    /** J73: long-press → 删除 sends the notice's id and reloads. */
+    /** J73: long-press → 删除 sends the notice's id and reloads; a second delete says only 删除成功 too. */
     @Test
     public void deletesANoticeOnLongPress() {
         NoticeRepairActivity a = StandIn.launch(NoticeRepairActivity.class, new Intent()).get();
         StandIn.waitFor(() -> shows(a, "TZ-2022-011"));
-        int loads = sent(backend, "Notice/NoticeOrder/GetNoticeList").size();
-        holdRow(row(a, "TZ-2022-011"));
-        menu("删除");
-        assertEquals("111", last(backend, "Notice/NoticeOrder/Del").params.get("ids"));
-        StandIn.waitFor(() -> "删除成功".equals(StandIn.latestToast()));
-        StandIn.waitFor(() -> sent(backend, "Notice/NoticeOrder/GetNoticeList").size() > loads);
+        for (int delete = 0; delete < 2; delete++) {
+            ShadowToast.reset();
+            int loads = sent(backend, "Notice/NoticeOrder/GetNoticeList").size();
+            holdRow(row(a, "TZ-2022-011"));
+            menu("删除");
+            assertEquals("111", last(backend, "Notice/NoticeOrder/Del").params.get("ids"));
+            StandIn.waitFor(() -> sent(backend, "Notice/NoticeOrder/GetNoticeList").size() > loads);
+            assertEquals("删除成功", StandIn.latestToast());
+            assertEquals(1, ShadowToast.shownToastCount());
+        }
     }
 
     /** J71: required fields one by one (完成 also needs the fault end time), then the add. */
     @Test
     public void addsANoticeOnceTheRequiredFieldsAreFilled() {
         NoticeAddActivity a = StandIn.launch(NoticeAddActivity.class, new Intent()).get();
+        assertNull("发送 does nothing", text(a, "发送"));
         tap(a, R.id.notice_repair_submit);
         assertEquals("请输入通知单描述", StandIn.latestToast());
         ((EditText) a.findViewById(R.id.notice_description)).setText("进料泵出口阀内漏");
@@ -197,6 +208,7 @@ public class NoticeTest extends LoggedInTest {
         assertEquals(WorkGroupActivity.class.getName(), asked.intent.getComponent().getClassName());
         WorkGroupActivity team = StandIn.launch(WorkGroupActivity.class, asked.intent).get();
         StandIn.waitFor(() -> shows(team, "机修班"));
+        assertTrue(shows(row(team, "机修班"), "班组编号", "班组名称", "班组类型"));
         tapRow(team.findViewById(R.id.lvContent), "机修班");
         assertEquals(1110, shadowOf(team).getResultCode());
         shadowOf(w).receiveResult(asked.intent, shadowOf(team).getResultCode(), shadowOf(team).getResultIntent());
@@ -208,9 +220,10 @@ public class NoticeTest extends LoggedInTest {
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals("请选择工序信息", StandIn.latestToast());
 
-        ((ViewPager) w.findViewById(R.id.work_order_view_pager)).setCurrentItem(1);
-        StandIn.idle();
-        tap(w, R.id.procedure_add);
+        tap(w.getWindow().getDecorView(), "工序信息");
+        tap(w.getWindow().getDecorView(), "任务列表");
+        assertEquals(TaskListActivity.class.getName(), shadowOf(w).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        tap(w.getWindow().getDecorView(), "新增");
         asked = shadowOf(w).getNextStartedActivityForResult();
         assertEquals(ProcedureInfoAddActivity.class.getName(), asked.intent.getComponent().getClassName());
         WorkOrderProcessParams procedure = new WorkOrderProcessParams();

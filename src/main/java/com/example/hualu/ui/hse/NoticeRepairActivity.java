@@ -312,8 +312,6 @@ public class NoticeRepairActivity extends BasicActivity<ActivityNoticeRepairBind
         NoticeRepairBean.DataBean.NoticeBean bean = data.get(position);
         long time = TimeUtil.getTimes();
         viewModel.noticeDel(bean.getId(), time,this);
-        // A new observer is added on every delete and never removed, so earlier observers also
-        // react to later results in this activity's lifecycle.
         Observer monitorObserver = new Observer<ResponseBody>() {
             @Override
             public void onChanged(ResponseBody responseBody) {
@@ -332,6 +330,8 @@ public class NoticeRepairActivity extends BasicActivity<ActivityNoticeRepairBind
                 }
             }
         };
+        // Observed once: a later observer would at once get the last answer again.
+        if (!viewModel.getResultData().hasObservers())
         viewModel.getResultData().observe(this, monitorObserver);
         return true;
     }
