@@ -96,13 +96,18 @@ public class AccidentTest extends LoggedInTest {
         tapRow(list, "槽车溢料");
         assertEquals("AY-006", ((AccidentAnnualReportBean) started(a, AccidentAnnualReportDetailActivity.class)
                 .getSerializableExtra("AccidentAnnualData")).getSheetId());
+        pagesAndReloads(a, list, "hussarApi/accidentYearReport/list", "冷却塔风机断轴", "压缩机密封泄漏");
+    }
+
+    /** A drag past the list's end shows page 2's rows; two drags down reach the top and pull page 1 again, without them. */
+    private void pagesAndReloads(Activity a, View list, String endpoint, String... page2) {
         drag(list, 1);
-        StandIn.waitFor(() -> shows(a, "冷却塔风机断轴", "压缩机密封泄漏"));
-        assertEquals("2", last(backend, "hussarApi/accidentYearReport/list").params.get("page"));
+        StandIn.waitFor(() -> shows(a, page2));
+        assertEquals("2", last(backend, endpoint).params.get("page"));
         drag(list, -1); // back at the top
         drag(list, -1); // pulled down past the top
-        StandIn.waitFor(() -> !shows(a, "冷却塔风机断轴"));
-        assertEquals("1", last(backend, "hussarApi/accidentYearReport/list").params.get("page"));
+        StandIn.waitFor(() -> !shows(a, page2[0]));
+        assertEquals("1", last(backend, endpoint).params.get("page"));
     }
 
     /** J13: 新增 opens the form; a full form is sent and the ledger reloads on the result. */
@@ -210,13 +215,7 @@ public class AccidentTest extends LoggedInTest {
         tapRow(list, "某厂槽车装卸火灾");
         assertEquals("AC-006", ((AccidentCaseStoreBean.AccidentList) started(a, AccidentCaseStoreDetailActivity.class)
                 .getSerializableExtra("AccidentCaseData")).getSheetId());
-        drag(list, 1);
-        StandIn.waitFor(() -> shows(a, "某厂煤气管道中毒", "某厂合成氨装置爆炸"));
-        assertEquals("2", last(backend, "hussarApi/accidentReport/list").params.get("page"));
-        drag(list, -1); // back at the top
-        drag(list, -1); // pulled down past the top
-        StandIn.waitFor(() -> !shows(a, "某厂煤气管道中毒"));
-        assertEquals("1", last(backend, "hussarApi/accidentReport/list").params.get("page"));
+        pagesAndReloads(a, list, "hussarApi/accidentReport/list", "某厂煤气管道中毒", "某厂合成氨装置爆炸");
     }
 
     /** J16: a new case with its picked department and date is sent; an edit keeps the sheet id. */
