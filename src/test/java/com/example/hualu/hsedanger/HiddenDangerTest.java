@@ -44,6 +44,7 @@ import static com.example.hualu.support.Screens.organisation;
 import static com.example.hualu.support.Screens.person;
 import static com.example.hualu.support.Screens.pick;
 import static com.example.hualu.support.Screens.picked;
+import static com.example.hualu.support.Screens.popupList;
 import static com.example.hualu.support.Screens.popupShows;
 import static com.example.hualu.support.Screens.row;
 import static com.example.hualu.support.Screens.shows;
@@ -118,6 +119,7 @@ public class HiddenDangerTest extends LoggedInTest {
         tap(find(row(a, "甲醇罐区静电接地线断开"), "处理人"));
         assertEquals("YH-002", last(backend, "hussarApi/bpm/getDspPeopleBySheetId").params.get("sheetId"));
         StandIn.waitFor(() -> popupShows("李强"));
+        tap(popupList().getRootView(), "取消");
 
         for (String hint : new String[]{"岗位", "隐患分类", "填写人", "开始时间", "结束时间"}) {
             field(a, hint);

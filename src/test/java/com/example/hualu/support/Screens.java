@@ -11,6 +11,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -42,6 +44,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.function.Predicate;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -176,21 +179,26 @@ public final class Screens {
      * Taps the view as a user does, a while after the previous tap (so neither ButterKnife's
      * debouncer nor CheckDoubleClick takes it for a double tap); then waits for what the tap asked
      * of the stand-in. Refuses a view that the laid-out screen doesn't show with a size, which no
-     * user could tap.
+     * user could tap, a disabled view, and a view under an open popup or dialog.
      */
     public static void tap(View view) {
         reach(view);
+        if (!view.isEnabled()) {
+            throw new AssertionError("a user can't tap " + name(view) + ": it is disabled");
+        }
         view.performClick();
         StandIn.idle();
     }
 
     /**
      * Lays the view out and drags the screen as a finger does until the view's centre shows inside
-     * the window and every view around it; fails when no drag brings it there.
+     * the window and every view around it; fails when no drag brings it there, or a popup or dialog
+     * lies over its window.
      */
     private static void reach(View view) {
         settle(view);
         shownWithSize(view);
+        uncovered(view);
         for (int drags = 0; ; drags++) {
             int[] at = centre(view);
             int[] shown = shownPart(view);
@@ -205,10 +213,11 @@ public final class Screens {
             if (scroller == null || drags == 100) {
                 throw new AssertionError("a user can't reach " + name(view) + ": no drag brings it into the window");
             }
-            drag(scroller, direction);
+            float travel = dragged(scroller, direction);
             shownWithSize(view);
-            if (Arrays.equals(at, centre(view))) {
-                throw new AssertionError("a user can't reach " + name(view) + ": a drag doesn't move it");
+            int[] now = centre(view), part = shownPart(view);
+            if (Math.abs(now[1] - at[1]) < travel / 2 && (now[1] < part[1] || now[1] >= part[3])) {
+                throw new AssertionError("a user can't reach " + name(view) + ": a drag moves it by " + Math.abs(now[1] - at[1]) + " px of " + (int) travel);
             }
         }
     }
@@ -250,6 +259,11 @@ public final class Screens {
      * or down (-1; at the top it pulls to refresh); then waits for the stand-in.
      */
     public static void drag(View view, int direction) {
+        dragged(view, direction);
+    }
+
+    /** Drags as drag() does; returns the finger's travel in px. */
+    private static float dragged(View view, int direction) {
         laidOut(view);
         int[] part = shownPart(view);
         int[] at = new int[2];
@@ -269,6 +283,19 @@ public final class Screens {
         window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, to, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         StandIn.idle();
+        return Math.abs(to - from);
+    }
+
+    /** Fails when a shown popup or dialog window was opened over the view's window (a finger would only close it). */
+    private static void uncovered(View view) {
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        int own = windows.indexOf(view.getRootView());
+        for (View w : own < 0 ? Collections.<View>emptyList() : windows.subList(own + 1, windows.size())) {
+            int type = ((WindowManager.LayoutParams) w.getLayoutParams()).type;
+            if (w.isShown() && type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION && type != WindowManager.LayoutParams.TYPE_TOAST) {
+                throw new AssertionError("a user can't tap " + name(view) + ": a popup or dialog lies over it");
+            }
+        }
     }
 
     private static Object name(View view) {

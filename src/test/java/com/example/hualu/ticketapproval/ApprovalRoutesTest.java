@@ -39,6 +39,7 @@ import static com.example.hualu.ticketapproval.Approvals.open;
 import static com.example.hualu.ticketapproval.Approvals.toast;
 import static com.example.hualu.ticketapproval.Approvals.view;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -92,8 +93,7 @@ public class ApprovalRoutesTest extends LoggedInTest {
             @SuppressWarnings("unchecked")
             Activity screen = open((Class<Activity>) row[2], next, (String) row[3]);
             assertEquals(View.GONE, view(screen, (String) row[5]).getVisibility());
-            tap(view(screen, (String) row[4]));
-            assertNull(row[0].toString(), shadowOf(screen).getNextStartedActivity());
+            assertFalse(row[0].toString(), view(screen, (String) row[4]).isEnabled());
         }
         Intent earth = new Intent().putExtra("sheetId", "TA-EARTH-1").putExtra("detail", "detail").putExtra("action", 4);
         assertEquals("动土作业票详情", ((TextView) view(open(TaskEarthWorkerApprovalActivity.class, earth, "厂区西侧 电缆沟开挖"),

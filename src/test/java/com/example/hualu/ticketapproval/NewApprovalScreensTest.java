@@ -41,7 +41,6 @@ import static com.example.hualu.ticketapproval.Approvals.toast;
 import static com.example.hualu.ticketapproval.Approvals.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,8 +91,7 @@ public class NewApprovalScreensTest extends LoggedInTest {
         assertTrue(last(backend, "hussarApi/taskHotWork/submitFinally").body.contains("\"activityName\":\"岗位负责人\""));
         StandIn.waitFor(() -> shadowOf(leader).getNextStartedActivity() != null);
         Activity a = open(TaskHotWorkApprovalActivity.class, approve("TA-HOT-1", "车间主任"), "合成车间二层管廊 焊接法兰");
-        tap(view(a, "linePostLeaderSign"));
-        assertNull(shadowOf(a).getNextStartedActivity());
+        assertFalse(view(a, "linePostLeaderSign").isEnabled());
         tap(view(a, "tvSubmit"));
         toast("请上传车间主任电子签名");
     }
