@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.example.hualu.R;
 import com.example.hualu.support.LoggedInTest;
@@ -179,6 +180,20 @@ public class MaterialsTest extends LoggedInTest {
             StandIn.waitFor(() -> shows(a, "垫片"));
             assertEquals("1", last(backend, (String) s[2]).params.get("pageIndex"));
         }
+    }
+
+    /** J82: 查询 after page 2 shows page 1 once, not page 2 appended again. */
+    @Test
+    public void queriesOutboundRecordsAfterPageTwo() {
+        MaterialsOutLibRecordActivity a = StandIn.launch(MaterialsOutLibRecordActivity.class, new Intent()).get();
+        StandIn.waitFor(() -> shows(a, "闸阀"));
+        tapRow(row(a, "闸阀"));
+        drag(a.findViewById(R.id.lvContent), 1);
+        StandIn.waitFor(() -> shows(a, "垫片"));
+        tap(a, R.id.query);
+        assertEquals(3, ((ListView) a.findViewById(R.id.lvContent)).getCount());
+        assertTrue(shows(a, "深沟球轴承", "机械密封", "闸阀"));
+        assertNull(text(a, "垫片"));
     }
 
     /** J81: this month's in-bound records, then filtered by material and workshop. */

@@ -273,7 +273,7 @@ public class MaterialsOutLibRecordActivity extends BasicActivity<ActivityMateria
                 recordBean.setPickingUserName(userName);
                 recordBean.setBeginDate(startTime);
                 recordBean.setEndDate(endTime);
-                // The search reuses the current page index and does not reset it to 0.
+                index = 0;
                 initMaterialsOutLibList(recordBean, false, index);
 
             }
