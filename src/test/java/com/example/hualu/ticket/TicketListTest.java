@@ -1,6 +1,7 @@
 package com.example.hualu.ticket;
 
 import android.content.Intent;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.RadioButton;
@@ -9,6 +10,7 @@ import com.example.hualu.R;
 import com.example.hualu.domain.TaskHotWorkBean;
 import com.example.hualu.support.LoggedInTest;
 import com.example.hualu.support.StandIn;
+import com.example.hualu.ui.common.ImageActivity;
 import com.example.hualu.ui.jobticket.JobTicketSelectActivity;
 import com.example.hualu.ui.jobticket.TaskAscendWorkerAddActivity;
 import com.example.hualu.ui.jobticket.TaskBreakAddActivity;
@@ -129,7 +131,7 @@ public class TicketListTest extends LoggedInTest {
         assertEquals("BR-004", started(a, TaskBreakApprovalActivity.class).getStringExtra("sheetId"));
     }
 
-    /** J62: the hot-work detail shows the ticket, its gas analyses by dictionary label and the approvers. */
+    /** J62: the hot-work detail shows the ticket, its gas analyses by dictionary label, the approvers and a measure's photo. */
     @Test
     public void hotWorkDetailShowsTicketAnalysesAndApprovers() {
         TaskHotWorkDetailsActivity d = StandIn.launch(TaskHotWorkDetailsActivity.class,
@@ -140,6 +142,10 @@ public class TicketListTest extends LoggedInTest {
         assertTrue(((RadioButton) d.findViewById(R.id.radio_safetyMeasures3_no)).isChecked());
         assertFalse(d.findViewById(R.id.radio_safetyMeasures1_yes).isEnabled());
         assertEquals("HW-001", last(backend, "hussarApi/taskHotWork/detail").params.get("sheetId"));
+        GridView photos = d.findViewById(R.id.gridSafetyMeasures1);
+        StandIn.waitFor(() -> shows(d) && photos.getChildCount() == 1);
+        tap(photos.getChildAt(0).findViewById(R.id.image_item));
+        assertTrue(started(d, ImageActivity.class).getStringExtra("imagePath").endsWith("HW-001-photo1.png"));
     }
 
     /** J63: only one's own 已登记 ticket is deleted, after the confirmation; the list then reloads. */

@@ -3,6 +3,7 @@ package com.example.hualu.ui.jobticket;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.bumptech.glide.Glide;
 import com.example.hualu.R;
 import com.example.hualu.adapter.BaseViewHolder;
+import com.example.hualu.adapter.FuJianYuLanAdapter;
 import com.example.hualu.adapter.SingleAdapter;
 import com.example.hualu.databinding.ActivityHotWorkDetailsBinding;
 import com.example.hualu.domain.FileDetailBean;
@@ -37,7 +39,7 @@ import java.util.Map;
 /**
  * Read-only detail of a hot-work ticket (type 1, and tickets of an empty or unknown type), opened
  * from the ticket list with the extras sheetId and detail: the bound ticket, its gas analyses, the
- * twelve safety measures and the approvers' names, times and signature images.
+ * twelve safety measures with their photos and the approvers' names, times and signature images.
  */
 public class TaskHotWorkDetailsActivity extends AppCompatActivity implements FileView {
     /** File classifies of the single signature images, in the order of the images in fileDownloadSucceed. */
@@ -50,6 +52,9 @@ public class TaskHotWorkDetailsActivity extends AppCompatActivity implements Fil
     private final Map<String, String> criteria = new HashMap<>();
     private final List<String> acceptTeachPersonSigns = new ArrayList<>();
     private final List<String> safetyTeachPersonSigns = new ArrayList<>();
+    /** The photos of measure N, files classified "N", shown view-only in gridSafetyMeasuresN. */
+    private final List<List<String>> photos = new ArrayList<>();
+    private final GridView[] photoGrids = new GridView[12];
     private SingleAdapter<TaskHotWorkDetailBean.TaskGasAnalysesBean> gasAdapter;
     private SingleAdapter<String> acceptTeachPersonAdapter;
     private SingleAdapter<String> safetyTeachPersonAdapter;
@@ -94,6 +99,14 @@ public class TaskHotWorkDetailsActivity extends AppCompatActivity implements Fil
         binding.xrecycHasSampling.setAdapter(gasAdapter);
         acceptTeachPersonAdapter = signAdapter(binding.xrecycAcceptTeachPersonSign, acceptTeachPersonSigns);
         safetyTeachPersonAdapter = signAdapter(binding.xrecycSafetyTeachPersonSign, safetyTeachPersonSigns);
+        for (int i = 0; i < photoGrids.length; i++) {
+            photos.add(new ArrayList<>());
+            FuJianYuLanAdapter adapter = new FuJianYuLanAdapter(this);
+            adapter.isDelete(false);
+            adapter.setList(photos.get(i));
+            photoGrids[i] = findViewById(getResources().getIdentifier("gridSafetyMeasures" + (i + 1), "id", getPackageName()));
+            photoGrids[i].setAdapter(adapter);
+        }
 
         dictDataModel.getDictDataData().observe(this, myDictDataBean -> {
             Map<String, String> target = "HOT_PROJECT".equals(myDictDataBean.getType()) ? projects : criteria;
@@ -157,11 +170,7 @@ public class TaskHotWorkDetailsActivity extends AppCompatActivity implements Fil
         sign(bean.getWorkshopSign(), binding.tvWorkshopSignName, binding.tvWorkshopSignTime);
         acceptTeachPersonSigns.clear();
         safetyTeachPersonSigns.clear();
-        for (String classify : SIGNS) {
-            commonViewModel.getFileDetail(bean.getSheetId(), classify, this);
-        }
-        commonViewModel.getFileDetail(bean.getSheetId(), "acceptTeachPerson", this);
-        commonViewModel.getFileDetail(bean.getSheetId(), "safetyTeachPerson", this);
+        commonViewModel.getFileDetail(bean.getSheetId(), null, this);
     }
 
     private static void sign(String value, TextView name, TextView time) {
@@ -176,15 +185,18 @@ public class TaskHotWorkDetailsActivity extends AppCompatActivity implements Fil
 
     @Override
     public void getFileDetailSucceed(List<FileDetailBean> fileDetailList) {
-        if (fileDetailList == null || fileDetailList.isEmpty()) {
+        if (fileDetailList == null) {
             return;
         }
-        String classify = fileDetailList.get(fileDetailList.size() - 1).getFILECLASSIFY();
-        // The teach-person classifies hold several signatures; the others only their latest one.
-        List<FileDetailBean> files = classify.equals("acceptTeachPerson") || classify.equals("safetyTeachPerson")
-                ? fileDetailList : fileDetailList.subList(fileDetailList.size() - 1, fileDetailList.size());
-        for (FileDetailBean file : files) {
-            commonViewModel.fileDownload(file.getFILEID(), getFilesDir().toString(), file.getFILENAME(), classify, this);
+        Map<String, FileDetailBean> latest = new HashMap<>();
+        for (FileDetailBean file : fileDetailList) {
+            latest.put(file.getFILECLASSIFY(), file);
+        }
+        // A single signature shows only its latest file; the teach-person signatures and the photos all theirs.
+        for (FileDetailBean file : fileDetailList) {
+            if (!SIGNS.contains(file.getFILECLASSIFY()) || latest.get(file.getFILECLASSIFY()) == file) {
+                commonViewModel.fileDownload(file.getFILEID(), getFilesDir().toString(), file.getFILENAME(), file.getFILECLASSIFY(), this);
+            }
         }
     }
 
@@ -202,6 +214,12 @@ public class TaskHotWorkDetailsActivity extends AppCompatActivity implements Fil
         } else if (classify.equals("safetyTeachPerson")) {
             safetyTeachPersonSigns.add(filePath);
             safetyTeachPersonAdapter.notifyDataSetChanged();
+        }
+        for (int p = 0; p < photoGrids.length; p++) {
+            if (String.valueOf(p + 1).equals(classify) && !photos.get(p).contains(filePath)) {
+                photos.get(p).add(filePath);
+                ((FuJianYuLanAdapter) photoGrids[p].getAdapter()).notifyDataSetChanged();
+            }
         }
     }
 }
