@@ -101,6 +101,7 @@ public class HiddenDangerSolveAdapter extends BaseAdapter {
         // otherwise only to the responsible person, matched against the stored userName.
         if (statusId.equals("1")){
             checkPlanViewHolder.tvType.setText("待整改");
+            checkPlanViewHolder.tvdspPeople.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(bean.getForwarderId())){
                 if (bean.getForwarderId().equals(SpfUtil.getShareUtil(context).getString("userName"))){
                     checkPlanViewHolder.approval.setVisibility(View.VISIBLE);
@@ -120,6 +121,7 @@ public class HiddenDangerSolveAdapter extends BaseAdapter {
         // inspector.
         if (statusId.equals("2")){
             checkPlanViewHolder.tvType.setText("待验收");
+            checkPlanViewHolder.tvdspPeople.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(bean.getForwarderIdIns())){
                 if (bean.getForwarderIdIns().equals(SpfUtil.getShareUtil(context).getString("userName"))){
                     checkPlanViewHolder.approval.setVisibility(View.VISIBLE);

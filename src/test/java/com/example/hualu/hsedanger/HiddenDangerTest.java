@@ -57,6 +57,7 @@ import static com.example.hualu.support.StandIn.last;
 import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -108,16 +109,25 @@ public class HiddenDangerTest extends LoggedInTest {
         return StandIn.launch(HiddenDangerSolveSubActivity.class, i).get();
     }
 
-    /** J24: rows with their states, the 处理人 popup, and the department and state filters, each filter row named by its hint. */
+    /** Touches the 处理人 of the row showing desc and waits for the popup of that sheet's people; closes it with 取消. */
+    private void handlers(HiddenDangerSolveActivity a, String desc, String sheetId) {
+        int asked = sent(backend, "hussarApi/bpm/getDspPeopleBySheetId").size();
+        TextView who = find(row(a, desc), "处理人");
+        assertNotNull(desc + " shows no 处理人", who);
+        tap(who);
+        StandIn.waitFor(() -> sent(backend, "hussarApi/bpm/getDspPeopleBySheetId").size() > asked && popupShows("李强"));
+        assertEquals(sheetId, last(backend, "hussarApi/bpm/getDspPeopleBySheetId").params.get("sheetId"));
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "取消");
+    }
+
+    /** J24: rows with their states, the 处理人 popup, and the department and state filters, each filter row named by its hint; the filtered list's last row keeps its 处理人. */
     @Test
     public void ledgerShowsHandlersAndFilters() {
         HiddenDangerSolveActivity a = ledger();
         assertTrue(shows(a, "已登记") && shows(a, "待整改") && shows(a, "待验收") && shows(a, "已验收"));
         assertEquals("100", last(backend, "hussarApi/hiddenGovernment/list").params.get("limit"));
 
-        tap(find(row(a, "甲醇罐区静电接地线断开"), "处理人"));
-        assertEquals("YH-002", last(backend, "hussarApi/bpm/getDspPeopleBySheetId").params.get("sheetId"));
-        StandIn.waitFor(() -> popupShows("李强"));
+        handlers(a, "甲醇罐区静电接地线断开", "YH-002");
 
         for (String hint : new String[]{"岗位", "隐患分类", "填写人", "开始时间", "结束时间"}) {
             field(a, hint);
@@ -132,6 +142,7 @@ public class HiddenDangerTest extends LoggedInTest {
         assertEquals("1", r.params.get("statusId"));
         assertEquals("HCCJ", r.params.get("deptId"));
         assertTrue(shows(a, "甲醇罐区静电接地线断开"));
+        handlers(a, "甲醇罐区静电接地线断开", "YH-002");
 
         // A to-do item opens the ledger narrowed to its sheet.
         HiddenDangerSolveActivity todo = StandIn.launch(HiddenDangerSolveActivity.class, new Intent().putExtra("sheetId", "YH-003")).get();

@@ -1,6 +1,7 @@
 package com.example.hualu.hsedanger;
 
 import android.app.Activity;
+import android.widget.ListView;
 
 import com.example.hualu.R;
 import com.example.hualu.support.LoggedInTest;
@@ -31,6 +32,7 @@ import static com.example.hualu.support.StandIn.last;
 import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -122,6 +124,34 @@ public class NoticeTest extends LoggedInTest {
                 && shows(d, "解除") && shows(d, "解除橙色预警响应"));
     }
 
+    /** J35, J37: 清空 clears the picked filters, so the next 查询 sends none of them and the whole list shows again. */
+    @Test
+    public void clearDropsPickedFilters() {
+        WeatherNoticeRedHeaderActivity a = important();
+        tap(a, R.id.check_notice_ll);
+        pick("待下发");
+        tap(a, R.id.query);
+        StandIn.waitFor(() -> !shows(a, "五一假期安全值班安排"));
+        tap(a, R.id.clear);
+        tap(a, R.id.query);
+        assertNull(last(backend, "hussarApi/importantNotice/queryTableData").params.get("notionficationStatus"));
+        assertTrue(shows(a, "五一假期安全值班安排"));
+
+        WeatherNoticeMsgActivity w = weatherList();
+        tap(w, R.id.check_warn_ll);
+        pick("红色预警");
+        tap(w, R.id.check_resp_ll);
+        pick("生产部级");
+        tap(w, R.id.query);
+        StandIn.waitFor(() -> !shows(w, "黄色预警"));
+        tap(w, R.id.clear);
+        tap(w, R.id.query);
+        StubBackend.Request r = last(backend, WEATHER);
+        assertNull(r.params.get("warnLevel"));
+        assertNull(r.params.get("responseLevel"));
+        assertTrue(shows(w, "黄色预警"));
+    }
+
     /** J38: one ticked notice is issued; an empty selection and a refused issue say so. */
     @Test
     public void issueWeatherNotice() {
@@ -141,14 +171,17 @@ public class NoticeTest extends LoggedInTest {
         StandIn.waitFor(() -> sent(backend, WEATHER).size() > lists);
     }
 
-    /** J39: the row's delete asks first, then deletes; long-press deletes too. */
+    /** J39: the row's delete asks first, then deletes; after page 2 the list reloads page 1, each row once; long-press deletes too. */
     @Test
     public void deleteWeatherNotice() {
         WeatherNoticeMsgActivity a = weatherList();
+        nextPage(a, "2023-03-02", WEATHER);
         tap(row(a, "红色预警").findViewById(R.id.delete));
         confirm();
         assertEquals("TQ-002", last(backend, "hussarApi/pollutedWeatherNotice/delete").params.get("ids"));
         StandIn.waitFor(() -> toasted("删除成功"));
+        assertEquals("1", last(backend, WEATHER).params.get("page"));
+        assertEquals(7, ((ListView) a.findViewById(R.id.lvContent)).getCount());
         holdRow(row(a, "黄色预警"));
         menu("删除");
         StandIn.waitFor(() -> sent(backend, "hussarApi/pollutedWeatherNotice/delete").size() == 2);

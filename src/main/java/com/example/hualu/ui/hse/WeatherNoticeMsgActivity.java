@@ -203,9 +203,9 @@ public class WeatherNoticeMsgActivity  extends BasicActivity<ActivityNoticePubli
             public void onClick(View v) {
                 //清除所有的查询条件
                 mV.checkTypeWarn.setText("");
+                mV.checkTypeWarn.setTag(null);
                 mV.checkTypeResp.setText("");
-                // Only the text is cleared; the view tags that initNoticeList sends as filters
-                // keep their old values.
+                mV.checkTypeResp.setTag(null);
                 mV.filler.setText("");
             }
         });
@@ -240,7 +240,7 @@ public class WeatherNoticeMsgActivity  extends BasicActivity<ActivityNoticePubli
                 if (resultBean.getCode() == 200) {
                     showMsg("提交成功");
                     LogUtil.e("resultBean:" + resultBean.toString());
-                    // Reloads at the current pageIndex, which appends when it is above 1.
+                    pageIndex = 1;
                     initNoticeList();
                 } else {
 
@@ -257,6 +257,7 @@ public class WeatherNoticeMsgActivity  extends BasicActivity<ActivityNoticePubli
 
                 if (resultBean.getCode() == 200) {
                     showMsg("删除成功");
+                    pageIndex = 1;
                     initNoticeList();
                 } else {
                     showMsg("删除失败 ："+ resultBean.getMessage());

@@ -159,9 +159,8 @@ public class WeatherNoticeRedHeaderActivity extends BasicActivity<ActivityNotice
             @Override
             public void onClick(View v) {
 
-                // Only the shown text is cleared here; the type tag read by initNoticeList is left
-                // as it was.
                 mV.checkTypeNotice.setText("");
+                mV.checkTypeNotice.setTag(null);
                 mV.fillerNoticeNumbers.setText("");
             }
         });
