@@ -1,7 +1,10 @@
 // Stand-in for XRecyclerView (not served): a RecyclerView that puts a pull-to-refresh header and the
 // added header views above the caller's adapter and a load-more footer below it (a ConcatAdapter, so the
 // caller's adapter keeps its own positions). Pulling down at the top past the header height calls
-// onRefresh(); coming to rest at the end of a list longer than the screen calls onLoadMore().
+// onRefresh(); coming to rest at the end of a list longer than the screen, or dragging up past the end
+// as far, calls onLoadMore(). A drag pulls only where neither the list nor a scrolling parent (a
+// ScrollView holding a full-height list) can scroll that way: a drag down that starts below a parent's
+// top scrolls the parent and pulls nothing. refreshComplete() also ends a load-more.
 // The progress-style codes pick no spinner here.
 package com.jcodecraeer.xrecyclerview;
 
@@ -26,9 +29,9 @@ public class XRecyclerView extends RecyclerView {
     private final List<View> headers = new ArrayList<>();
     private final ViewsAdapter headerAdapter = new ViewsAdapter(true), footerAdapter = new ViewsAdapter(false);
     private Adapter<?> inner;
-    private boolean pullRefreshEnabled = true, loadingMoreEnabled = true, refreshing, loadingMore;
+    private boolean pullRefreshEnabled = true, loadingMoreEnabled = true, refreshing, loadingMore, parentAtTop;
     private LoadingListener loadingListener;
-    private float lastY = -1;
+    private float lastY = -1, pulledUp;
 
     public interface LoadingListener {
         void onRefresh();
@@ -90,6 +93,7 @@ public class XRecyclerView extends RecyclerView {
     public void refreshComplete() {
         refreshing = false;
         refreshHeader.refreshed();
+        loadMoreComplete();
     }
 
     public void loadMoreComplete() {
@@ -130,7 +134,10 @@ public class XRecyclerView extends RecyclerView {
 
     @Override
     public boolean onTouchEvent(MotionEvent e) {
-        if (lastY == -1) lastY = e.getRawY();
+        if (lastY == -1) {
+            lastY = e.getRawY();
+            parentAtTop = !parentCanScroll(-1);
+        }
         switch (e.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 lastY = e.getRawY();
@@ -139,14 +146,17 @@ public class XRecyclerView extends RecyclerView {
                 float dy = e.getRawY() - lastY;
                 lastY = e.getRawY();
                 int shown = refreshHeader.getVisibleHeight();
-                if (pullRefreshEnabled && !refreshing && refreshHeader.getParent() != null && refreshHeader.getTop() >= 0 && (dy > 0 || shown > 0)) {
+                if (pullRefreshEnabled && !refreshing && parentAtTop && refreshHeader.getParent() != null && refreshHeader.getTop() >= 0 && (dy > 0 || shown > 0)) {
                     refreshHeader.setVisibleHeight(shown + (int) (dy / 2), false);
                     if (refreshHeader.getVisibleHeight() > 0) return false;
                 }
+                if (dy < 0 && footer.getParent() != null && footer.getBottom() <= getHeight() && !parentCanScroll(1)) pulledUp -= dy;
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 lastY = -1;
+                if (pulledUp >= refreshHeader.triggerHeight) loadMore();
+                pulledUp = 0;
                 if (pullRefreshEnabled && !refreshing && refreshHeader.getVisibleHeight() > 0) {
                     if (refreshHeader.getVisibleHeight() >= refreshHeader.triggerHeight && loadingListener != null) {
                         refreshing = true;
@@ -167,15 +177,25 @@ public class XRecyclerView extends RecyclerView {
     public void onScrollStateChanged(int state) {
         super.onScrollStateChanged(state);
         LayoutManager lm = getLayoutManager();
-        if (state != SCROLL_STATE_IDLE || loadingListener == null || !loadingMoreEnabled || loadingMore || refreshing
-                || !(lm instanceof LinearLayoutManager)) return;
+        if (state != SCROLL_STATE_IDLE || !(lm instanceof LinearLayoutManager)) return;
         // The last item before the footer is in view.
         int last = ((LinearLayoutManager) lm).findLastVisibleItemPosition();
-        if (lm.getChildCount() > 0 && last >= lm.getItemCount() - 2 && lm.getItemCount() > lm.getChildCount()) {
-            loadingMore = true;
-            footer.show(true);
-            loadingListener.onLoadMore();
+        if (lm.getChildCount() > 0 && last >= lm.getItemCount() - 2 && lm.getItemCount() > lm.getChildCount()) loadMore();
+    }
+
+    private void loadMore() {
+        if (loadingListener == null || !loadingMoreEnabled || loadingMore || refreshing) return;
+        loadingMore = true;
+        footer.show(true);
+        loadingListener.onLoadMore();
+    }
+
+    /** Whether a parent the list scrolls in can still scroll this way (-1 up, 1 down). */
+    private boolean parentCanScroll(int direction) {
+        for (Object p = getParent(); p instanceof View; p = ((View) p).getParent()) {
+            if (((View) p).canScrollVertically(direction)) return true;
         }
+        return false;
     }
 
     /** The fixed views above (refresh header, added headers) or below (load-more footer) the items. */

@@ -20,6 +20,7 @@ import com.github.mikephil.charting.data.PieEntry;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
+import static com.example.hualu.support.Screens.drag;
 import static com.example.hualu.support.Screens.row;
 import static com.example.hualu.support.Screens.shows;
 import static com.example.hualu.support.Screens.started;
@@ -87,6 +88,17 @@ public class ReportArchivesTest extends LoggedInTest {
         EquipFailureCountDetailActivity d = StandIn.launch(EquipFailureCountDetailActivity.class, i).get();
         assertTrue(shows(d, "轴承磨损") && shows(d, "TZ-2022-011"));
         assertTrue(shows(d, TimeUtil.processTime2("/Date(1654045200000)/")));
+    }
+
+    /** J75: the first page fits on the screen, and a drag up past its end loads the next. */
+    @Test
+    public void dragUpLoadsTheNextFailures() {
+        ReportStatisticsDeviceErrorActivity a = StandIn.launch(ReportStatisticsDeviceErrorActivity.class, new Intent()).get();
+        StandIn.waitFor(() -> shows(a, "进料泵A", "空压机"));
+        drag(a.findViewById(R.id.lvContent), 1);
+        StandIn.waitFor(() -> shows(a, "引风机"));
+        assertEquals("1", last(backend, "ReportForms/EquipFailureCount/ReportDataLoad").params.get("pageIndex"));
+        assertTrue(shows(a, "进料泵A", "空压机"));
     }
 
     /** J75: the chart opened before any report page arrived stays empty and says so. */

@@ -21,6 +21,7 @@ import org.junit.Test;
 
 import backend.StubBackend;
 
+import static com.example.hualu.support.Screens.drag;
 import static com.example.hualu.support.Screens.row;
 import static com.example.hualu.support.Screens.shows;
 import static com.example.hualu.support.Screens.tap;
@@ -118,5 +119,17 @@ public class AlarmEmergencyTest extends LoggedInTest {
         assertTrue(shows(a, "围油栏"));
         assertEquals("S2", last(backend, "hussarApi/emergencyMaterial/list").params.get("location"));
         assertTrue(select.isFinishing());
+    }
+
+    /** J11: each drag up past the end of the materials loads the next page, the third as well. */
+    @Test
+    public void materialsLoadPageAfterPage() {
+        EmergencyResourcesActivity a = StandIn.launch(EmergencyResourcesActivity.class, null).get();
+        StandIn.waitFor(() -> shows(a, "正压式空气呼吸器") && shows(a, "围油栏"));
+        drag(a.findViewById(R.id.lvContent), 1);
+        StandIn.waitFor(() -> shows(a, "消防水带"));
+        drag(a.findViewById(R.id.lvContent), 1);
+        StandIn.waitFor(() -> shows(a, "防化服"));
+        assertEquals("2", last(backend, "hussarApi/emergencyMaterial/list").params.get("page"));
     }
 }

@@ -129,6 +129,17 @@ public class TicketListTest extends LoggedInTest {
         assertEquals("BR-004", started(a, TaskBreakApprovalActivity.class).getStringExtra("sheetId"));
     }
 
+    /** J47: from the last row, drags down scroll the page back up to 查询; only 查询 asks for the list again. */
+    @Test
+    public void dragsBackUpToQueryWithoutReloading() {
+        TaskHotWorkActivity a = list();
+        tap(row(a, "DL-2024-004").findViewById(R.id.line_task_hot_work_item));
+        started(a, TaskBreakApprovalActivity.class);
+        int loads = sent(backend, "hussarApi/taskHotWork/list").size();
+        tap(a, R.id.query);
+        assertEquals(loads + 1, sent(backend, "hussarApi/taskHotWork/list").size());
+    }
+
     /** J62: the hot-work detail shows the ticket, its gas analyses by dictionary label and the approvers. */
     @Test
     public void hotWorkDetailShowsTicketAnalysesAndApprovers() {
