@@ -8,6 +8,8 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.example.hualu.R;
 import com.example.hualu.network.Constant;
 import com.example.hualu.support.StandIn;
@@ -23,6 +25,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import static com.example.hualu.support.Screens.confirm;
+import static com.example.hualu.support.Screens.drag;
+import static com.example.hualu.support.Screens.laidOut;
 import static com.example.hualu.support.Screens.pick;
 import static com.example.hualu.support.Screens.row;
 import static com.example.hualu.support.Screens.shows;
@@ -165,6 +169,48 @@ public class AuxiliaryTest extends LimsTest {
         confirm();
         StandIn.waitFor(() -> "删除成功".equals(StandIn.latestToast()));
         assertEquals("701,702", last(backend, "api/solution/deleteByIds").params.get("id"));
+    }
+
+    /** J94: after page 2, a delete and an add each reload from page 0, and page 2 again shows each solution once. */
+    @Test
+    public void solutionsShowOnceAfterADeleteAndAnAdd() {
+        StandardSolutionActivity a = fromAuxiliary(1, StandardSolutionActivity.class);
+        StandIn.waitFor(() -> shows(a, "盐酸标准溶液", "新增"));
+        RecyclerView list = a.findViewById(R.id.lvContent);
+        dragToTheEnd(list);
+        tap(row(a, "碳酸钠标准溶液").findViewById(R.id.check));
+        tap(a, R.id.tv_delete);
+        confirm();
+        StandIn.waitFor(() -> "删除成功".equals(StandIn.latestToast()));
+        assertEquals("0", last(backend, "api/solution/queryPage").params.get("pageIndex"));
+
+        tap(a, R.id.title_right_text);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.edName)).setText("硫酸标准溶液");
+        tap(dialog.findViewById(R.id.tvSure));
+        assertFalse(dialog.isShowing());
+        assertEquals("0", last(backend, "api/solution/queryPage").params.get("pageIndex"));
+        dragToTheEnd(list);
+        assertTrue(rowNumbers(list), rowNumbers(list).endsWith("710 711 712"));
+    }
+
+    /** Drags up the list until it asks for page 3, which is empty: the list shows its end. */
+    private void dragToTheEnd(RecyclerView list) {
+        for (int i = 0; i < 10 && Integer.parseInt(last(backend, "api/solution/queryPage").params.get("pageIndex")) < 2; i++) {
+            drag(list, 1);
+        }
+    }
+
+    /** The numbers of the solution rows the list shows, in order. */
+    private static String rowNumbers(RecyclerView list) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < laidOut(list).getChildCount(); i++) {
+            TextView number = list.getChildAt(i).findViewById(R.id.tv_solutionNum);
+            if (number != null) {
+                sb.append(sb.length() == 0 ? "" : " ").append(number.getText());
+            }
+        }
+        return sb.toString();
     }
 
     /** J95: 备品配件 opens the spare-parts report in WebViewActivity, loaded from this machine. */

@@ -71,6 +71,24 @@ public class HandoverLogTest extends MesTestBase {
     }
 
     @Test
+    public void clearedTeamIsLeftOutOfTheNextQuery() {
+        HandoverLogQueryActivity list = StandIn.launch(HandoverLogQueryActivity.class,
+                InstructDistributeTest.fromGrid("交接班日志")).get();
+        waitText(list.getWindow().getDecorView(), "赵六");
+        tap(list, R.id.filler_equip_ll);
+        Intent toEquip = shadowOf(list).getNextStartedActivityForResult().intent;
+        shadowOf(list).receiveResult(toEquip, 100, equip(201, "合成一系统", false));
+        pickFrom(list.findViewById(R.id.filler_ll_team_type), "一班");
+        tap(list, R.id.query);
+        assertEquals("900000003833", last(backend, "OM/OMIO/ShiftLogHisQue/QueryLogHisForHL").params.get("workTeam"));
+
+        tap(list, R.id.clear);
+        tap(list, R.id.query);
+        StubBackend.Request r = last(backend, "OM/OMIO/ShiftLogHisQue/QueryLogHisForHL");
+        assertEquals("null|null|null", r.params.get("equipId") + "|" + r.params.get("postId") + "|" + r.params.get("workTeam"));
+    }
+
+    @Test
     public void aLogPastTheScreenOpensAndAPullUpLoadsTheNextPage() {
         HandoverLogQueryActivity list = StandIn.launch(HandoverLogQueryActivity.class,
                 InstructDistributeTest.fromGrid("交接班日志")).get();
@@ -82,6 +100,21 @@ public class HandoverLogTest extends MesTestBase {
         dragPastTheEnd(list.findViewById(R.id.lvContent));
         assertEquals("1", last(backend, "OM/OMIO/ShiftLogHisQue/QueryLogHisForHL").params.get("pageIndex"));
         waitText(root, "郑十");
+    }
+
+    @Test
+    public void anEmptyNextPageKeepsTheLogs() throws Exception {
+        backend.stop();
+        backend = StandIn.start("src/test/backend/mes/empty-page2");
+        HandoverLogQueryActivity list = StandIn.launch(HandoverLogQueryActivity.class,
+                InstructDistributeTest.fromGrid("交接班日志")).get();
+        View root = list.getWindow().getDecorView();
+        waitText(root, "周八");
+        dragPastTheEnd(list.findViewById(R.id.lvContent));
+        assertEquals("1", last(backend, "OM/OMIO/ShiftLogHisQue/QueryLogHisForHL").params.get("pageIndex"));
+        tapRow(root, "周八");
+        assertEquals(8803, ((HandoverLogBean.Data) shadowOf(list).getNextStartedActivityForResult().intent
+                .getSerializableExtra("HandoverLog")).getShiftLogId());
     }
 
     @Test

@@ -101,6 +101,25 @@ public class WarningTest extends MesTestBase {
     }
 
     @Test
+    public void anEmptyNextPageKeepsTheRecordsAndTheStatistics() throws Exception {
+        backend.stop();
+        backend = StandIn.start("src/test/backend/mes/empty-page2");
+        WarningRecordActivity records = StandIn.launch(WarningRecordActivity.class, fromGrid("报警记录")).get();
+        View root = records.getWindow().getDecorView();
+        waitText(root, "气化炉压力低");
+        dragPastTheEnd(records.findViewById(R.id.warning_count_list_view));
+        assertEquals("2", last(backend, "PM/alarmHistory").params.get("page"));
+        tapRow(root, "气化炉压力低");
+
+        WarningCountActivity count = StandIn.launch(WarningCountActivity.class, fromGrid("报警统计")).get();
+        View countRoot = count.getWindow().getDecorView();
+        waitText(countRoot, "循环气压力高");
+        dragPastTheEnd(count.findViewById(R.id.warning_count_list_view));
+        assertEquals("2", last(backend, "PM/alarmHistory/alarmHistoryDurationPage").params.get("page"));
+        tapRow(countRoot, "循环气压力高");
+    }
+
+    @Test
     public void withoutMenuRightsNoTileAndANotice() {
         SpfUtil.getShareUtil(RuntimeEnvironment.getApplication()).saveString("userName", "guest");
         WarningManageActivity manage = StandIn.launch(WarningManageActivity.class, null).get();

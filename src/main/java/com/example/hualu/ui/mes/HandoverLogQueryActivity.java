@@ -193,7 +193,7 @@ public class HandoverLogQueryActivity extends BasicActivity<ActivityHandoverLogQ
                     mV.lvContent.setVisibility(View.VISIBLE);
                     mV.homeToDoDefault.getRoot().setVisibility(View.GONE);
                     adapter.notifyDataSetChanged();
-                } else {
+                } else if (index == 0) {
                     mV.homeToDoDefault.getRoot().setVisibility(View.VISIBLE);
                     mV.lvContent.setVisibility(View.GONE);
                 }
@@ -434,8 +434,8 @@ public class HandoverLogQueryActivity extends BasicActivity<ActivityHandoverLogQ
                 mV.tvDeviceName.setText("");
                 mV.editContent.setText("");
                 mV.tvShiftType.setText("");
-                // The team and shift tags are not cleared here, so their earlier ids still apply
-                // to the next query.
+                mV.tvTeamType.setTag("");
+                mV.tvShiftType.setTag("");
                 mV.tvDeviceName.setTag("");
                 mV.tvPostType.setTag("");
                 mV.tvStateType.setTag("");

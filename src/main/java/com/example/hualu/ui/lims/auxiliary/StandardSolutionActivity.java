@@ -73,6 +73,7 @@ public class StandardSolutionActivity extends BaseActivity {
     private SolutionViewModel solutionViewModel;
     private int pageIndex = 0;
     private int pageSize = 10;
+    private AlertDialog addDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -144,7 +145,7 @@ public class StandardSolutionActivity extends BaseActivity {
         EditText edit_remark = view.findViewById(R.id.edit_remark);
         TextView tvSure = view.findViewById(R.id.tvSure);
         builder.setView(view).create();
-        AlertDialog dialog = builder.show();
+        addDialog = builder.show();
         tvSure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,13 +168,15 @@ public class StandardSolutionActivity extends BaseActivity {
                 // New records are always sent with deleteFlag2 set to 0.
                 solutionAddDTO.setDeleteFlag2(0);
                 solutionViewModel.addSolutionList(token, userName, solutionAddDTO, StandardSolutionActivity.this);
+                // Observed once: a later observer would at once get the last answer again.
+                if (!solutionViewModel.getSolutionAddMutableLiveData().hasObservers())
                 solutionViewModel.getSolutionAddMutableLiveData().observe(StandardSolutionActivity.this, new Observer<SolutionAddResult>() {
                     @Override
                     public void onChanged(SolutionAddResult solutionAddResult) {
-                        // Each add response reloads the list through initData and closes this
-                        // dialog.
+                        // Each add response reloads the list from page 0 through initData and
+                        // closes the open dialog.
                         initData();
-                        dialog.dismiss();
+                        addDialog.dismiss();
                     }
                 });
 
@@ -191,7 +194,9 @@ public class StandardSolutionActivity extends BaseActivity {
         userNick = SpfUtil.getShareUtil(this).getString("nickName");
         // The first load uses an empty name filter. Later refresh, load-more and query calls pass
         // the search box text.
+        pageIndex = 0;
         solutionViewModel.getSolutionList(token, userName, "", pageIndex, pageSize, this);
+        if (!solutionViewModel.getSolutionListBeanMutableLiveData().hasObservers())
         solutionViewModel.getSolutionListBeanMutableLiveData().observe(this, new Observer<SolutionListBean>() {
             @Override
             public void onChanged(SolutionListBean solutionListBean) {
@@ -349,8 +354,9 @@ public class StandardSolutionActivity extends BaseActivity {
                         }
                     }).show();
 
-                    // The observer is attached when the dialog opens, before the user confirms.
-                    // Each delete response shows a toast and reloads the list.
+                    // The observer is attached once, when the dialog first opens, before the user
+                    // confirms. Each delete response shows a toast and reloads the list from page 0.
+                    if (!solutionViewModel.getSolutionDeleteMutableLiveData().hasObservers())
                     solutionViewModel.getSolutionDeleteMutableLiveData().observe(this, new Observer<SolutionAddResult>() {
                         @Override
                         public void onChanged(SolutionAddResult solutionAddResult) {

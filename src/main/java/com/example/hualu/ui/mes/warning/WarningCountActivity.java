@@ -162,11 +162,13 @@ public class WarningCountActivity extends BasicActivity<ActivityWarningCountBind
                     List<WaringCountBean.RetResultBean.ListBean> dateList = new ArrayList<>();
                     dateList = bean.getRetResult() == null ? null : bean.getRetResult().getList();
 
-                    // An empty page shows the placeholder and hides the list, even when earlier
-                    // pages were loaded.
+                    // Only an empty first page shows the placeholder and hides the list; an empty
+                    // later page keeps the rows already loaded.
                     if (bean.getRetResult() == null || dateList == null || dateList.isEmpty()) {
-                        mV.warningCountListView.setVisibility(View.GONE);
-                        mV.pageDefault.getRoot().setVisibility(View.VISIBLE);
+                        if (pageIndex == 1) {
+                            mV.warningCountListView.setVisibility(View.GONE);
+                            mV.pageDefault.getRoot().setVisibility(View.VISIBLE);
+                        }
                     } else {
                         mV.warningCountListView.setVisibility(View.VISIBLE);
                         mV.pageDefault.getRoot().setVisibility(View.GONE);

@@ -134,7 +134,7 @@ public class WarningRecordActivity extends BasicActivity<ActivityWarningCountBin
                             // page.
                             adapter.setData(listBean, 0);
                             adapter.notifyDataSetChanged();
-                        } else {
+                        } else if (pageIndex == 1) {
                             mV.warningCountListView.setVisibility(View.GONE);
                             mV.pageDefault.getRoot().setVisibility(View.VISIBLE);
                         }
