@@ -108,11 +108,7 @@ public class HandoverLogTest extends MesTestBase {
         backend = StandIn.start("src/test/backend/mes/empty-page2");
         HandoverLogQueryActivity list = StandIn.launch(HandoverLogQueryActivity.class,
                 InstructDistributeTest.fromGrid("交接班日志")).get();
-        View root = list.getWindow().getDecorView();
-        waitText(root, "周八");
-        dragPastTheEnd(list.findViewById(R.id.lvContent));
-        assertEquals("1", last(backend, "OM/OMIO/ShiftLogHisQue/QueryLogHisForHL").params.get("pageIndex"));
-        tapRow(root, "周八");
+        pullPastTheEndAndTouch(list, R.id.lvContent, "周八", "OM/OMIO/ShiftLogHisQue/QueryLogHisForHL", "pageIndex", "1");
         assertEquals(8803, ((HandoverLogBean.Data) shadowOf(list).getNextStartedActivityForResult().intent
                 .getSerializableExtra("HandoverLog")).getShiftLogId());
     }

@@ -1,5 +1,6 @@
 package com.example.hualu.mes;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -16,6 +17,8 @@ import static com.example.hualu.support.Screens.find;
 import static com.example.hualu.support.Screens.pick;
 import static com.example.hualu.support.Screens.tap;
 import static com.example.hualu.support.Screens.tapRow;
+import static com.example.hualu.support.StandIn.last;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -61,6 +64,15 @@ public abstract class MesTestBase extends LoggedInTest {
             }
         }
         drag(list, 1);
+    }
+
+    /** Waits for the row, drags past the end of the list with this id, sees page sent as param of path, and touches the row, still shown. */
+    protected void pullPastTheEndAndTouch(Activity a, int listId, String row, String path, String param, String page) {
+        View root = a.getWindow().getDecorView();
+        waitText(root, row);
+        dragPastTheEnd(a.findViewById(listId));
+        assertEquals(page, last(backend, path).params.get(param));
+        tapRow(root, row);
     }
 
     /** Taps the item of the list or grid whose row shows this text. */

@@ -104,19 +104,10 @@ public class WarningTest extends MesTestBase {
     public void anEmptyNextPageKeepsTheRecordsAndTheStatistics() throws Exception {
         backend.stop();
         backend = StandIn.start("src/test/backend/mes/empty-page2");
-        WarningRecordActivity records = StandIn.launch(WarningRecordActivity.class, fromGrid("报警记录")).get();
-        View root = records.getWindow().getDecorView();
-        waitText(root, "气化炉压力低");
-        dragPastTheEnd(records.findViewById(R.id.warning_count_list_view));
-        assertEquals("2", last(backend, "PM/alarmHistory").params.get("page"));
-        tapRow(root, "气化炉压力低");
-
-        WarningCountActivity count = StandIn.launch(WarningCountActivity.class, fromGrid("报警统计")).get();
-        View countRoot = count.getWindow().getDecorView();
-        waitText(countRoot, "循环气压力高");
-        dragPastTheEnd(count.findViewById(R.id.warning_count_list_view));
-        assertEquals("2", last(backend, "PM/alarmHistory/alarmHistoryDurationPage").params.get("page"));
-        tapRow(countRoot, "循环气压力高");
+        pullPastTheEndAndTouch(StandIn.launch(WarningRecordActivity.class, fromGrid("报警记录")).get(),
+                R.id.warning_count_list_view, "气化炉压力低", "PM/alarmHistory", "page", "2");
+        pullPastTheEndAndTouch(StandIn.launch(WarningCountActivity.class, fromGrid("报警统计")).get(),
+                R.id.warning_count_list_view, "循环气压力高", "PM/alarmHistory/alarmHistoryDurationPage", "page", "2");
     }
 
     @Test

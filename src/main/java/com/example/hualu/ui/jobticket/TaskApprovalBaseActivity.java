@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.bumptech.glide.Glide;
 import com.example.hualu.R;
 import com.example.hualu.adapter.BaseViewHolder;
-import com.example.hualu.adapter.FuJianYuLanAdapter;
 import com.example.hualu.adapter.SingleAdapter;
 import com.example.hualu.base.BaseActivity;
 import com.example.hualu.domain.FileDetailBean;
@@ -34,7 +33,6 @@ import com.example.hualu.utils.CheckDoubleClick;
 import com.example.hualu.utils.EventBusManager;
 import com.example.hualu.utils.SpfUtil;
 import com.example.hualu.utils.TimeUtil;
-import com.example.hualu.view.NonScrollGridView;
 import com.example.hualu.view.treelist.DepUserNode;
 import com.example.hualu.viewmodel.CommonViewModel;
 import com.example.hualu.viewmodel.TaskHotWorkAddAboutModel;
@@ -82,8 +80,7 @@ public abstract class TaskApprovalBaseActivity extends BaseActivity implements F
     private final Map<String, Integer> nextRequired = new HashMap<>();
     private RadioButton[] measures = new RadioButton[0];
     private String measuresRole = "";
-    private NonScrollGridView[] photoGrids = new NonScrollGridView[0];
-    private final List<List<String>> photos = new ArrayList<>();
+    private SitePhotos photos;
     private final List<TaskHotWorkDetailBean.TaskGasAnalysesBean> gasList = new ArrayList<>();
     private SingleAdapter<TaskHotWorkDetailBean.TaskGasAnalysesBean> gasAdapter;
     /** Bean fields and name views of the open next-approver dialog, by select code. */
@@ -261,16 +258,7 @@ public abstract class TaskApprovalBaseActivity extends BaseActivity implements F
 
     /** The grids gridSafetyMeasuresN of the count safety measures' site photos, files classified "N". */
     protected void photos(int count) {
-        photoGrids = new NonScrollGridView[count];
-        for (int i = 0; i < count; i++) {
-            List<String> list = new ArrayList<>();
-            photos.add(list);
-            FuJianYuLanAdapter adapter = new FuJianYuLanAdapter(this);
-            adapter.isDelete(false);
-            adapter.setList(list);
-            photoGrids[i] = view("gridSafetyMeasures" + (i + 1));
-            photoGrids[i].setAdapter(adapter);
-        }
+        photos = new SitePhotos(this, count);
     }
 
     /** The ticket's gas analyses, read-only. */
@@ -498,11 +486,8 @@ public abstract class TaskApprovalBaseActivity extends BaseActivity implements F
                 return;
             }
         }
-        for (int i = 0; i < photoGrids.length; i++) {
-            if (String.valueOf(i + 1).equals(classify) && !photos.get(i).contains(filePath)) {
-                photos.get(i).add(filePath);
-                ((FuJianYuLanAdapter) photoGrids[i].getAdapter()).notifyDataSetChanged();
-            }
+        if (photos != null) {
+            photos.add(classify, filePath);
         }
     }
 

@@ -3,7 +3,6 @@ package com.example.hualu.ui.jobticket;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -17,7 +16,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.bumptech.glide.Glide;
 import com.example.hualu.R;
 import com.example.hualu.adapter.BaseViewHolder;
-import com.example.hualu.adapter.FuJianYuLanAdapter;
 import com.example.hualu.adapter.SingleAdapter;
 import com.example.hualu.databinding.ActivityHotWorkDetailsBinding;
 import com.example.hualu.domain.FileDetailBean;
@@ -52,9 +50,7 @@ public class TaskHotWorkDetailsActivity extends AppCompatActivity implements Fil
     private final Map<String, String> criteria = new HashMap<>();
     private final List<String> acceptTeachPersonSigns = new ArrayList<>();
     private final List<String> safetyTeachPersonSigns = new ArrayList<>();
-    /** The photos of measure N, files classified "N", shown view-only in gridSafetyMeasuresN. */
-    private final List<List<String>> photos = new ArrayList<>();
-    private final GridView[] photoGrids = new GridView[12];
+    private SitePhotos photos;
     private SingleAdapter<TaskHotWorkDetailBean.TaskGasAnalysesBean> gasAdapter;
     private SingleAdapter<String> acceptTeachPersonAdapter;
     private SingleAdapter<String> safetyTeachPersonAdapter;
@@ -99,14 +95,7 @@ public class TaskHotWorkDetailsActivity extends AppCompatActivity implements Fil
         binding.xrecycHasSampling.setAdapter(gasAdapter);
         acceptTeachPersonAdapter = signAdapter(binding.xrecycAcceptTeachPersonSign, acceptTeachPersonSigns);
         safetyTeachPersonAdapter = signAdapter(binding.xrecycSafetyTeachPersonSign, safetyTeachPersonSigns);
-        for (int i = 0; i < photoGrids.length; i++) {
-            photos.add(new ArrayList<>());
-            FuJianYuLanAdapter adapter = new FuJianYuLanAdapter(this);
-            adapter.isDelete(false);
-            adapter.setList(photos.get(i));
-            photoGrids[i] = findViewById(getResources().getIdentifier("gridSafetyMeasures" + (i + 1), "id", getPackageName()));
-            photoGrids[i].setAdapter(adapter);
-        }
+        photos = new SitePhotos(this, 12);
 
         dictDataModel.getDictDataData().observe(this, myDictDataBean -> {
             Map<String, String> target = "HOT_PROJECT".equals(myDictDataBean.getType()) ? projects : criteria;
@@ -215,11 +204,6 @@ public class TaskHotWorkDetailsActivity extends AppCompatActivity implements Fil
             safetyTeachPersonSigns.add(filePath);
             safetyTeachPersonAdapter.notifyDataSetChanged();
         }
-        for (int p = 0; p < photoGrids.length; p++) {
-            if (String.valueOf(p + 1).equals(classify) && !photos.get(p).contains(filePath)) {
-                photos.get(p).add(filePath);
-                ((FuJianYuLanAdapter) photoGrids[p].getAdapter()).notifyDataSetChanged();
-            }
-        }
+        photos.add(classify, filePath);
     }
 }
