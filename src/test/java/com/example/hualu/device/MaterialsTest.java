@@ -196,6 +196,56 @@ public class MaterialsTest extends LoggedInTest {
         assertNull(text(a, "垫片"));
     }
 
+    /** J82: 清空 after page 2 starts again at the first page and shows each record once. */
+    @Test
+    public void clearsOutboundRecordsAfterPageTwo() {
+        MaterialsOutLibRecordActivity a = StandIn.launch(MaterialsOutLibRecordActivity.class, new Intent()).get();
+        StandIn.waitFor(() -> shows(a, "闸阀"));
+        tapRow(row(a, "闸阀"));
+        drag(a.findViewById(R.id.lvContent), 1);
+        StandIn.waitFor(() -> shows(a, "垫片"));
+        tap(a, R.id.clear);
+        assertEquals("0", last(backend, "Materials/MaterialsOutLibRecord/QueryMaterialsOutLibRecord").params.get("pageIndex"));
+        assertEquals(3, ((ListView) a.findViewById(R.id.lvContent)).getCount());
+        assertNull(text(a, "垫片"));
+    }
+
+    /** J82: 清空 drops the picked workshop and maintenance center, so the next 查询 sends neither. */
+    @Test
+    public void clearDropsTheOutboundWorkshopAndCenter() {
+        MaterialsOutLibRecordActivity a = StandIn.launch(MaterialsOutLibRecordActivity.class, new Intent()).get();
+        StandIn.waitFor(() -> shows(a, "闸阀"));
+        pickWorkshopAndCenter(a);
+        tap(a, R.id.clear);
+        tap(a, R.id.query);
+        StubBackend.Request q = last(backend, "Materials/MaterialsOutLibRecord/QueryMaterialsOutLibRecord");
+        assertNull(q.params.get("factoryId"));
+        assertNull(q.params.get("maintainWorkCenterId"));
+    }
+
+    /** J83: 清空 drops the picked workshop and maintenance center, so the next 查询 sends neither. */
+    @Test
+    public void clearDropsTheStockWorkshopAndCenter() {
+        MaterialsStockQueryActivity a = StandIn.launch(MaterialsStockQueryActivity.class, new Intent()).get();
+        StandIn.waitFor(() -> shows(a, "深沟球轴承"));
+        pickWorkshopAndCenter(a);
+        tap(a, R.id.clear);
+        tap(a, R.id.query);
+        StubBackend.Request q = last(backend, "Materials/MaterialsStockQuery/QueryMaterialsStock");
+        assertNull(q.params.get("factoryId"));
+        assertNull(q.params.get("maintainWorkCenterId"));
+    }
+
+    /** Picks 气化车间 and 机修中心 through the selection screen's results. */
+    private static void pickWorkshopAndCenter(Activity a) {
+        tap(a, R.id.check_machine_shop_ll);
+        ShadowActivity.IntentForResult asked = shadowOf(a).getNextStartedActivityForResult();
+        shadowOf(a).receiveResult(asked.intent, 23, new Intent().putExtra("factoryResult", "气化车间").putExtra("factoryCode", "QHCJ"));
+        tap(a, R.id.check_maintenance_center_ll);
+        asked = shadowOf(a).getNextStartedActivityForResult();
+        shadowOf(a).receiveResult(asked.intent, 24, new Intent().putExtra("maintainResult", "机修中心"));
+    }
+
     /** J81: this month's in-bound records, then filtered by material and workshop. */
     @Test
     public void browsesInboundRecords() {

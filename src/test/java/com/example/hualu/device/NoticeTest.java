@@ -2,6 +2,7 @@ package com.example.hualu.device;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.example.hualu.R;
@@ -31,6 +32,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import static com.example.hualu.support.Screens.confirm;
+import static com.example.hualu.support.Screens.drag;
 import static com.example.hualu.support.Screens.holdRow;
 import static com.example.hualu.support.Screens.laidOut;
 import static com.example.hualu.support.Screens.menu;
@@ -97,6 +99,21 @@ public class NoticeTest extends LoggedInTest {
             assertEquals("删除成功", StandIn.latestToast());
             assertEquals(1, ShadowToast.shownToastCount());
         }
+    }
+
+    /** J70: a delete after page 2 reloads from the first page, and each notice shows once. */
+    @Test
+    public void deleteAfterPageTwoReloadsTheFirstPage() {
+        NoticeRepairActivity a = StandIn.launch(NoticeRepairActivity.class, new Intent()).get();
+        StandIn.waitFor(() -> shows(a, "TZ-2022-011"));
+        drag(a.findViewById(R.id.notice_list_view), 1);
+        assertEquals("1", last(backend, "Notice/NoticeOrder/GetNoticeList").params.get("pageIndex"));
+        int loads = sent(backend, "Notice/NoticeOrder/GetNoticeList").size();
+        holdRow(row(a, "TZ-2022-011"));
+        menu("删除");
+        StandIn.waitFor(() -> sent(backend, "Notice/NoticeOrder/GetNoticeList").size() > loads);
+        assertEquals("0", last(backend, "Notice/NoticeOrder/GetNoticeList").params.get("pageIndex"));
+        assertEquals(2, ((ListView) a.findViewById(R.id.notice_list_view)).getCount());
     }
 
     /** J71: required fields one by one (完成 also needs the fault end time), then the add. */

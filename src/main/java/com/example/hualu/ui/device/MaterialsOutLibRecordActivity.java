@@ -292,8 +292,11 @@ public class MaterialsOutLibRecordActivity extends BasicActivity<ActivityMateria
                 mV.fillerOutlibUsername.setText("");
                 mV.checkMachineShop.setText("");
                 mV.checkMaintenanceCenter.setText("");
+                factoryCode = null;
+                maintainCode = null;
                 // Resetting refills both date fields with their defaults, which the clear above
                 // does not touch.
+                index = 0;
                 initData(true, index);
             }
         });

@@ -193,8 +193,6 @@ public class MaterialsStockQueryActivity extends BasicActivity<ActivityMaterials
         mV.clear.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only the visible fields are reset. factoryCode and maintainCode keep their last
-                // values and are still sent with the next request.
                 mV.fillerEntityLibraryCode.setText("");
                 mV.fillerEntityLibraryName.setText("");
                 mV.fillerVirtualLibraryCode.setText("");
@@ -204,6 +202,8 @@ public class MaterialsStockQueryActivity extends BasicActivity<ActivityMaterials
                 mV.checkMachineShop.setText("");
                 mV.checkMaintenanceCenter.setText("");
                 mV.fillerMaterialsDesc.setText("");
+                factoryCode = null;
+                maintainCode = null;
             }
         });
         viewModel.getResultLiveData().observe(this, new Observer<ResultBean>() {

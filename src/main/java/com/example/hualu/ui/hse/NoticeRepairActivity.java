@@ -317,9 +317,10 @@ public class NoticeRepairActivity extends BasicActivity<ActivityNoticeRepairBind
             public void onChanged(ResponseBody responseBody) {
                 try {
                     String s = responseBody.string();
-                    // Only an exact "ok" body counts as success; then the current page is
-                    // reloaded.
+                    // Only an exact "ok" body counts as success; then the list is reloaded from
+                    // page 0.
                     if (s.equals("ok")) {
+                        page = 0;
                         viewModel.getDust(params, page, limit, "desc",NoticeRepairActivity.this);
                         Toast.makeText(mActivity, "删除成功", Toast.LENGTH_SHORT).show();
                     } else {
