@@ -2,9 +2,10 @@
 // added header views above the caller's adapter and a load-more footer below it (a ConcatAdapter, so the
 // caller's adapter keeps its own positions). Pulling down at the top past the header height calls
 // onRefresh(); coming to rest at the end of a list longer than the screen, or dragging up past the end
-// as far, calls onLoadMore(). A drag pulls only where neither the list nor a scrolling parent (a
-// ScrollView holding a full-height list) can scroll that way: a drag down that starts below a parent's
-// top scrolls the parent and pulls nothing. refreshComplete() also ends a load-more.
+// of one that shows all its rows as far, calls onLoadMore(). A drag pulls only where neither the list
+// nor a scrolling parent (a ScrollView holding a full-height list) can scroll that way: a drag down
+// that starts below a parent's top scrolls the parent and pulls nothing. refreshComplete() also ends a
+// load-more.
 // The progress-style codes pick no spinner here.
 package com.jcodecraeer.xrecyclerview;
 
@@ -155,7 +156,7 @@ public class XRecyclerView extends RecyclerView {
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 lastY = -1;
-                if (pulledUp >= refreshHeader.triggerHeight) loadMore();
+                if (pulledUp >= refreshHeader.triggerHeight && getLayoutManager().getItemCount() <= getLayoutManager().getChildCount()) loadMore();
                 pulledUp = 0;
                 if (pullRefreshEnabled && !refreshing && refreshHeader.getVisibleHeight() > 0) {
                     if (refreshHeader.getVisibleHeight() >= refreshHeader.triggerHeight && loadingListener != null) {

@@ -29,9 +29,12 @@ import org.junit.Test;
 
 import java.io.FileReader;
 import java.io.IOException;
+import java.util.Collections;
+import java.util.stream.Collectors;
 
 import backend.StubBackend;
 
+import static com.example.hualu.support.Screens.drag;
 import static com.example.hualu.support.Screens.find;
 import static com.example.hualu.support.Screens.fragment;
 import static com.example.hualu.support.Screens.row;
@@ -211,6 +214,25 @@ public class ApprovalTest extends LoggedInTest {
         tap(a, R.id.clear);
         tap(a, R.id.query);
         StandIn.waitFor(() -> shows(a, "换热器E-101清洗"));
+    }
+
+    /** J68: once the list's end is reached, one drag past it asks one page. */
+    @Test
+    public void dragPastTheEndAsksOnePage() throws Exception {
+        backend.stop();
+        backend = StandIn.start("src/test/backend/device/twenty-tasks");
+        String path = "MaintainManagement/OutsourcingTaskApply/QueryOutsourcingTaskApprovalList";
+        OutSourcingTaskListActivity a = StandIn.launch(OutSourcingTaskListActivity.class, new Intent().putExtra("action", "4")).get();
+        StandIn.waitFor(() -> shows(a, "外协任务1"));
+        View list = a.findViewById(R.id.recycleView);
+        for (int i = 0; i < 10 && sent(backend, path).size() == 1; i++) {
+            drag(list, 1);
+        }
+        int before = sent(backend, path).size();
+        String next = Integer.parseInt(last(backend, path).params.get("pageIndex")) + 1 + "";
+        drag(list, 1);
+        assertEquals(Collections.singletonList(next),
+                sent(backend, path).stream().skip(before).map(r -> r.params.get("pageIndex")).collect(Collectors.toList()));
     }
 
     /** J68: handled tasks ("action" 5) open read-only, without the opinion and buttons. */
