@@ -109,6 +109,40 @@ public class DispatchTest extends MesTestBase {
         assertFalse(text(d).contains("2测"));
     }
 
+    @Test
+    public void issuedCommandsClearedAskEveryType() {
+        CommandIssuanceActivity list = StandIn.launch(CommandIssuanceActivity.class, fromGrid("下发指令")).get();
+        View root = list.getWindow().getDecorView();
+        waitText(root, "D2023110102");
+        tap(list, R.id.filler_ll_dispatch_type);
+        pick("一般");
+        tap(root, "查询");
+        StandIn.waitFor(() -> sent(backend, "DMAPI/DO/DispatchOrderQuery/QueryOrderData").size() == 2);
+        assertEquals("0", body("OrderType"));
+        tap(root, "清空");
+        StandIn.waitFor(() -> sent(backend, "DMAPI/DO/DispatchOrderQuery/QueryOrderData").size() == 3);
+        tap(root, "查询");
+        StandIn.waitFor(() -> sent(backend, "DMAPI/DO/DispatchOrderQuery/QueryOrderData").size() == 4);
+        assertEquals("-1", body("OrderType"));
+    }
+
+    @Test
+    public void requestedCommandsClearedAskEveryState() {
+        CommandApplyActivity list = StandIn.launch(CommandApplyActivity.class, fromGrid("请求指令")).get();
+        View root = list.getWindow().getDecorView();
+        waitText(root, "Q2023110302");
+        tap(list, R.id.filler_ll_pending_type);
+        pick("已审批");
+        tap(root, "查询");
+        StandIn.waitFor(() -> sent(backend, "DMAPI/DO/DispatchOrderQuery/QueryOrderData").size() == 2);
+        assertEquals("2", body("ApprovalState"));
+        tap(root, "清空");
+        StandIn.waitFor(() -> sent(backend, "DMAPI/DO/DispatchOrderQuery/QueryOrderData").size() == 3);
+        tap(root, "查询");
+        StandIn.waitFor(() -> sent(backend, "DMAPI/DO/DispatchOrderQuery/QueryOrderData").size() == 4);
+        assertEquals("-1", body("ApprovalState"));
+    }
+
     private String body(String field) {
         StubBackend.Request r = last(backend, "DMAPI/DO/DispatchOrderQuery/QueryOrderData");
         return r.params.get(field);

@@ -3,6 +3,8 @@ package com.example.hualu.mes;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.example.hualu.R;
 import com.example.hualu.domain.EquipBean;
 import com.example.hualu.domain.HandoverLogBean;
@@ -127,5 +129,58 @@ public class HandoverLogTest extends MesTestBase {
         assertEquals("只可选择车间下级装置！", StandIn.latestToast());
         assertEquals("", ((android.widget.TextView) list.findViewById(R.id.tv_device_name)).getText().toString());
         assertTrue(sent(backend, "OM/OMIO/ShiftLog/QueryPost").isEmpty());
+    }
+
+    @Test
+    public void handoverClearedLeavesTheShiftTeamOut() {
+        HandoverLogQueryActivity list = StandIn.launch(HandoverLogQueryActivity.class,
+                InstructDistributeTest.fromGrid("交班")).get();
+        waitText(list.getWindow().getDecorView(), "赵六");
+        tap(list, R.id.filler_equip_ll);
+        Intent toEquip = shadowOf(list).getNextStartedActivityForResult().intent;
+        shadowOf(list).receiveResult(toEquip, 100, equip(301, "气化炉", false));
+        pickFrom(list.findViewById(R.id.filler_ll_shift_type), "夜班(二班)");
+        tap(list, R.id.query);
+        StandIn.waitFor(() -> sent(backend, "OM/OMIO/ShiftLog/QueryLogListForHL").size() == 2);
+        assertEquals("900000003834", last(backend, "OM/OMIO/ShiftLog/QueryLogListForHL").params.get("workTeam"));
+
+        tap(list, R.id.clear);
+        tap(list, R.id.query);
+        StandIn.waitFor(() -> sent(backend, "OM/OMIO/ShiftLog/QueryLogListForHL").size() == 4);
+        StubBackend.Request r = last(backend, "OM/OMIO/ShiftLog/QueryLogListForHL");
+        assertEquals("null|null", r.params.get("equipId") + "|" + r.params.get("workTeam"));
+    }
+
+    @Test
+    public void aRefusedWorkshopIsLeftOutOfTheHandoverQuery() {
+        HandoverLogQueryActivity list = StandIn.launch(HandoverLogQueryActivity.class,
+                InstructDistributeTest.fromGrid("交班")).get();
+        waitText(list.getWindow().getDecorView(), "赵六");
+        tap(list, R.id.filler_equip_ll);
+        Intent toEquip = shadowOf(list).getNextStartedActivityForResult().intent;
+        shadowOf(list).receiveResult(toEquip, 100, equip(300, "气化车间", true));
+        assertEquals("只可选择车间下级装置！", StandIn.latestToast());
+        tap(list, R.id.query);
+        StandIn.waitFor(() -> sent(backend, "OM/OMIO/ShiftLog/QueryLogListForHL").size() == 2);
+        assertEquals(null, last(backend, "OM/OMIO/ShiftLog/QueryLogListForHL").params.get("equipId"));
+    }
+
+    @Test
+    public void clearedAfterTheNextPageStartsAgainAtTheFirstPage() {
+        HandoverLogQueryActivity list = StandIn.launch(HandoverLogQueryActivity.class,
+                InstructDistributeTest.fromGrid("交接班日志")).get();
+        View root = list.getWindow().getDecorView();
+        waitText(root, "周八");
+        dragPastTheEnd(list.findViewById(R.id.lvContent));
+        waitText(root, "郑十");
+
+        tap(list, R.id.clear);
+        StandIn.waitFor(() -> sent(backend, "OM/OMIO/ShiftLogHisQue/QueryLogHisForHL").size() == 3);
+        assertEquals("0", last(backend, "OM/OMIO/ShiftLogHisQue/QueryLogHisForHL").params.get("pageIndex"));
+        StandIn.waitFor(() -> !text(root).contains("郑十"));
+        for (String name : new String[]{"赵六", "周八", "李四"}) {
+            assertEquals(text(root), text(root).indexOf(name), text(root).lastIndexOf(name));
+        }
+        assertEquals(3, ((RecyclerView) list.findViewById(R.id.lvContent)).getAdapter().getItemCount());
     }
 }

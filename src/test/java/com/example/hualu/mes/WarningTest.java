@@ -111,6 +111,41 @@ public class WarningTest extends MesTestBase {
     }
 
     @Test
+    public void recordsClearedAskWithoutTheOldTypeAndLevel() {
+        WarningRecordActivity records = StandIn.launch(WarningRecordActivity.class, fromGrid("报警记录")).get();
+        waitText(records.getWindow().getDecorView(), "气化炉压力低");
+        pickFrom(records.findViewById(R.id.query_type_ll), "A级");
+        pickFrom(records.findViewById(R.id.query_level_ll), "高低报");
+        tap(records, R.id.query);
+        StandIn.waitFor(() -> sent(backend, "PM/alarmHistory").size() == 2);
+        StubBackend.Request r = last(backend, "PM/alarmHistory");
+        assertEquals("1|高低报", r.params.get("indexType") + "|" + r.params.get("alarmClass"));
+        tap(records, R.id.clear);
+        tap(records, R.id.query);
+        StandIn.waitFor(() -> sent(backend, "PM/alarmHistory").size() == 3);
+        r = last(backend, "PM/alarmHistory");
+        assertEquals("|", r.params.getOrDefault("indexType", "") + "|" + r.params.getOrDefault("alarmClass", ""));
+    }
+
+    @Test
+    public void statisticsClearedAskWithoutTheOldTypeAndLevel() {
+        WarningCountActivity count = StandIn.launch(WarningCountActivity.class, fromGrid("报警统计")).get();
+        waitText(count.getWindow().getDecorView(), "气化炉压力低");
+        pickFrom(count.findViewById(R.id.query_type_ll), "A级");
+        pickFrom(count.findViewById(R.id.query_level_ll), "高低报");
+        String path = "PM/alarmHistory/alarmHistoryDurationPage";
+        tap(count, R.id.query);
+        StandIn.waitFor(() -> sent(backend, path).size() == 2);
+        StubBackend.Request r = last(backend, path);
+        assertEquals("1|高低报", r.params.get("indexType") + "|" + r.params.get("alarmClass"));
+        tap(count, R.id.clear);
+        tap(count, R.id.query);
+        StandIn.waitFor(() -> sent(backend, path).size() == 3);
+        r = last(backend, path);
+        assertEquals("|", r.params.getOrDefault("indexType", "") + "|" + r.params.getOrDefault("alarmClass", ""));
+    }
+
+    @Test
     public void withoutMenuRightsNoTileAndANotice() {
         SpfUtil.getShareUtil(RuntimeEnvironment.getApplication()).saveString("userName", "guest");
         WarningManageActivity manage = StandIn.launch(WarningManageActivity.class, null).get();

@@ -189,6 +189,7 @@ public class CommandApplyActivity extends BasicActivity<ActivityCommandApplyBind
                 mV.checkCommandStartTime.setText("");
                 mV.checkCommandEndTime.setText("");
                 mV.editPendingType.setText("");
+                mV.editPendingType.setTag("");
                 mV.editName.setText("");
                 // Passing true also reads the token and user name from storage again.
                 initData(true, index);

@@ -199,6 +199,7 @@ public class CommandIssuanceActivity extends BasicActivity<ActivityCommandIssuan
                 mV.checkCommandStartTime.setText("");
                 mV.checkCommandEndTime.setText("");
                 mV.editDispatchType.setText("");
+                mV.editDispatchType.setTag("");
                 mV.editName.setText("");
                 // Clear resets the filters and then reloads with the default date range and user
                 // from preferences.

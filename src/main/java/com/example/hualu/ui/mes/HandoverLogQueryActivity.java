@@ -107,6 +107,7 @@ public class HandoverLogQueryActivity extends BasicActivity<ActivityHandoverLogQ
                             } else {
                                 showMsg("只可选择车间下级装置！");
                                 mV.tvDeviceName.setText("");
+                                mV.tvDeviceName.setTag("");
                                 mV.tvShiftType.setText("");
                             }
                             mV.tvPostType.setText("");
@@ -439,6 +440,7 @@ public class HandoverLogQueryActivity extends BasicActivity<ActivityHandoverLogQ
                 mV.tvDeviceName.setTag("");
                 mV.tvPostType.setTag("");
                 mV.tvStateType.setTag("");
+                index = 0;
                 initData();
             }
         });
@@ -569,6 +571,7 @@ public class HandoverLogQueryActivity extends BasicActivity<ActivityHandoverLogQ
             // The work team comes from the shift list. A matching shift id sets its own team, and
             // any entry with id -1 sets a team picked by the current time of day. When both kinds
             // of entry exist, the one later in the list wins.
+            paramsConnect.setWorkTeam(-1L);
             for (HandoverShiftBean shift : shiftList) {
                 if (shift.getShiftId() == -1) {
                     paramsConnect.setWorkTeam(TimeUtil.isCurrentInTimeScope(8,0,16,0)?900000003833L : (TimeUtil.isCurrentInTimeScope(16,0,0,0)?900000003834L:900000003836L));

@@ -385,9 +385,11 @@ public class WarningCountActivity extends BasicActivity<ActivityWarningCountBind
                 mV.queryLocationDescribe.setTag("");
                 mV.queryStartTime.setText("");
                 mV.queryEndTime.setText("");
-                // groupId is reset directly because clearing the form does not rerun the lookup in
-                // the query handler. typeId, levelId and deviceCode are not reset here.
+                // groupId, typeId and levelId are reset directly because the query handler keeps
+                // their old values for blank fields. deviceCode is not reset here.
                 groupId = "";
+                typeId = "";
+                levelId = "";
                 mV.classGroup.setText("");
                 mV.classGroup.setTag("");
 

@@ -321,9 +321,11 @@ public class WarningRecordActivity extends BasicActivity<ActivityWarningCountBin
                 mV.queryLocationDescribe.setTag("");
                 mV.queryStartTime.setText("");
                 mV.queryEndTime.setText("");
-                // Only groupId is reset here; typeId, levelId and the other copied fields keep
+                // groupId, typeId and levelId are reset here; the other copied fields keep
                 // their values until the next query copies the views again.
                 groupId = "";
+                typeId = "";
+                levelId = "";
                 mV.classGroup.setText("");
                 mV.classGroup.setTag("");
                 mV.warningType.setText("");
