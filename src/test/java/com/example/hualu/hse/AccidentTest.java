@@ -110,6 +110,33 @@ public class AccidentTest extends LoggedInTest {
         assertEquals("1", last(backend, endpoint).params.get("page"));
     }
 
+    /** J12: after page 2 a delete reloads page 1, each row once; under a year a delete and an add's result reload only that year's rows. */
+    @Test
+    public void annualLedgerReloadsFirstPageUnderTheFilters() {
+        AccidentAnnualReportActivity a = ledger();
+        android.widget.ListView list = a.findViewById(R.id.lvContent);
+        for (int i = 0; i < 5 && !shows(a, "冷却塔风机断轴"); i++) {
+            drag(list, 1);
+        }
+        assertEquals("2", last(backend, "hussarApi/accidentYearReport/list").params.get("page"));
+        holdRow(row(a, "罐区静电起火未遂"));
+        menu("删除");
+        assertEquals("1", last(backend, "hussarApi/accidentYearReport/list").params.get("page"));
+        assertEquals("AY-001..AY-006 once", 6, list.getCount());
+
+        ((TextView) a.findViewById(R.id.filler)).setText("2022");
+        tap(a, R.id.query);
+        holdRow(row(a, "气化炉烧嘴冷却水中断"));
+        menu("删除");
+        assertEquals("2022", last(backend, "hussarApi/accidentYearReport/list").params.get("occurTime"));
+        assertEquals("only AY-000", 1, list.getCount());
+        tap(a, R.id.title_right_text);
+        shadowOf(a).receiveResult(started(a, AccidentAnnualReportAddActivity.class), 718, new Intent());
+        StandIn.idle();
+        assertEquals("2022", last(backend, "hussarApi/accidentYearReport/list").params.get("occurTime"));
+        assertEquals("only AY-000", 1, list.getCount());
+    }
+
     /** J13: 新增 opens the form; a full form is sent and the ledger reloads on the result. */
     @Test
     public void annualReportAddIsSentAndLedgerReloads() {

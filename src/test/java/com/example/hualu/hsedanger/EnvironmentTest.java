@@ -108,6 +108,17 @@ public class EnvironmentTest extends LoggedInTest {
         assertEquals("PK-W01", r.params.get("siteNameId"));
     }
 
+    /** J42: 清空 empties the outlet, and the next 查询 sends no old outlet id. */
+    @Test
+    public void wasteWaterClearDropsTheOutlet() {
+        WasteWaterActivity a = open("废水管理", WasteWaterActivity.class);
+        assertEquals("PK-W01", last(backend, "hussarApi/wastewaterTestingManager/listNew").params.get("siteNameId"));
+        tap(a, R.id.clear);
+        tap(a, R.id.query);
+        StandIn.waitFor(() -> sent(backend, "hussarApi/wastewaterTestingManager/listNew").size() == 2);
+        assertEquals("", last(backend, "hussarApi/wastewaterTestingManager/listNew").params.get("siteNameId"));
+    }
+
     /** J42 rule: without the hub's cached outlets and items the screen says so and queries nothing. */
     @Test
     public void wasteWaterNeedsCachedOutletsAndItems() {

@@ -73,12 +73,14 @@ public class AccidentAnnualReportActivity extends BasicActivity<ActivityAccident
                 Intent data = result.getData();
                 int resultCode = result.getResultCode();
                 LogUtils.eTag(TAG, "resultCode:" + resultCode + " data:" + data);
-                // Result codes 718 and 719 both reload with no filters, at the current page; any
-                // other code, or a result without data, leaves the list as it is.
+                // Result codes 718 and 719 both reload page 1 with the form's filters, as the pull
+                // does; any other code, or a result without data, leaves the list as it is.
                 if (resultCode == 718 && data != null) {
-                    initAccidentReportList("", "", index);
+                    index = 1;
+                    initAccidentReportList(mV.filler.getText().toString().trim(), (String) mV.checkTypeAnnualReport.getTag(), index);
                 } else if (resultCode == 719 && data != null) {
-                    initAccidentReportList("", "", index);
+                    index = 1;
+                    initAccidentReportList(mV.filler.getText().toString().trim(), (String) mV.checkTypeAnnualReport.getTag(), index);
                 }
             }
         });
@@ -262,9 +264,10 @@ public class AccidentAnnualReportActivity extends BasicActivity<ActivityAccident
             public void onChanged(ResultBean resultBean) {
                 if (resultBean.getCode() == 200) {
                     Toast.makeText(AccidentAnnualReportActivity.this, "\u5220\u9664\u6210\u529f", Toast.LENGTH_SHORT).show();
-                    // After a delete the list reloads unfiltered at the current index; when the
-                    // index is above 1 that page is appended instead of replacing the list.
-                    initAccidentReportList("", "", index);
+                    // After a delete the list reloads page 1 with the form's filters, as the pull
+                    // does.
+                    index = 1;
+                    initAccidentReportList(mV.filler.getText().toString().trim(), (String) mV.checkTypeAnnualReport.getTag(), index);
                 } else {
                     Toast.makeText(AccidentAnnualReportActivity.this, resultBean.getMessage(), Toast.LENGTH_SHORT).show();
                 }

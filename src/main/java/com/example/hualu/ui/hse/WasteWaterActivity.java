@@ -265,6 +265,7 @@ public class WasteWaterActivity extends BasicActivity<ActivityWasteWaterBinding>
                 // items and no outlet id.
                 ids.delete(0,ids.length());
                 nameIds = "";
+                mV.paiFangKou.setTag(nameIds);
             }
         });
 
