@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.example.hualu.R;
 import com.example.hualu.domain.lims.mywork.AcceptItemBean;
 import com.example.hualu.domain.lims.mywork.AnalyzedItemBean;
@@ -21,6 +23,7 @@ import org.junit.Test;
 
 import backend.StubBackend;
 
+import static com.example.hualu.support.Screens.drag;
 import static com.example.hualu.support.Screens.row;
 import static com.example.hualu.support.Screens.shows;
 import static com.example.hualu.support.Screens.started;
@@ -71,7 +74,33 @@ public class MyWorkTest extends LimsTest {
         int loads = sent(backend, GRID).size();
         shadowOf(a).receiveResult(check, shadowOf(d).getResultCode(), null);
         waitSent(GRID, loads);
-        assertEquals("50", last(backend, GRID).params.get("pageSize"));
+        assertEquals("20", last(backend, GRID).params.get("pageSize"));
+    }
+
+    /** J84: after page 2, 提交检查 reloads page 0 with the screen's 20 rows, and the next drag asks page 1 of 20: each sample once. */
+    @Test
+    public void submitReloadsTheFirstPageOfTwentyRows() {
+        AnalyzedActivity a = fromMyWork(0, AnalyzedActivity.class);
+        StandIn.waitFor(() -> shows(a, "循环水", "锅炉给水"));
+        RecyclerView rows = a.findViewById(R.id.my_work_list_view);
+        drag(rows, 1);
+        StandIn.waitFor(() -> shows(a, "脱盐水"));
+        tap(row(a, "脱盐水").findViewById(R.id.checkbox));
+        tap(a, R.id.title_right_text);
+        Intent check = started(a, AnalyzedDetailsActivity.class);
+        AnalyzedDetailsActivity d = StandIn.launch(AnalyzedDetailsActivity.class, check).get();
+        ((EditText) d.findViewById(R.id.sample_details_editText)).setText("数据复核无误");
+        tap(d, R.id.sample_details_agree);
+        StandIn.waitFor(d::isFinishing);
+
+        int loads = sent(backend, GRID).size();
+        shadowOf(a).receiveResult(check, shadowOf(d).getResultCode(), null);
+        waitSent(GRID, loads);
+        assertEquals("0 20", last(backend, GRID).params.get("pageIndex") + " " + last(backend, GRID).params.get("pageSize"));
+        drag(rows, 1);
+        assertEquals("1 20", last(backend, GRID).params.get("pageIndex") + " " + last(backend, GRID).params.get("pageSize"));
+        assertEquals(3, rows.getAdapter().getItemCount());
+        assertTrue(shows(a, "循环水", "锅炉给水", "脱盐水"));
     }
 
     /** J84 rules: nothing ticked, or no opinion, stops with a toast; a tapped row alone can be refused. */

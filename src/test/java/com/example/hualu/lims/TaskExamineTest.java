@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.example.hualu.R;
 import com.example.hualu.domain.lims.task.TaskExamineListBean;
 import com.example.hualu.support.StandIn;
@@ -18,6 +20,7 @@ import java.util.ArrayList;
 
 import backend.StubBackend;
 
+import static com.example.hualu.support.Screens.drag;
 import static com.example.hualu.support.Screens.pick;
 import static com.example.hualu.support.Screens.row;
 import static com.example.hualu.support.Screens.shows;
@@ -91,6 +94,32 @@ public class TaskExamineTest extends LimsTest {
         tap(p, R.id.adopt);
         StandIn.waitFor(p::isFinishing);
         assertEquals("301 A 复核通过 t_task_process", decision("api/Inspection/taskAuditPass"));
+    }
+
+    /** J90: after page 2 under 脱盐 and 单样品, an approval reloads page 0 with the form's filters, each task once. */
+    @Test
+    public void approvalReloadsTheFirstPageWithTheFilters() {
+        TaskExamineActivity a = list();
+        ((EditText) a.findViewById(R.id.edit_Name)).setText("脱盐");
+        tap(a, R.id.task_type_ll);
+        pick("单样品");
+        tap(a, R.id.query);
+        RecyclerView rows = a.findViewById(R.id.lvContent);
+        drag(rows, 1);
+        assertEquals("1", last(backend, LIST).params.get("pageIndex"));
+        Intent it = examine(a, "脱盐水单样", TaskSingleActivity.class, 411);
+        TaskSingleActivity s = StandIn.launch(TaskSingleActivity.class, it).get();
+        ((EditText) s.findViewById(R.id.tvReason)).setText("同意");
+        tap(s, R.id.adopt);
+        StandIn.waitFor(s::isFinishing);
+
+        int loads = sent(backend, LIST).size();
+        shadowOf(a).receiveResult(it, shadowOf(s).getResultCode(), null);
+        waitSent(LIST, loads);
+        StubBackend.Request r = last(backend, LIST);
+        assertEquals("脱盐 0 0", r.params.get("sampleName") + " " + r.params.get("taskType") + " " + r.params.get("pageIndex"));
+        assertEquals(2, rows.getAdapter().getItemCount());
+        assertTrue(shows(a, "脱盐水单样", "脱盐水复测"));
     }
 
     /** J90: the list filters by name and task type; without limsaudit the rows have no 审核 button. */

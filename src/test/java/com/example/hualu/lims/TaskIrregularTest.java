@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.example.hualu.R;
 import com.example.hualu.support.StandIn;
 import com.example.hualu.ui.lims.TaskIrregularActivity;
@@ -16,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import backend.StubBackend;
 
 import static com.example.hualu.support.Screens.confirm;
+import static com.example.hualu.support.Screens.drag;
 import static com.example.hualu.support.Screens.pick;
 import static com.example.hualu.support.Screens.row;
 import static com.example.hualu.support.Screens.shows;
@@ -79,6 +82,33 @@ public class TaskIrregularTest extends LimsTest {
         confirm();
         StandIn.waitFor(() -> "删除失败".equals(StandIn.latestToast()));
         assertEquals("302", last(backend, "api/taskProcess/deleteByIds").params.get("id"));
+    }
+
+    /** J88: under 名称 排污 the next page keeps the filter, and a delete reloads its first page: each 排污 task once. */
+    @Test
+    public void loadMoreAndDeleteKeepTheQuery() {
+        TaskIrregularActivity a = list();
+        ((EditText) a.findViewById(R.id.edit_Name)).setText("排污");
+        tap(a, R.id.query);
+        RecyclerView rows = a.findViewById(R.id.lvContent);
+        drag(rows, 1);
+        assertEquals("排污 1", asked());
+        assertEquals(3, rows.getAdapter().getItemCount());
+        assertTrue(shows(a, "废锅排污", "废锅排污复测", "排污水"));
+
+        int loads = sent(backend, LIST).size();
+        tap(row(a, "排污水"), "删除");
+        confirm();
+        waitSent(LIST, loads);
+        assertEquals("排污 0", asked());
+        assertEquals(2, rows.getAdapter().getItemCount());
+        assertTrue(shows(a, "废锅排污", "废锅排污复测"));
+    }
+
+    /** The name filter and page of the last list request. */
+    private String asked() {
+        StubBackend.Request r = last(backend, LIST);
+        return r.params.get("name") + " " + r.params.get("pageIndex");
     }
 
     /** J89: 新增 with organisation, device, sampling point and a component row is sent; the list reloads. */

@@ -55,6 +55,8 @@ public class TaskIrregularActivity extends BasicActivity<ActivityTaskIrregularBi
     private String userNick;
     private int index = 0;
     private int pageSize = 20;
+    //最近一次查询的条件，清空时置空
+    private TaskIrregularReqBean filter = new TaskIrregularReqBean();
 
     @Override
     protected ActivityTaskIrregularBinding getViewBinding() {
@@ -80,6 +82,7 @@ public class TaskIrregularActivity extends BasicActivity<ActivityTaskIrregularBi
                         LogUtils.eTag(TAG, "resultCode:" + resultCode + " data:" + data);
                         //在code 720 时对返回的data的逻辑处理
                         if (resultCode == 720 && data != null) {
+                            index = 0;
                             initData(index);
                         }
                     }
@@ -146,8 +149,9 @@ public class TaskIrregularActivity extends BasicActivity<ActivityTaskIrregularBi
             @Override
             public void onChanged(Double aDouble) {
                 // The delete result is compared as a number; only 1 counts as success and reloads
-                // the current page, any other value shows the failure toast.
+                // the first page, any other value shows the failure toast.
                 if (aDouble == 1) {
+                    index = 0;
                     initData(index);
                 } else {
                     Toast.makeText(TaskIrregularActivity.this, "删除失败", Toast.LENGTH_SHORT).show();
@@ -225,6 +229,7 @@ public class TaskIrregularActivity extends BasicActivity<ActivityTaskIrregularBi
                         taskIrregularReqBean.setStatus(e.getKey());
                     }
                 }
+                filter = taskIrregularReqBean;
                 // The token and user name come from the last initData call, so this relies on
                 // initData having run during setup.
                 viewModel.getTaskIrregularList(token, userName, taskIrregularReqBean, TaskIrregularActivity.this);
@@ -241,6 +246,7 @@ public class TaskIrregularActivity extends BasicActivity<ActivityTaskIrregularBi
                 mV.checkTypeTask.setText("");
                 mV.editDevice.setText("");
                 mV.editName.setText("");
+                filter = new TaskIrregularReqBean();
                 initData(index);
 
             }
@@ -315,11 +321,11 @@ public class TaskIrregularActivity extends BasicActivity<ActivityTaskIrregularBi
         //spf key:nickName
         userNick = SpfUtil.getShareUtil(this).getString("nickName");
 
-        TaskIrregularReqBean taskIrregularReqBean = new TaskIrregularReqBean();
+        TaskIrregularReqBean taskIrregularReqBean = filter;
         //任务列表为1
         taskIrregularReqBean.setIstask(1);
-        // Only paging and the task flag are sent here; filters typed in the query fields are not
-        // included, so refresh and load-more return unfiltered pages.
+        // The last query's location, name and status go with the paging, so refresh, load-more
+        // and the reloads keep its filters.
         taskIrregularReqBean.setPageIndex(index);
         taskIrregularReqBean.setPageSize(pageSize);
 

@@ -262,9 +262,9 @@ public class AnalyzedActivity extends BasicActivity<ActivityMyWorkBinding> imple
         if (requestCode==100&&resultCode==200) {
             //从第一页重新加载,清空旧列表
             index = 0;
-            // This reloads from page 0 with a page size of 50 and the current filter, then drops
-            // the submitted selection.
-            viewModel.getAnalyzedList(token,userName,"daifenxi",json,0,50,time,this);
+            // This reloads from page 0 with the screen's page size and the current filter, then
+            // drops the submitted selection.
+            viewModel.getAnalyzedList(token,userName,"daifenxi",json,0,pageSize,time,this);
             if (checkBox!=null) {
                 checkBox.clear();
             }

@@ -253,11 +253,10 @@ public class TaskExamineActivity extends BasicActivity<ActivityTaseExamineBindin
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The three checks compare against the same code, so any screen that returns
-        // TaskExamineDetailsActivity.PAGE_CODE triggers a reload with no filters at the current
-        // page index.
+        // TaskExamineDetailsActivity.PAGE_CODE reloads the first page with the form's filters.
         if (requestCode == PAGE_CODE && (resultCode == TaskExamineDetailsActivity.PAGE_CODE || resultCode == TaskExamineDetailsActivity.PAGE_CODE || resultCode == TaskExamineDetailsActivity.PAGE_CODE)) {
-            viewModel.getTaskExamineList(token, userName, null, null,
-                    pageIndex, pageSize, time,this);
+            pageIndex = 0;
+            initData();
         }
     }
 }
