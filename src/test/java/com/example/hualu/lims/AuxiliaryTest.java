@@ -107,6 +107,29 @@ public class AuxiliaryTest extends LimsTest {
         waitSent(INSTRUMENTS, loads);
     }
 
+    /** J91: a save after page 2 reloads page 0 under the form's state, each instrument once. */
+    @Test
+    public void instrumentsReloadFromPageZeroAfterASave() {
+        InstrumentDevicesActivity a = instruments();
+        tap(a, R.id.task_type);
+        pick("正常");
+        tap(a, R.id.query);
+        RecyclerView list = a.findViewById(R.id.lvContent);
+        dragToTheEnd(list, INSTRUMENTS, 1);
+        StandIn.waitFor(() -> list.getAdapter().getItemCount() == 18);
+        tap(a, R.id.title_right_text);
+        Intent add = started(a, DevicesAddActivity.class);
+        DevicesAddActivity f = StandIn.launch(DevicesAddActivity.class, add).get();
+        type(f, R.id.notice_num, "YQ-003");
+        tap(f, R.id.add_submit);
+        StandIn.waitFor(f::isFinishing);
+        int loads = sent(backend, INSTRUMENTS).size();
+        shadowOf(a).receiveResult(add, shadowOf(f).getResultCode(), null);
+        waitSent(INSTRUMENTS, loads);
+        assertEquals("0 正常", last(backend, INSTRUMENTS).params.get("pageIndex") + " " + last(backend, INSTRUMENTS).params.get("status"));
+        assertEquals(10, list.getAdapter().getItemCount());
+    }
+
     /** J93: 校准 and 维修 on a row open the record form in its mode and send the record. */
     @Test
     public void calibrationAndRepairAreRecorded() {
@@ -177,7 +200,7 @@ public class AuxiliaryTest extends LimsTest {
         StandardSolutionActivity a = fromAuxiliary(1, StandardSolutionActivity.class);
         StandIn.waitFor(() -> shows(a, "盐酸标准溶液", "新增"));
         RecyclerView list = a.findViewById(R.id.lvContent);
-        dragToTheEnd(list);
+        dragToTheEnd(list, "api/solution/queryPage", 2);
         tap(row(a, "碳酸钠标准溶液").findViewById(R.id.check));
         tap(a, R.id.tv_delete);
         confirm();
@@ -190,13 +213,29 @@ public class AuxiliaryTest extends LimsTest {
         tap(dialog.findViewById(R.id.tvSure));
         assertFalse(dialog.isShowing());
         assertEquals("0", last(backend, "api/solution/queryPage").params.get("pageIndex"));
-        dragToTheEnd(list);
+        dragToTheEnd(list, "api/solution/queryPage", 2);
         assertTrue(rowNumbers(list), rowNumbers(list).endsWith("710 711 712"));
     }
 
-    /** Drags up the list until it asks for page 3, which is empty: the list shows its end. */
-    private void dragToTheEnd(RecyclerView list) {
-        for (int i = 0; i < 10 && Integer.parseInt(last(backend, "api/solution/queryPage").params.get("pageIndex")) < 2; i++) {
+    /** J94: a delete under the name 碘 reloads page 0 with 碘, and only the 碘 solution shows. */
+    @Test
+    public void solutionsReloadWithTheNameAfterADelete() {
+        StandardSolutionActivity a = fromAuxiliary(1, StandardSolutionActivity.class);
+        StandIn.waitFor(() -> shows(a, "盐酸标准溶液"));
+        type(a, R.id.editName, "碘");
+        tap(a, R.id.query);
+        StandIn.waitFor(() -> !shows(a, "盐酸标准溶液"));
+        tap(row(a, "碘标准溶液").findViewById(R.id.check));
+        tap(a, R.id.tv_delete);
+        confirm();
+        StandIn.waitFor(() -> "删除成功".equals(StandIn.latestToast()));
+        assertEquals("0 碘", last(backend, "api/solution/queryPage").params.get("pageIndex") + " " + last(backend, "api/solution/queryPage").params.get("name"));
+        assertEquals("708", rowNumbers(a.findViewById(R.id.lvContent)));
+    }
+
+    /** Drags up the list until it asks the path for this page (page 3 of the solutions is empty: the list shows its end). */
+    private void dragToTheEnd(RecyclerView list, String path, int pageIndex) {
+        for (int i = 0; i < 10 && Integer.parseInt(last(backend, path).params.get("pageIndex")) < pageIndex; i++) {
             drag(list, 1);
         }
     }

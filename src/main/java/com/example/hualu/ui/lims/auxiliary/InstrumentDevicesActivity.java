@@ -84,12 +84,10 @@ public class InstrumentDevicesActivity extends BasicActivity<ActivityInstrumentD
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Reloads only when the add screen returns its own PAGE_CODE, which it sends only after a
-        // save succeeds. Filters are cleared and the current pageIndex is used.
+        // save succeeds. The list starts again from page zero with the form's filters.
         if (requestCode == PAGE_CODE && resultCode == DevicesAddActivity.PAGE_CODE) {
-            // When pageIndex is above zero, the old rows are kept and the current page is
-            // appended.
-            viewModel.getEquipmentList(token, userName, null, null, null,
-                    null, null, pageIndex, pageSize, time, this);
+            pageIndex = 0;
+            initData(false, pageIndex);
         }
     }
 

@@ -192,10 +192,9 @@ public class StandardSolutionActivity extends BaseActivity {
         token = String.valueOf(System.currentTimeMillis());
         userName = SpfUtil.getShareUtil(this).getString("userName");
         userNick = SpfUtil.getShareUtil(this).getString("nickName");
-        // The first load uses an empty name filter. Later refresh, load-more and query calls pass
-        // the search box text.
+        // Every load passes the search box text, which is empty on the first load.
         pageIndex = 0;
-        solutionViewModel.getSolutionList(token, userName, "", pageIndex, pageSize, this);
+        solutionViewModel.getSolutionList(token, userName, editName.getText() + "", pageIndex, pageSize, this);
         if (!solutionViewModel.getSolutionListBeanMutableLiveData().hasObservers())
         solutionViewModel.getSolutionListBeanMutableLiveData().observe(this, new Observer<SolutionListBean>() {
             @Override
