@@ -1,5 +1,6 @@
 package com.example.hualu.mes;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
@@ -111,36 +112,30 @@ public class DispatchTest extends MesTestBase {
 
     @Test
     public void issuedCommandsClearedAskEveryType() {
-        CommandIssuanceActivity list = StandIn.launch(CommandIssuanceActivity.class, fromGrid("下发指令")).get();
-        View root = list.getWindow().getDecorView();
-        waitText(root, "D2023110102");
-        tap(list, R.id.filler_ll_dispatch_type);
-        pick("一般");
-        tap(root, "查询");
-        StandIn.waitFor(() -> sent(backend, "DMAPI/DO/DispatchOrderQuery/QueryOrderData").size() == 2);
-        assertEquals("0", body("OrderType"));
-        tap(root, "清空");
-        StandIn.waitFor(() -> sent(backend, "DMAPI/DO/DispatchOrderQuery/QueryOrderData").size() == 3);
-        tap(root, "查询");
-        StandIn.waitFor(() -> sent(backend, "DMAPI/DO/DispatchOrderQuery/QueryOrderData").size() == 4);
-        assertEquals("-1", body("OrderType"));
+        clearedAskEvery(StandIn.launch(CommandIssuanceActivity.class, fromGrid("下发指令")).get(), "D2023110102",
+                R.id.filler_ll_dispatch_type, "一般", "OrderType", "0");
     }
 
     @Test
     public void requestedCommandsClearedAskEveryState() {
-        CommandApplyActivity list = StandIn.launch(CommandApplyActivity.class, fromGrid("请求指令")).get();
+        clearedAskEvery(StandIn.launch(CommandApplyActivity.class, fromGrid("请求指令")).get(), "Q2023110302",
+                R.id.filler_ll_pending_type, "已审批", "ApprovalState", "2");
+    }
+
+    /** Picks the option, 查询 sends its value; after 清空 and 查询 the field asks every one (-1). */
+    private void clearedAskEvery(Activity list, String row, int box, String option, String field, String value) {
         View root = list.getWindow().getDecorView();
-        waitText(root, "Q2023110302");
-        tap(list, R.id.filler_ll_pending_type);
-        pick("已审批");
+        waitText(root, row);
+        tap(list, box);
+        pick(option);
         tap(root, "查询");
         StandIn.waitFor(() -> sent(backend, "DMAPI/DO/DispatchOrderQuery/QueryOrderData").size() == 2);
-        assertEquals("2", body("ApprovalState"));
+        assertEquals(value, body(field));
         tap(root, "清空");
         StandIn.waitFor(() -> sent(backend, "DMAPI/DO/DispatchOrderQuery/QueryOrderData").size() == 3);
         tap(root, "查询");
         StandIn.waitFor(() -> sent(backend, "DMAPI/DO/DispatchOrderQuery/QueryOrderData").size() == 4);
-        assertEquals("-1", body("ApprovalState"));
+        assertEquals("-1", body(field));
     }
 
     private String body(String field) {

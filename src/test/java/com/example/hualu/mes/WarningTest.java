@@ -1,5 +1,6 @@
 package com.example.hualu.mes;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.GridView;
@@ -112,34 +113,26 @@ public class WarningTest extends MesTestBase {
 
     @Test
     public void recordsClearedAskWithoutTheOldTypeAndLevel() {
-        WarningRecordActivity records = StandIn.launch(WarningRecordActivity.class, fromGrid("报警记录")).get();
-        waitText(records.getWindow().getDecorView(), "气化炉压力低");
-        pickFrom(records.findViewById(R.id.query_type_ll), "A级");
-        pickFrom(records.findViewById(R.id.query_level_ll), "高低报");
-        tap(records, R.id.query);
-        StandIn.waitFor(() -> sent(backend, "PM/alarmHistory").size() == 2);
-        StubBackend.Request r = last(backend, "PM/alarmHistory");
-        assertEquals("1|高低报", r.params.get("indexType") + "|" + r.params.get("alarmClass"));
-        tap(records, R.id.clear);
-        tap(records, R.id.query);
-        StandIn.waitFor(() -> sent(backend, "PM/alarmHistory").size() == 3);
-        r = last(backend, "PM/alarmHistory");
-        assertEquals("|", r.params.getOrDefault("indexType", "") + "|" + r.params.getOrDefault("alarmClass", ""));
+        clearedAskWithoutTheOldTypeAndLevel(StandIn.launch(WarningRecordActivity.class, fromGrid("报警记录")).get(), "PM/alarmHistory");
     }
 
     @Test
     public void statisticsClearedAskWithoutTheOldTypeAndLevel() {
-        WarningCountActivity count = StandIn.launch(WarningCountActivity.class, fromGrid("报警统计")).get();
-        waitText(count.getWindow().getDecorView(), "气化炉压力低");
-        pickFrom(count.findViewById(R.id.query_type_ll), "A级");
-        pickFrom(count.findViewById(R.id.query_level_ll), "高低报");
-        String path = "PM/alarmHistory/alarmHistoryDurationPage";
-        tap(count, R.id.query);
+        clearedAskWithoutTheOldTypeAndLevel(StandIn.launch(WarningCountActivity.class, fromGrid("报警统计")).get(),
+                "PM/alarmHistory/alarmHistoryDurationPage");
+    }
+
+    /** Picks A级 and 高低报, 查询, then 清空 and 查询: the last request sends neither. */
+    private void clearedAskWithoutTheOldTypeAndLevel(Activity a, String path) {
+        waitText(a.getWindow().getDecorView(), "气化炉压力低");
+        pickFrom(a.findViewById(R.id.query_type_ll), "A级");
+        pickFrom(a.findViewById(R.id.query_level_ll), "高低报");
+        tap(a, R.id.query);
         StandIn.waitFor(() -> sent(backend, path).size() == 2);
         StubBackend.Request r = last(backend, path);
         assertEquals("1|高低报", r.params.get("indexType") + "|" + r.params.get("alarmClass"));
-        tap(count, R.id.clear);
-        tap(count, R.id.query);
+        tap(a, R.id.clear);
+        tap(a, R.id.query);
         StandIn.waitFor(() -> sent(backend, path).size() == 3);
         r = last(backend, path);
         assertEquals("|", r.params.getOrDefault("indexType", "") + "|" + r.params.getOrDefault("alarmClass", ""));
