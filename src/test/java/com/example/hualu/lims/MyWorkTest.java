@@ -58,23 +58,28 @@ public class MyWorkTest extends LimsTest {
         assertEquals("daifenxi", q.params.get("tableCode"));
         assertTrue(q.query, q.params.get("queryJson").contains(TimeUtil.getTimesDay(System.currentTimeMillis())));
 
-        tap(row(a, "循环水").findViewById(R.id.checkbox));
-        tap(row(a, "锅炉给水").findViewById(R.id.checkbox));
+        submitTicked(a, "循环水", "锅炉给水");
+        StubBackend.Request r = last(backend, "api/Inspection/updateInspectionDataStatus");
+        assertEquals("101,102|A|数据复核无误|t_sample",
+                r.params.get("ids") + "|" + r.params.get("status") + "|" + r.params.get("desc") + "|" + r.params.get("tablename"));
+        assertEquals("提交成功:2", StandIn.latestToast());
+        assertEquals("20", last(backend, GRID).params.get("pageSize"));
+    }
+
+    /** Ticks the samples, 提交检查 with an opinion, agrees, and hands the result back: the list reloads. */
+    private void submitTicked(AnalyzedActivity a, String... samples) {
+        for (String sample : samples) {
+            tap(row(a, sample).findViewById(R.id.checkbox));
+        }
         tap(a, R.id.title_right_text);
         Intent check = started(a, AnalyzedDetailsActivity.class);
         AnalyzedDetailsActivity d = StandIn.launch(AnalyzedDetailsActivity.class, check).get();
         ((EditText) d.findViewById(R.id.sample_details_editText)).setText("数据复核无误");
         tap(d, R.id.sample_details_agree);
         StandIn.waitFor(d::isFinishing);
-        StubBackend.Request r = last(backend, "api/Inspection/updateInspectionDataStatus");
-        assertEquals("101,102|A|数据复核无误|t_sample",
-                r.params.get("ids") + "|" + r.params.get("status") + "|" + r.params.get("desc") + "|" + r.params.get("tablename"));
-        assertEquals("提交成功:2", StandIn.latestToast());
-
         int loads = sent(backend, GRID).size();
         shadowOf(a).receiveResult(check, shadowOf(d).getResultCode(), null);
         waitSent(GRID, loads);
-        assertEquals("20", last(backend, GRID).params.get("pageSize"));
     }
 
     /** J84: after page 2, 提交检查 reloads page 0 with the screen's 20 rows, and the next drag asks page 1 of 20: each sample once. */
@@ -85,17 +90,7 @@ public class MyWorkTest extends LimsTest {
         RecyclerView rows = a.findViewById(R.id.my_work_list_view);
         drag(rows, 1);
         StandIn.waitFor(() -> shows(a, "脱盐水"));
-        tap(row(a, "脱盐水").findViewById(R.id.checkbox));
-        tap(a, R.id.title_right_text);
-        Intent check = started(a, AnalyzedDetailsActivity.class);
-        AnalyzedDetailsActivity d = StandIn.launch(AnalyzedDetailsActivity.class, check).get();
-        ((EditText) d.findViewById(R.id.sample_details_editText)).setText("数据复核无误");
-        tap(d, R.id.sample_details_agree);
-        StandIn.waitFor(d::isFinishing);
-
-        int loads = sent(backend, GRID).size();
-        shadowOf(a).receiveResult(check, shadowOf(d).getResultCode(), null);
-        waitSent(GRID, loads);
+        submitTicked(a, "脱盐水");
         assertEquals("0 20", last(backend, GRID).params.get("pageIndex") + " " + last(backend, GRID).params.get("pageSize"));
         drag(rows, 1);
         assertEquals("1 20", last(backend, GRID).params.get("pageIndex") + " " + last(backend, GRID).params.get("pageSize"));
