@@ -128,6 +128,7 @@ public class AccidentAnnualReportAdapter extends BaseAdapter {
                 itemOnClick.onCheckBox(checkBox);
             }
         });
+        holder.checkBox.setChecked(checkBox.contains(bean));
 
         return convertView;
     }

@@ -134,6 +134,7 @@ public class AccidentCaseStoreAdapter extends BaseAdapter {
                 itemOnClick.onCheckBox(checkBox);
             }
         });
+        holder.checkBox.setChecked(checkBox.contains(bean));
         return convertView;
     }
 

@@ -53,8 +53,7 @@ public class WeatherNoticeMsgAdapter extends BaseAdapter {
 
     /**
      * Currently selected notices. The list lives across getView calls and is passed whole to
-     * onCheckBox on each toggle. Bound checkboxes are not reset from it, so a recycled view can
-     * show another row's checked state.
+     * onCheckBox on each toggle. Each bound checkbox is set from it.
      */
     private List<WeatherNoticeBean> checkBox = new ArrayList<>();
 
@@ -155,6 +154,7 @@ public class WeatherNoticeMsgAdapter extends BaseAdapter {
                 itemOnClick.onCheckBox(checkBox);
             }
         });
+        viewHolder.checkBox.setChecked(checkBox.contains(bean));
 
 
         viewHolder.delete.setOnClickListener(new View.OnClickListener() {

@@ -198,6 +198,30 @@ public class AccidentTest extends LoggedInTest {
         assertTrue(body, body.contains("\"sheetId\":\"AY-001\"") && body.contains("\"occurPlace\":\"压缩机厂房\""));
     }
 
+    /** J14: after an edit's reload and a 查询 no row shows ticked and 修改 finds nothing ticked; a row ticked then is the one edited. */
+    @Test
+    public void annualReportReloadDropsTicks() {
+        AccidentAnnualReportActivity a = ledger();
+        tick(a, 0);
+        tap(a, R.id.issue);
+        Intent edit = started(a, AccidentAnnualReportAddActivity.class);
+        AccidentAnnualReportAddActivity f = StandIn.launch(AccidentAnnualReportAddActivity.class, edit).get();
+        tap(f, R.id.issue);
+        StandIn.waitFor(f::isFinishing);
+        shadowOf(a).receiveResult(edit, 719, shadowOf(f).getResultIntent());
+        StandIn.idle();
+        assertFalse(ticked(row(a, "压缩机密封泄漏")));
+        ((TextView) a.findViewById(R.id.filler)).setText("2022");
+        tap(a, R.id.query);
+        assertFalse(ticked(row(a, "气化炉烧嘴冷却水中断")));
+        tap(a, R.id.issue);
+        assertEquals("请选择数据", StandIn.latestToast());
+        tick(a, 0);
+        tap(a, R.id.issue);
+        assertEquals("AY-000", ((AccidentAnnualReportBean) started(a, AccidentAnnualReportAddActivity.class)
+                .getSerializableExtra("AccidentAnnualData")).getSheetId());
+    }
+
     /** J15: 删除 on a long-pressed report deletes it and reloads the ledger. */
     @Test
     public void annualReportDeletesByLongPress() {
@@ -293,6 +317,20 @@ public class AccidentTest extends LoggedInTest {
         assertTrue(last(backend, "hussarApi/accidentReport/update").body.contains("\"sheetId\":\"AC-001\""));
     }
 
+    /** J16: after 查询 no case shows ticked; the one ticked then is the one edited. */
+    @Test
+    public void caseLibraryQueryDropsTicks() {
+        AccidentCaseStoreActivity a = fromMenu(0, AccidentCaseStoreActivity.class);
+        StandIn.waitFor(() -> shows(a, "某厂合成氨装置爆炸"));
+        tick(a, 0);
+        tap(a, R.id.query);
+        assertFalse(ticked(row(a, "某厂合成氨装置爆炸")));
+        tick(a, 1);
+        tap(a, R.id.issue);
+        assertEquals("AC-002", ((AccidentCaseStoreBean.AccidentList) started(a, AccidentCaseStoreAddActivity.class)
+                .getSerializableExtra("AccidentCaseData")).getSheetId());
+    }
+
     private static void fillAnnual(AccidentAnnualReportAddActivity f, String name) {
         ((EditText) f.findViewById(R.id.fillerName)).setText(name);
         tap(f, R.id.filler_time_ll);
@@ -300,6 +338,11 @@ public class AccidentTest extends LoggedInTest {
         ((EditText) f.findViewById(R.id.fillerAddress)).setText("一车间");
         tap(f, R.id.check_accident_ll);
         pick("火灾事故");
+    }
+
+    /** Whether the row's box shows ticked. */
+    private static boolean ticked(View row) {
+        return ((android.widget.CheckBox) row.findViewById(R.id.cbSelect)).isChecked();
     }
 
     /** Taps the checkbox of the list row at this position. */

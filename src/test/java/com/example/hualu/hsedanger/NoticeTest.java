@@ -1,6 +1,7 @@
 package com.example.hualu.hsedanger;
 
 import android.app.Activity;
+import android.widget.CheckBox;
 import android.widget.ListView;
 
 import com.example.hualu.R;
@@ -169,6 +170,26 @@ public class NoticeTest extends LoggedInTest {
         assertEquals("TQ-001", last(backend, "hussarApi/pollutedWeatherNotice/issueInfo").params.get("ids"));
         StandIn.waitFor(() -> toasted("提交成功"));
         StandIn.waitFor(() -> sent(backend, WEATHER).size() > lists);
+    }
+
+    /** J38: after an issue's reload, and under a filter, no notice shows ticked and 下发 sends only the one ticked then. */
+    @Test
+    public void issueReloadDropsTicks() {
+        WeatherNoticeMsgActivity a = weatherList();
+        tap(row(a, "黄色预警").findViewById(R.id.cbSelect));
+        tap(a, R.id.issue);
+        StandIn.waitFor(() -> toasted("提交成功"));
+        assertFalse(((CheckBox) row(a, "黄色预警").findViewById(R.id.cbSelect)).isChecked());
+        tap(a, R.id.issue);
+        assertEquals("请选择数据", StandIn.latestToast());
+        tap(a, R.id.check_warn_ll);
+        pick("红色预警");
+        tap(a, R.id.query);
+        CheckBox box = row(a, "红色预警").findViewById(R.id.cbSelect);
+        assertFalse(box.isChecked());
+        tap(box);
+        tap(a, R.id.issue);
+        assertEquals("TQ-002", last(backend, "hussarApi/pollutedWeatherNotice/issueInfo").params.get("ids"));
     }
 
     /** J39: the row's delete asks first, then deletes; after page 2 the list reloads page 1, each row once; long-press deletes too. */

@@ -239,6 +239,7 @@ public class AccidentAnnualReportActivity extends BasicActivity<ActivityAccident
                 // so running out of pages leaves existing rows visible.
                 if (index == 1) {
                     listBean.clear();
+                    selectList.clear();
                 }
                 if (beans == null || beans.isEmpty()) {
                     if (index == 1) {

@@ -275,6 +275,7 @@ public class WeatherNoticeMsgActivity  extends BasicActivity<ActivityNoticePubli
                 // page shows the placeholder.
                 if (pageIndex == 1) {
                     listBean.clear();
+                    selectList.clear();
                 }
 
                 if (beans == null || beans.isEmpty()) {
