@@ -3,6 +3,7 @@ package com.example.hualu.hse;
 import android.content.Intent;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -207,6 +208,27 @@ public class CheckPlanTest extends LoggedInTest {
         tap(a, R.id.issue);
         StandIn.waitFor(() -> toasted("下发成功"));
         assertEquals("JH-003", last(backend, "hussarApi/hiddenInspectionPlan/issueHiddenInspectionPlan").params.get("ids"));
+    }
+
+    /** J17/J20: after 已审批, 查询 and a 下发, the reload keeps 已审批 and nothing stays ticked, so a second 下发 sends nothing. */
+    @Test
+    public void issueReloadKeepsFilterAndDropsTicks() {
+        CheckPlanActivity a = plans();
+        tap(a, R.id.check_state_ll);
+        pick("已审批");
+        tap(a, R.id.query);
+        StandIn.waitFor(() -> !shows(a, "五月合成车间日常检查"));
+        tap(box(a, "安全月例行检查"));
+        int loads = sent(backend, "hussarApi/hiddenInspectionPlan/list").size();
+        tap(a, R.id.issue);
+        StandIn.waitFor(() -> toasted("下发成功") && sent(backend, "hussarApi/hiddenInspectionPlan/list").size() == loads + 1);
+        assertEquals("4", last(backend, "hussarApi/hiddenInspectionPlan/list").params.get("status"));
+        assertEquals(1, ((ListView) a.findViewById(R.id.lisView_home_sponsor)).getAdapter().getCount());
+        assertFalse(((CheckBox) box(a, "安全月例行检查")).isChecked());
+
+        tap(a, R.id.issue);
+        assertEquals("请选择需要下发的计划进行操作！", StandIn.latestToast());
+        assertEquals(1, sent(backend, "hussarApi/hiddenInspectionPlan/issueHiddenInspectionPlan").size());
     }
 
     /** J21: the auditor of a plan approves it with an opinion; anyone else is told why not. */

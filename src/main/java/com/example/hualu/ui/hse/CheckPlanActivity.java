@@ -472,11 +472,10 @@ public class CheckPlanActivity extends BaseActivity implements CheckPlanListAdap
                             @Override
                             public void onChanged(ResultBean resultBean) {
                                 // Issuing succeeds only on code 200. Success reloads page 1 with
-                                // no filters, so the query fields on screen no longer match the
-                                // list.
+                                // the form's filters, as 查询 does.
                                 if (resultBean.getCode() == 200) {
                                     Toast.makeText(CheckPlanActivity.this, "下发成功", Toast.LENGTH_SHORT).show();
-                                    viewModel.getCheckPlanList(token, userName, sheetId, "1", "20", null, null, null, null, null, CheckPlanActivity.this);
+                                    viewModel.getCheckPlanList(token, userName, sheetId, "1", "20", (String) typeTv.getTag(), (String) stateTv.getTag(), editText.getText().toString().trim(), (String) orgTv.getTag(), (String) personTv.getTag(), CheckPlanActivity.this);
                                 } else {
                                     Toast.makeText(CheckPlanActivity.this, "下发失败", Toast.LENGTH_SHORT).show();
                                 }
@@ -511,9 +510,11 @@ public class CheckPlanActivity extends BaseActivity implements CheckPlanListAdap
                             list = bean.getData();
 
                             // Each result builds a new adapter with the current type, which
-                            // decides how rows behave in select mode.
+                            // decides how rows behave in select mode; its rows show unticked, so
+                            // the selection starts empty with it.
                             adapter = new CheckPlanListAdapter(CheckPlanActivity.this, list, type);
                             adapter.setItemOnClick(CheckPlanActivity.this);
+                            onCheckBox(new ArrayList<>(), new ArrayList<>());
                             listView.setAdapter(adapter);
                             adapter.notifyDataSetChanged();
                         }
@@ -594,7 +595,7 @@ public class CheckPlanActivity extends BaseActivity implements CheckPlanListAdap
                 if (resultBean.getCode() == 200) {
                     Toast.makeText(CheckPlanActivity.this, "删除成功", Toast.LENGTH_SHORT).show();
                     //删除一条数据，刷新
-                    viewModel.getCheckPlanList(token, userName, sheetId, "1", "20", null, null, null, null, null, CheckPlanActivity.this);
+                    viewModel.getCheckPlanList(token, userName, sheetId, "1", "20", (String) typeTv.getTag(), (String) stateTv.getTag(), editText.getText().toString().trim(), (String) orgTv.getTag(), (String) personTv.getTag(), CheckPlanActivity.this);
                 } else {
                     Toast.makeText(CheckPlanActivity.this, resultBean.getMessage(), Toast.LENGTH_SHORT).show();
                 }
@@ -609,7 +610,7 @@ public class CheckPlanActivity extends BaseActivity implements CheckPlanListAdap
         super.onActivityResult(requestCode, resultCode, data);
         //刷新列表
         if (requestCode == PAGE_CODE && resultCode == 160){
-            viewModel.getCheckPlanList(token, userName, sheetId, "1", "20", null, null, null, null, null, CheckPlanActivity.this);
+            viewModel.getCheckPlanList(token, userName, sheetId, "1", "20", (String) typeTv.getTag(), (String) stateTv.getTag(), editText.getText().toString().trim(), (String) orgTv.getTag(), (String) personTv.getTag(), CheckPlanActivity.this);
         }
         // Result 1610 comes back from the auditor picker. Only the first user id is used and
         // stored on the single selected plan before that plan is submitted.
@@ -626,7 +627,7 @@ public class CheckPlanActivity extends BaseActivity implements CheckPlanListAdap
                     if (resultBean.getCode() == 200) {
                         Toast.makeText(CheckPlanActivity.this, "提交成功", Toast.LENGTH_SHORT).show();
                         //提交成功，刷新
-                        viewModel.getCheckPlanList(token, userName, sheetId, "1", "20", null, null, null, null, null, CheckPlanActivity.this);
+                        viewModel.getCheckPlanList(token, userName, sheetId, "1", "20", (String) typeTv.getTag(), (String) stateTv.getTag(), editText.getText().toString().trim(), (String) orgTv.getTag(), (String) personTv.getTag(), CheckPlanActivity.this);
                     } else {
                         Toast.makeText(CheckPlanActivity.this, "提交失败", Toast.LENGTH_SHORT).show();
                     }
