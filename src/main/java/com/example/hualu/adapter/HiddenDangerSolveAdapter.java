@@ -24,7 +24,7 @@ public class HiddenDangerSolveAdapter extends BaseAdapter {
     private List<HiddenDangerSolveBean> dataList;
     /**
      * This list holds the currently selected beans. It lives in the adapter and outlives row
-     * recycling, but the check state of the row views is not restored from it when a row is bound.
+     * recycling; each row's box is set from it when the row is bound.
      */
     private List<HiddenDangerSolveBean> checkBox;
     private Context context;
@@ -192,6 +192,7 @@ public class HiddenDangerSolveAdapter extends BaseAdapter {
         String tvInspector = bean.getInspectedPerson();
         checkPlanViewHolder.tvInspector.setText(tvInspector);
 
+        checkPlanViewHolder.checkBox.setChecked(checkBox.contains(bean));
         //勾选框的点击事件
         checkPlanViewHolder.checkBox.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -2,6 +2,7 @@ package com.example.hualu.hsedanger;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -76,7 +77,7 @@ public class HiddenDangerCountTest extends LoggedInTest {
         EventBus.getDefault().post(e);
     }
 
-    /** J31: the workshop picked in the org picker and a level filter the list; pulling the screen down reloads it unfiltered. */
+    /** J31: the workshop picked in the org picker and a level filter the list; a pull and the return from 新增 keep them. */
     @Test
     public void filterByWorkshopAndLevel() {
         HiddenDangerCountActivity a = statistics();
@@ -93,10 +94,24 @@ public class HiddenDangerCountTest extends LoggedInTest {
         assertEquals("HCCJ", r.params.get("deptId"));
         assertTrue(r.body, r.body.contains("\"hazardLevel\":[1]"));
         assertTrue(shows(a, "75%"));
-        // Pulling the screen down reloads the list without the filters.
+        // Pulling the screen down, and coming back from 新增, reload page 1 under the same filters.
+        int lists = sent(backend, LIST).size();
         drag(first(a.getWindow().getDecorView(), ScrollView.class), -1);
-        assertEquals("", last(backend, LIST).params.get("deptId"));
-        StandIn.waitFor(() -> shows(a, "所有车间"));
+        reloadsUnderWorkshop(a, lists);
+        lists = sent(backend, LIST).size();
+        tap(text(a, "新增"));
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        reloadsUnderWorkshop(a, lists);
+    }
+
+    /** Waits for a reload after lists list requests and checks it asked page 1 of 合成车间 at level 一般 and shows that one row. */
+    private void reloadsUnderWorkshop(HiddenDangerCountActivity a, int lists) {
+        StandIn.waitFor(() -> sent(backend, LIST).size() > lists);
+        StubBackend.Request r = last(backend, LIST);
+        assertEquals("HCCJ", r.params.get("deptId"));
+        assertTrue(r.body, r.body.contains("\"hazardLevel\":[1]") && r.body.contains("\"page\":1,"));
+        assertTrue(shows(a, "合成车间") && !shows(a, "所有车间"));
+        assertEquals(1, ((AdapterView<?>) a.findViewById(R.id.lvContent)).getCount());
     }
 
     /** J31 rules: a half-filled or reversed date range is refused without a request. */

@@ -4,6 +4,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.AdapterView;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -267,6 +269,45 @@ public class HiddenDangerTest extends LoggedInTest {
         tap(a, R.id.issue);
         assertEquals("不支持批量提交,请选择一条数据进行提交", StandIn.latestToast());
         assertTrue(sent(backend, "hussarApi/hiddenGovernment/submitItem").isEmpty());
+    }
+
+    /** Waits for a reload after lists list requests and checks it asked 工艺 and shows its two rows only. */
+    private void reloadsUnderProcess(HiddenDangerSolveActivity a, int lists) {
+        StandIn.waitFor(() -> sent(backend, "hussarApi/hiddenGovernment/list").size() > lists);
+        assertEquals("3", last(backend, "hussarApi/hiddenGovernment/list").params.get("hiddenTypeId"));
+        assertTrue(shows(a, "变换炉出口温度超限", "精馏塔回流比偏离工艺卡片") && !shows(a, "压缩机出口法兰渗漏"));
+        assertEquals(2, ((AdapterView<?>) a.findViewById(R.id.lvContent)).getCount());
+    }
+
+    /** J24/J26: a tick outlives no 查询, and 下发, 删除 and the return from 新增 reload under the 隐患分类 the form shows. */
+    @Test
+    public void reloadsDropTicksAndKeepClass() {
+        HiddenDangerSolveActivity a = ledger();
+        tap(row(a, "压缩机出口法兰渗漏").findViewById(R.id.cbSelect));
+        tapField(a, "隐患分类");
+        pick("工艺");
+        tap(a, R.id.query);
+        StandIn.waitFor(() -> shows(a, "变换炉出口温度超限"));
+        AdapterView<?> list = a.findViewById(R.id.lvContent);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            assertFalse(((CheckBox) list.getChildAt(i).findViewById(R.id.cbSelect)).isChecked());
+        }
+        tap(row(a, "变换炉出口温度超限").findViewById(R.id.cbSelect));
+        int lists = sent(backend, "hussarApi/hiddenGovernment/list").size();
+        tap(a, R.id.issue);
+        assertEquals("YH-005", last(backend, "hussarApi/hiddenGovernment/submitItem").params.get("sheetId"));
+        reloadsUnderProcess(a, lists);
+
+        lists = sent(backend, "hussarApi/hiddenGovernment/list").size();
+        holdRow(row(a, "精馏塔回流比偏离工艺卡片"));
+        menu("删除");
+        assertEquals("YH-006", last(backend, "hussarApi/hiddenGovernment/delete").params.get("ids"));
+        reloadsUnderProcess(a, lists);
+
+        lists = sent(backend, "hussarApi/hiddenGovernment/list").size();
+        tap(text(a, "新增"));
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        reloadsUnderProcess(a, lists);
     }
 
     /** J27: the rectifier's 审批 button opens the form; time, cost and opinion are submitted. */

@@ -324,16 +324,9 @@ public class HiddenDangerCountActivity extends BasicActivity<ActivityHiddenDange
         mV.mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Pull-to-refresh drops all filters from the request, but the filter fields on
-                // screen keep their values and tags.
-                params = new HiddenDangerListParams();
+                // Pull-to-refresh keeps the filters of the last query and starts again at page 1.
                 params.setPage(1);
                 params.setLimit(100);
-                params.setHazardType(null);
-                params.setHazardLevel(null);
-                params.setDeptId("");
-                params.setJobId("");
-                params.setDateRange("");
                 viewModel.getHiddenDangerCountList(token, userName, params, HiddenDangerCountActivity.this);
                 refreshLayout.finishRefresh(true);
 
@@ -421,16 +414,10 @@ public class HiddenDangerCountActivity extends BasicActivity<ActivityHiddenDange
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Coming back from any started activity resets the request to the unfiltered defaults and
-        // reloads, independent of requestCode and resultCode.
-        params = new HiddenDangerListParams();
+        // Coming back from any started activity reloads page 1 with the filters of the last query,
+        // independent of requestCode and resultCode.
         params.setPage(1);
         params.setLimit(100);
-        params.setHazardType(null);
-        params.setHazardLevel(null);
-        params.setDeptId("");
-        params.setJobId("");
-        params.setDateRange("");
         viewModel.getHiddenDangerCountList(token, userName, params, HiddenDangerCountActivity.this);
     }
 

@@ -290,8 +290,9 @@ public class HiddenDangerSolveActivity extends BasicActivity<ActivityHiddenDange
             }
         });
 
-        // An empty result shows the placeholder view and hides the bottom action bar. listBean is
-        // refilled in place because the adapter holds that same list instance.
+        // An empty result shows the placeholder view and hides the bottom action bar. The selection
+        // is cleared, since the new rows show unticked, and listBean is refilled in place because
+        // the adapter holds that same list instance.
         listObserver = new Observer<List<HiddenDangerSolveBean>>() {
             @Override
             public void onChanged(List<HiddenDangerSolveBean> hiddenDangerSolveBeans) {
@@ -302,13 +303,16 @@ public class HiddenDangerSolveActivity extends BasicActivity<ActivityHiddenDange
                     mV.homeToDoDefault.getRoot().setVisibility(View.VISIBLE);
                     mV.llBottom.setVisibility(View.GONE);
                 }
+                if (selectList != null) {
+                    selectList.clear();
+                }
                 listBean.clear();
                 listBean.addAll(hiddenDangerSolveBeans);
                 adapter.notifyDataSetChanged();
             }
         };
-        // On code 200 the selection is cleared and the list is reloaded without filters, keeping
-        // only sheetId. This drops any filters the user had applied.
+        // On code 200 the selection is cleared and the list is reloaded with the form's filters, as
+        // 查询 does.
         resultObserver = new Observer<ResultBean>() {
             @Override
             public void onChanged(ResultBean resultBean) {
@@ -317,8 +321,7 @@ public class HiddenDangerSolveActivity extends BasicActivity<ActivityHiddenDange
                     // row has been chosen, so it is non-null here.
                     selectList.clear();
                     Toast.makeText(mActivity, "提交成功", Toast.LENGTH_SHORT).show();
-                    viewModel.getHiddenDangerSolveList(token, userName, "1",
-                            "100", null, null, null, null, null, null, null, sheetId, mActivity);
+                    mV.query.callOnClick();
                 } else {
                     Toast.makeText(mActivity, resultBean.getMessage(), Toast.LENGTH_SHORT).show();
                 }
@@ -330,8 +333,7 @@ public class HiddenDangerSolveActivity extends BasicActivity<ActivityHiddenDange
             public void onChanged(ResultBean resultBean) {
                 if (resultBean.getCode() == 200) {
                     Toast.makeText(mActivity, "删除成功", Toast.LENGTH_SHORT).show();
-                    viewModel.getHiddenDangerSolveList(token, userName, "1",
-                            "100", null, null, null, null, null, null, null, sheetId, mActivity);
+                    mV.query.callOnClick();
                 } else {
                     Toast.makeText(mActivity, resultBean.getMessage(), Toast.LENGTH_SHORT).show();
                 }
@@ -421,14 +423,13 @@ public class HiddenDangerSolveActivity extends BasicActivity<ActivityHiddenDange
     }
 
     /**
-     * The list is reloaded on every return, whatever the request or result code, and all filters
-     * except sheetId are dropped.
+     * The list is reloaded on every return, whatever the request or result code, with the form's
+     * filters, as 查询 does.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        viewModel.getHiddenDangerSolveList(token, userName, "1",
-                "100", null, null, null, null, null, null, null, sheetId, this);
+        mV.query.callOnClick();
     }
 
     /**
