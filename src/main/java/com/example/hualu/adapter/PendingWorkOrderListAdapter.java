@@ -85,8 +85,9 @@ public class PendingWorkOrderListAdapter extends RecyclerView.Adapter<PendingWor
 
 
         // The checkbox has already toggled itself when this runs, so isChecked() gives the new
-        // state. Selection lives in selectList, not in the rows, and the box is never reset on
-        // bind, so a recycled row can show a stale tick.
+        // state. Selection lives in selectList, not in the rows; the box is set from it on bind,
+        // so a recycled row shows its own item's tick.
+        itemViewHolder.checkBox.setChecked(selectList.contains(workOrderBean));
         itemViewHolder.checkBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -2,8 +2,11 @@ package com.example.hualu.device;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.hualu.R;
 import com.example.hualu.domain.PendingExaminedBean;
@@ -114,6 +117,34 @@ public class ApprovalTest extends LoggedInTest {
         tap(row(a.findViewById(R.id.lvContent), "GD-2022-001"));
         Intent detail = started(a, PendingWorkOrderDetailActivity.class);
         assertEquals("GD-2022-001", ((WorkOrderBean) detail.getSerializableExtra("workOrderBean")).getCode());
+    }
+
+    /** J66: under 负责人 钱师傅 a pull keeps the filter and drops the tick; 批量审批 sends only the row ticked after it. */
+    @Test
+    public void pullKeepsTheQueryAndDropsTheTicks() throws Exception {
+        backend.stop();
+        backend = StandIn.start("src/test/backend/device/qian-work-orders");
+        String path = "EAM/MaintainManagement/WorkOrder/QueryWorkOrderApprovalList";
+        Intent from = new Intent().putExtra("approvalExEntity", workOrderEntry()).putExtra("action", "0");
+        PendingWorkOrderActivity a = StandIn.launch(PendingWorkOrderActivity.class, from).get();
+        StandIn.waitFor(() -> shows(a, "GD-2022-002"));
+        ((EditText) a.findViewById(R.id.filler_fix_user_name)).setText("钱师傅");
+        tap(a, R.id.query);
+        StandIn.waitFor(() -> shows(a, "GD-2024-771"));
+        tap(row(a.findViewById(R.id.lvContent), "GD-2024-771").findViewById(R.id.cbSelect));
+
+        int loads = sent(backend, path).size();
+        drag(a.findViewById(R.id.lvContent), -1);
+        StandIn.waitFor(() -> sent(backend, path).size() > loads);
+        assertEquals("钱师傅", last(backend, path).params.get("Manager"));
+        RecyclerView list = a.findViewById(R.id.lvContent);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertTrue(shows(a, "GD-2024-771", "GD-2024-775") && !shows(a, "GD-2022-001"));
+        assertFalse("GD-2024-771 shows ticked", ((CheckBox) row(list, "GD-2024-771").findViewById(R.id.cbSelect)).isChecked());
+
+        tap(row(list, "GD-2024-775").findViewById(R.id.cbSelect));
+        tap(a, R.id.title_right_img);
+        assertEquals("[7705]", last(backend, "MaintainManagement/WorkOrder/AdoptWorkOrder").params.get("data"));
     }
 
     private static Intent detailIntent() throws IOException {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -148,6 +149,23 @@ public class MaterialsTest extends LoggedInTest {
         StandIn.waitFor(() -> "出库成功".equals(StandIn.latestToast()));
     }
 
+    /** J79: a new scan of the same cargo space drops the tick; 出库 then sends nothing. */
+    @Test
+    public void rescanDropsTheTickedMaterials() {
+        MaterialsOutLibManagerActivity a = StandIn.launch(MaterialsOutLibManagerActivity.class, new Intent()).get();
+        tap(a, R.id.filter_cargoSpaceCode_ll);
+        scan(a, CARGO);
+        StandIn.waitFor(() -> shows(a, "机械密封"));
+        tap(row(a, "M-0001").findViewById(R.id.cbSelect));
+        tap(a, R.id.filter_cargoSpaceCode_ll);
+        scan(a, CARGO);
+        StandIn.waitFor(() -> sent(backend, "MaterialsStockQuery/QueryDataByTag").size() == 2);
+        assertFalse("M-0001 shows ticked", ((CheckBox) row(a, "M-0001").findViewById(R.id.cbSelect)).isChecked());
+        tap(a, R.id.issue);
+        assertEquals("请选择至少一条数据进行出库", StandIn.latestToast());
+        assertTrue(sent(backend, "MaterialsInLibRecord/SaveMaterialsRecord").isEmpty());
+    }
+
     /** J80: counted quantities of the scanned cargo space; a negative count is refused. */
     @Test
     public void takesStockOfACargoSpace() {
@@ -221,6 +239,39 @@ public class MaterialsTest extends LoggedInTest {
         StubBackend.Request q = last(backend, "Materials/MaterialsOutLibRecord/QueryMaterialsOutLibRecord");
         assertNull(q.params.get("factoryId"));
         assertNull(q.params.get("maintainWorkCenterId"));
+    }
+
+    /** J82: under 气化车间 + 机修中心 the next page and the pull keep the query, each record once; 清空 drops it. */
+    @Test
+    public void loadMoreAndPullKeepTheOutboundQuery() {
+        String path = "Materials/MaterialsOutLibRecord/QueryMaterialsOutLibRecord";
+        MaterialsOutLibRecordActivity a = StandIn.launch(MaterialsOutLibRecordActivity.class, new Intent()).get();
+        StandIn.waitFor(() -> shows(a, "闸阀"));
+        pickWorkshopAndCenter(a);
+        tap(a, R.id.query);
+        StandIn.waitFor(() -> shows(a, "截止阀"));
+        ListView list = a.findViewById(R.id.lvContent);
+        tapRow(row(a, "止回阀"));
+        drag(list, 1);
+        assertEquals("QHCJ 机修中心 1", asked(path));
+        assertEquals(3, list.getCount());
+        assertTrue(shows(a, "球阀") && !shows(a, "垫片"));
+
+        for (int i = 0; i < 10 && !"0".equals(last(backend, path).params.get("pageIndex")); i++) {
+            drag(list, -1);
+        }
+        assertEquals("QHCJ 机修中心 0", asked(path));
+        assertEquals(2, list.getCount());
+        assertTrue(shows(a, "截止阀", "止回阀") && !shows(a, "闸阀"));
+
+        tap(a, R.id.clear);
+        assertEquals("null null 0", asked(path));
+    }
+
+    /** The workshop, center and page of the last request to path. */
+    private String asked(String path) {
+        StubBackend.Request r = last(backend, path);
+        return r.params.get("factoryId") + " " + r.params.get("maintainWorkCenterId") + " " + r.params.get("pageIndex");
     }
 
     /** J83: 清空 drops the picked workshop and maintenance center, so the next 查询 sends neither. */

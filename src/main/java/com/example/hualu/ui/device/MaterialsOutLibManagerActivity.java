@@ -164,11 +164,11 @@ public class MaterialsOutLibManagerActivity extends BasicActivity<ActivityMateri
                 }
 
                 // After a successful stock-out the list is reloaded through this callback. The
-                // success toast and the clearing of the selection belong to that reload.
+                // success toast belongs to that reload; every reload clears the selection.
                 if (isOutLib) {
                     Toast.makeText(MaterialsOutLibManagerActivity.this,"出库成功",Toast.LENGTH_SHORT).show();
-                    selectList.clear();
                 }
+                selectList.clear();
                 adapter.notifyDataSetChanged();
             }
         });

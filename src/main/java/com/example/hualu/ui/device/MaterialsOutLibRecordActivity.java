@@ -65,6 +65,8 @@ public class MaterialsOutLibRecordActivity extends BasicActivity<ActivityMateria
     private String userName;
     private String firstDate;
     private String currentDate;
+    //最近一次查询的条件，清空时置空
+    private MaterialsOutLibRecordBean filter = new MaterialsOutLibRecordBean();
 
     @Override
     protected ActivityMaterialsOutlibRecordBinding getViewBinding() {
@@ -274,6 +276,7 @@ public class MaterialsOutLibRecordActivity extends BasicActivity<ActivityMateria
                 recordBean.setBeginDate(startTime);
                 recordBean.setEndDate(endTime);
                 index = 0;
+                filter = recordBean;
                 initMaterialsOutLibList(recordBean, false, index);
 
             }
@@ -294,6 +297,7 @@ public class MaterialsOutLibRecordActivity extends BasicActivity<ActivityMateria
                 mV.checkMaintenanceCenter.setText("");
                 factoryCode = null;
                 maintainCode = null;
+                filter = new MaterialsOutLibRecordBean();
                 // Resetting refills both date fields with their defaults, which the clear above
                 // does not touch.
                 index = 0;
@@ -350,7 +354,7 @@ public class MaterialsOutLibRecordActivity extends BasicActivity<ActivityMateria
         // These defaults are recomputed on every initData call, so they follow the current day.
         currentDate = TimeUtil.getTimesDay(System.currentTimeMillis());
         //查询数据
-        initMaterialsOutLibList(new MaterialsOutLibRecordBean(), isReset, index);
+        initMaterialsOutLibList(filter, isReset, index);
     }
 
     /**

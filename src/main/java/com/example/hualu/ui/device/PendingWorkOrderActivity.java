@@ -68,6 +68,8 @@ public class PendingWorkOrderActivity extends BasicActivity<ActivityPendingWorkO
     private List<WorkOrderBean> selectList = new ArrayList<>();
     private List<PendingSearchBean> mListPop = new ArrayList<>();
     private boolean isShowDefault = true;
+    //最近一次查询的条件，下拉刷新时沿用
+    private PendingWorkOrderReqBean reqBean = new PendingWorkOrderReqBean();
 
     @Override
     protected ActivityPendingWorkOrderBinding getViewBinding() {
@@ -258,9 +260,10 @@ public class PendingWorkOrderActivity extends BasicActivity<ActivityPendingWorkO
             @Override
             public void onChanged(List<WorkOrderBean> list) {
                 LogUtil.e("list-ApprovalList:" + list);
-                // The list is cleared before the null check. A null or empty result empties the
-                // list and shows the placeholder.
+                // The list and the selection are cleared before the null check. A null or empty
+                // result empties the list and shows the placeholder.
                 listBean.clear();
+                selectList.clear();
                 if (list == null || list.isEmpty()){
                     mV.homeToDoDefault.getRoot().setVisibility(View.VISIBLE);
                 }else{
@@ -273,18 +276,18 @@ public class PendingWorkOrderActivity extends BasicActivity<ActivityPendingWorkO
         mV.mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // The request type is 4 for trial mode and 5 for examined mode, and it always
-                // sends an empty filter bean. The refresh indicator is finished right away, not
+                // The request type is 4 for trial mode and 5 for examined mode, and it sends the
+                // last query's filter bean. The refresh indicator is finished right away, not
                 // when the response arrives.
                 if (!TextUtils.isEmpty(action) && action.equals("0"))
                 {
                     sViewModel.queryPendingApprovalList(userName, token, 4, approvalExEntityTrial.getApprovalType(),
-                            new PendingWorkOrderReqBean(), PendingWorkOrderActivity.this);
+                            reqBean, PendingWorkOrderActivity.this);
                 }
                 else if (!TextUtils.isEmpty(action) && action.equals("1"))
                 {
                     sViewModel.queryPendingApprovalList(userName, token, 5, approvalExEntity.getApprovalType(),
-                            new PendingWorkOrderReqBean(), PendingWorkOrderActivity.this);
+                            reqBean, PendingWorkOrderActivity.this);
                 }
                 mV.mRefreshLayout.finishRefresh(true);
             }
@@ -366,6 +369,7 @@ public class PendingWorkOrderActivity extends BasicActivity<ActivityPendingWorkO
 
                 // The filter bean goes through the token and user name check in
                 // initWorkOrderListData, unlike the refresh and initial loads.
+                reqBean = bean;
                 initWorkOrderListData(bean);
 
             }
