@@ -2,6 +2,7 @@ package com.example.hualu.lims;
 
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -96,6 +97,20 @@ public class MyWorkTest extends LimsTest {
         assertEquals("1 20", last(backend, GRID).params.get("pageIndex") + " " + last(backend, GRID).params.get("pageSize"));
         assertEquals(3, rows.getAdapter().getItemCount());
         assertTrue(shows(a, "循环水", "锅炉给水", "脱盐水"));
+    }
+
+    /** J84: a pull shows 循环水 unticked, and 提交检查 then sends only 锅炉给水, ticked after it. */
+    @Test
+    public void pullDropsTheTicksItNoLongerShows() {
+        AnalyzedActivity a = fromMyWork(0, AnalyzedActivity.class);
+        StandIn.waitFor(() -> shows(a, "循环水", "锅炉给水"));
+        tap(row(a, "循环水").findViewById(R.id.checkbox));
+        int loads = sent(backend, GRID).size();
+        drag(a.findViewById(R.id.my_work_list_view), -1);
+        waitSent(GRID, loads);
+        assertFalse(((CheckBox) row(a, "循环水").findViewById(R.id.checkbox)).isChecked());
+        submitTicked(a, "锅炉给水");
+        assertEquals("102", last(backend, "api/Inspection/updateInspectionDataStatus").params.get("ids"));
     }
 
     /** J84 rules: nothing ticked, or no opinion, stops with a toast; a tapped row alone can be refused. */

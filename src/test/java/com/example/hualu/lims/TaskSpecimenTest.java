@@ -2,11 +2,14 @@ package com.example.hualu.lims;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.hualu.R;
+import com.example.hualu.domain.TaskSpecimenDetailChildrenBean;
 import com.example.hualu.support.StandIn;
 import com.example.hualu.ui.lims.SampleAddActivity;
 import com.example.hualu.ui.lims.SampleTemplateChooseActivity;
@@ -20,6 +23,7 @@ import org.junit.Test;
 
 import java.util.ArrayList;
 
+import static com.example.hualu.support.Screens.drag;
 import static com.example.hualu.support.Screens.pick;
 import static com.example.hualu.support.Screens.row;
 import static com.example.hualu.support.Screens.shows;
@@ -85,7 +89,34 @@ public class TaskSpecimenTest extends LimsTest {
     /** J87: 新增 with organisation, location and a sample from a template saves the task, then its samples. */
     @Test
     public void newTaskIsSavedWithItsSamples() {
+        saveNewTask(list());
+        assertEquals("保存成功", StandIn.latestToast());
+        String task = last(backend, "api/TaskZk/addZkTask").body;
+        assertTrue(task, task.contains("\"sampleName\":\"新加样任务\"") && task.contains("\"inspectionId\":31")
+                && task.contains("\"locationCode\":\"NS-01\"") && task.contains("\"groupId\":22"));
+        String samples = last(backend, "api/TaskZk/InsertOrUpdateBatch").body;
+        assertTrue(samples, samples.contains("\"idText\":\"合成气模板\"") && samples.contains("\"templateId\":41")
+                && samples.contains("\"sampleNum\":2") && samples.contains("\"taskZkId\":503") && samples.contains("氢气"));
+    }
+
+    /** J86: under 名称 甲醇 on page 2, a saved 新增 reloads the first page of 甲醇 tasks: each once, no others. */
+    @Test
+    public void savedTaskReloadsTheFilteredFirstPage() {
         TaskSpecimenActivity a = list();
+        ((EditText) a.findViewById(R.id.edit_name)).setText("甲醇");
+        tap(a, R.id.query);
+        StandIn.waitFor(() -> shows(a, "甲醇加样1", "甲醇加样2") && !shows(a, "合成氨装置加样"));
+        RecyclerView rows = a.findViewById(R.id.lvContent);
+        drag(rows, 1);
+        StandIn.waitFor(() -> shows(a, "甲醇加样3"));
+        saveNewTask(a);
+        assertEquals("甲醇 0", last(backend, LIST).params.get("name") + " " + last(backend, LIST).params.get("pageIndex"));
+        assertEquals(2, rows.getAdapter().getItemCount());
+        assertTrue(shows(a, "甲醇加样1", "甲醇加样2"));
+    }
+
+    /** 新增 filled and saved as a user does (新加样任务, 化验室, 尿素装置, a 合成气 sample of 氢气); its result reloads the list. */
+    private void saveNewTask(TaskSpecimenActivity a) {
         StandIn.waitFor(() -> shows(a, "新增"));
         tap(a, R.id.title_right_text);
         Intent add = started(a, TaskSpecimenAddActivity.class);
@@ -99,7 +130,7 @@ public class TaskSpecimenTest extends LimsTest {
         tap(f, R.id.btAddSample);
         Intent sample = started(f, SampleAddActivity.class);
         SampleAddActivity s = StandIn.launch(SampleAddActivity.class, sample).get();
-        chooseTemplate(s);
+        chooseTemplate(s, "合成气模板", "氢气", "氮气", "甲烷");
         tap(row(s, "氢气").findViewById(R.id.check));
         ((EditText) s.findViewById(R.id.edit_loginNum)).setText("2");
         ((EditText) s.findViewById(R.id.edit_sampleName)).setText("合成气");
@@ -110,14 +141,6 @@ public class TaskSpecimenTest extends LimsTest {
 
         tap(f, R.id.bt_submit);
         StandIn.waitFor(f::isFinishing);
-        assertEquals("保存成功", StandIn.latestToast());
-        String task = last(backend, "api/TaskZk/addZkTask").body;
-        assertTrue(task, task.contains("\"sampleName\":\"新加样任务\"") && task.contains("\"inspectionId\":31")
-                && task.contains("\"locationCode\":\"NS-01\"") && task.contains("\"groupId\":22"));
-        String samples = last(backend, "api/TaskZk/InsertOrUpdateBatch").body;
-        assertTrue(samples, samples.contains("\"idText\":\"合成气模板\"") && samples.contains("\"templateId\":41")
-                && samples.contains("\"sampleNum\":2") && samples.contains("\"taskZkId\":503") && samples.contains("氢气"));
-
         int loads = sent(backend, LIST).size();
         shadowOf(a).receiveResult(add, shadowOf(f).getResultCode(), shadowOf(f).getResultIntent());
         waitSent(LIST, loads);
@@ -151,20 +174,36 @@ public class TaskSpecimenTest extends LimsTest {
             } else if (toast.equals("请填写样品名称")) {
                 ((EditText) s.findViewById(R.id.edit_sampleName)).setText("液氨");
             } else if (toast.equals("请选择样品模板")) {
-                chooseTemplate(s);
+                chooseTemplate(s, "合成气模板", "氢气", "氮气", "甲烷");
             }
         }
         assertFalse(s.isFinishing());
     }
 
-    /** 样品模板 opens SampleTemplateChooseActivity; 合成气模板 is chosen and its components load. */
-    private static void chooseTemplate(SampleAddActivity s) {
+    /** J87: 氢气 ticked under 合成气模板 leaves 液氨模板's 水分 unticked; 水分 ticked then is the one component sent back. */
+    @Test
+    public void anotherTemplateShowsOnlyItsOwnTicks() {
+        SampleAddActivity s = StandIn.launch(SampleAddActivity.class, null).get();
+        chooseTemplate(s, "合成气模板", "氢气");
+        tap(row(s, "氢气").findViewById(R.id.check));
+        chooseTemplate(s, "液氨模板", "水分", "油含量");
+        assertFalse(((CheckBox) row(s, "水分").findViewById(R.id.check)).isChecked());
+        tap(row(s, "水分").findViewById(R.id.check));
+        ((EditText) s.findViewById(R.id.edit_loginNum)).setText("1");
+        ((EditText) s.findViewById(R.id.edit_sampleName)).setText("液氨");
+        tap(s, R.id.btAdd);
+        TaskSpecimenDetailChildrenBean.DataBean sample = (TaskSpecimenDetailChildrenBean.DataBean) shadowOf(s).getResultIntent().getSerializableExtra("result");
+        assertEquals("42 [{\"anaComponentId\":21,\"name\":\"水分\"}]", sample.getTemplateId() + " " + sample.getComponentStr());
+    }
+
+    /** 样品模板 opens SampleTemplateChooseActivity; the template is chosen and its components load. */
+    private static void chooseTemplate(SampleAddActivity s, String template, String... components) {
         tap(s, R.id.line_template);
         Intent it = started(s, SampleTemplateChooseActivity.class);
         SampleTemplateChooseActivity c = StandIn.launch(SampleTemplateChooseActivity.class, it).get();
         StandIn.waitFor(() -> shows(c, "合成气模板", "液氨模板"));
-        tap(row(c, "合成气模板").findViewById(R.id.line_present));
+        tap(row(c, template).findViewById(R.id.line_present));
         shadowOf(s).receiveResult(it, shadowOf(c).getResultCode(), shadowOf(c).getResultIntent());
-        StandIn.waitFor(() -> shows(s, "氢气", "氮气", "甲烷"));
+        StandIn.waitFor(() -> shows(s, components));
     }
 }

@@ -26,8 +26,8 @@ public class AnalyzedAdapter extends RecyclerView.Adapter<AnalyzedAdapter.DustVi
     private List<AnalyzedItemBean> rowJsonList;
     private ItemOnClick itemOnClick;
     /**
-     * Holds the items the user has ticked; it starts empty and outlives setData, so entries from
-     * an old list remain until unticked.
+     * Holds the items the user has ticked; it starts empty, and the screen empties it when a first
+     * page replaces the list.
      */
     private List<AnalyzedItemBean> selectList;
 

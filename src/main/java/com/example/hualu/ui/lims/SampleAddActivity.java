@@ -195,14 +195,15 @@ public class SampleAddActivity extends BaseActivity {
                 tvName.setText(name);
                 LogUtil.e( "initAdapter: "+name );
                 // A new listener is set on every bind, and it writes the tick state back into the
-                // data item. The checkbox's current state is not set from isChecked() first, so a
-                // recycled row can show a stale tick.
+                // data item. The checkbox's state is then set from isChecked(), so a recycled row
+                // shows only its own item's tick.
                 check.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                         anaComponentChildrenChildren.setChecked(isChecked);
                     }
                 });
+                check.setChecked(anaComponentChildrenChildren.isChecked());
 
             }
         };

@@ -114,10 +114,9 @@ public class TaskSpecimenActivity extends BaseActivity implements TaskSpecimentA
                         int resultCode = result.getResultCode();
                         LogUtils.eTag(TAG, "resultCode:" + resultCode + " data:" + data);
                         if (resultCode == 720 && data != null) {
-                            // This calls initMyData again, which adds another observer on each
-                            // LiveData and reloads with the current index. If index is above 0,
-                            // the next response is appended rather than replacing the list.
-                            initMyData();
+                            // Reloads from page 0 with the current filters, as query and refresh do.
+                            index = 0;
+                            initData(false, index);
                         }
                     }
                 });

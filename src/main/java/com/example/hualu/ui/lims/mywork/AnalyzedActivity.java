@@ -102,6 +102,9 @@ public class AnalyzedActivity extends BasicActivity<ActivityMyWorkBinding> imple
                     // Page 0 starts a fresh list. Later pages append to the rows already shown.
                     if (index==0) {
                         rowJsonList.clear();
+                        if (checkBox!=null) {
+                            checkBox.clear();
+                        }
                     }
                     // An empty later page leaves earlier rows on screen. The placeholder is shown
                     // only when the first page is empty.
