@@ -16,6 +16,7 @@ import org.junit.Test;
 
 import backend.StubBackend;
 
+import static com.example.hualu.support.Screens.drag;
 import static com.example.hualu.support.Screens.tap;
 import static com.example.hualu.support.Screens.tapRow;
 import static com.example.hualu.support.Screens.text;
@@ -182,5 +183,63 @@ public class HandoverLogTest extends MesTestBase {
             assertEquals(text(root), text(root).indexOf(name), text(root).lastIndexOf(name));
         }
         assertEquals(3, ((RecyclerView) list.findViewById(R.id.lvContent)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aPullUnderADeviceAndTeamSendsThem() throws Exception {
+        backend.stop();
+        backend = StandIn.start("src/test/backend/mes/team-filter");
+        HandoverLogQueryActivity list = StandIn.launch(HandoverLogQueryActivity.class,
+                InstructDistributeTest.fromGrid("交接班日志")).get();
+        View root = list.getWindow().getDecorView();
+        waitText(root, "赵六");
+        tap(list, R.id.filler_equip_ll);
+        Intent toEquip = shadowOf(list).getNextStartedActivityForResult().intent;
+        shadowOf(list).receiveResult(toEquip, 100, equip(201, "合成一系统", false));
+        pickFrom(list.findViewById(R.id.filler_ll_team_type), "一班");
+        tap(list, R.id.query);
+        waitText(root, "钱一");
+
+        drag(list.findViewById(R.id.lvContent), -1);
+        StandIn.waitFor(() -> sent(backend, "OM/OMIO/ShiftLogHisQue/QueryLogHisForHL").size() == 3);
+        StubBackend.Request r = last(backend, "OM/OMIO/ShiftLogHisQue/QueryLogHisForHL");
+        assertEquals("0|201|900000003833", r.params.get("pageIndex") + "|" + r.params.get("equipId") + "|" + r.params.get("workTeam"));
+        waitText(root, "钱一");
+        assertTrue(text(root), !text(root).contains("赵六") && !text(root).contains("周八"));
+        assertEquals(2, ((RecyclerView) list.findViewById(R.id.lvContent)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aWorkshopPickLeavesNoOldTeamShiftOrPost() {
+        HandoverLogQueryActivity log = StandIn.launch(HandoverLogQueryActivity.class,
+                InstructDistributeTest.fromGrid("交接班日志")).get();
+        waitText(log.getWindow().getDecorView(), "赵六");
+        tap(log, R.id.filler_equip_ll);
+        Intent toEquip = shadowOf(log).getNextStartedActivityForResult().intent;
+        shadowOf(log).receiveResult(toEquip, 100, equip(201, "合成一系统", false));
+        pickFrom(log.findViewById(R.id.filler_ll_team_type), "一班");
+        pickFrom(log.findViewById(R.id.filler_ll_post_type), "合成主操");
+        tap(log, R.id.filler_equip_ll);
+        toEquip = shadowOf(log).getNextStartedActivityForResult().intent;
+        shadowOf(log).receiveResult(toEquip, 100, equip(200, "合成车间", true));
+        tap(log, R.id.query);
+        StubBackend.Request r = last(backend, "OM/OMIO/ShiftLogHisQue/QueryLogHisForHL");
+        assertEquals("200|null|null", r.params.get("equipId") + "|" + r.params.get("workTeam") + "|" + r.params.get("postId"));
+
+        HandoverLogQueryActivity handover = StandIn.launch(HandoverLogQueryActivity.class,
+                InstructDistributeTest.fromGrid("交班")).get();
+        waitText(handover.getWindow().getDecorView(), "赵六");
+        tap(handover, R.id.filler_equip_ll);
+        toEquip = shadowOf(handover).getNextStartedActivityForResult().intent;
+        shadowOf(handover).receiveResult(toEquip, 100, equip(301, "气化炉", false));
+        pickFrom(handover.findViewById(R.id.filler_ll_shift_type), "夜班(二班)");
+        pickFrom(handover.findViewById(R.id.filler_ll_post_type), "合成主操");
+        tap(handover, R.id.filler_equip_ll);
+        toEquip = shadowOf(handover).getNextStartedActivityForResult().intent;
+        shadowOf(handover).receiveResult(toEquip, 100, equip(300, "气化车间", true));
+        tap(handover, R.id.query);
+        StandIn.waitFor(() -> sent(backend, "OM/OMIO/ShiftLog/QueryLogListForHL").size() == 2);
+        r = last(backend, "OM/OMIO/ShiftLog/QueryLogListForHL");
+        assertEquals("-1|null|null", r.params.get("shift") + "|" + r.params.get("workTeam") + "|" + r.params.get("postId"));
     }
 }

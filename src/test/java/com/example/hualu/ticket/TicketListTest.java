@@ -6,6 +6,9 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.RadioButton;
 
+import androidx.recyclerview.widget.ConcatAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.example.hualu.R;
 import com.example.hualu.domain.TaskHotWorkBean;
 import com.example.hualu.support.LoggedInTest;
@@ -23,9 +26,11 @@ import com.example.hualu.ui.jobticket.TaskHotWorkBaseActivity;
 import com.example.hualu.ui.jobticket.TaskHotWorkDetailsActivity;
 import com.example.hualu.ui.jobticket.TaskHotWorkUpdateActivity;
 import com.example.hualu.ui.jobticket.TaskTemporaryElectricityAddActivity;
+import com.example.hualu.ui.jobticket.TaskTemporaryElectricityApprovalActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import static com.example.hualu.support.Screens.confirm;
 import static com.example.hualu.support.Screens.holdRow;
@@ -47,13 +52,16 @@ import static org.robolectric.Shadows.shadowOf;
  * list's edit and detail routes, J62 the hot-work detail and J63 deleting a ticket.
  */
 public class TicketListTest extends LoggedInTest {
+    private ActivityController<TaskHotWorkActivity> shown;
+
     /** The ticket list as 作业开票 on the 作业票 menu opens it, with its rows loaded. */
     private TaskHotWorkActivity list() {
         TaskHotWorkBaseActivity menu = StandIn.launch(TaskHotWorkBaseActivity.class, null).get();
         tapRow(menu.findViewById(R.id.gridView_WFM), "作业开票");
         Intent next = shadowOf(menu).getNextStartedActivity();
         assertEquals(TaskHotWorkActivity.class.getName(), next.getComponent().getClassName());
-        TaskHotWorkActivity a = StandIn.launch(TaskHotWorkActivity.class, next).get();
+        shown = StandIn.launch(TaskHotWorkActivity.class, next);
+        TaskHotWorkActivity a = shown.get();
         StandIn.waitFor(() -> shows(a, "DH-2024-001") && shows(a, "DL-2024-004"));
         return a;
     }
@@ -140,6 +148,25 @@ public class TicketListTest extends LoggedInTest {
         int loads = sent(backend, "hussarApi/taskHotWork/list").size();
         tap(a, R.id.query);
         assertEquals(loads + 1, sent(backend, "hussarApi/taskHotWork/list").size());
+    }
+
+    /** J47: back from a ticket's details, the list reloads under the type filter the form shows. */
+    @Test
+    public void backFromDetailsKeepsTheTypeFilter() {
+        TaskHotWorkActivity a = list();
+        tap(a, R.id.edit_ticketType);
+        pick("临时用电作业票");
+        tap(a, R.id.query);
+        StandIn.waitFor(() -> !shows(a, "DH-2024-001"));
+        tap(row(a, "LSYD-2024-002").findViewById(R.id.line_task_hot_work_item));
+        started(a, TaskTemporaryElectricityApprovalActivity.class);
+        int loads = sent(backend, "hussarApi/taskHotWork/list").size();
+        shown.pause().stop().restart().resume();
+        StandIn.waitFor(() -> sent(backend, "hussarApi/taskHotWork/list").size() > loads);
+        assertEquals("2", last(backend, "hussarApi/taskHotWork/list").params.get("ticketType"));
+        StandIn.idle();
+        assertEquals(1, ((ConcatAdapter) ((RecyclerView) a.findViewById(R.id.recyc_task_hot)).getAdapter()).getAdapters().get(1).getItemCount());
+        assertTrue(shows(a, "LSYD-2024-002") && !shows(a, "DH-2024-001") && !shows(a, "DL-2024-004"));
     }
 
     /** J62: the hot-work detail shows the ticket, its gas analyses by dictionary label, the approvers and a measure's photo. */

@@ -679,10 +679,14 @@ public class TaskHotWorkActivity extends BaseActivity {
         token = (String) SpfUtil.getShareUtil(this).getString("token");
         userName = (String) SpfUtil.getShareUtil(this).getString("userName");
 
-        // The first load sends no filters, only sheetId, which is null unless the launching Intent
-        // supplied it. Page "0" with size "100" means at most 100 rows are shown, since load-more
-        // is disabled.
-        taskHotWorkListViewModel.getTaskHotWorkList(token, userName, "0", "100", null, null, null, null,sheetId, null,null,null, this);
+        // Each load sends the form's filters, as the pull does (the form is empty on the first
+        // load), and sheetId, which is null unless the launching Intent supplied it. Page "0" with
+        // size "100" means at most 100 rows are shown, since load-more is disabled.
+        String o = (String) editStatus.getTag();
+        taskHotWorkListViewModel.getTaskHotWorkList(token, userName, "0", "100",
+                editLocationAndContent.getText()+"", null, tvStartTime.getText()+"",
+                tvEndTime.getText()+"",sheetId, TextUtils.isEmpty(o) ? null : o,editTicketTypeID.getText()+"",
+                editProposer.getText()+"", this);
 
         // The observer is registered again on each resume while this activity is the owner, so one
         // result can fire onChanged several times. Clearing before addAll keeps the list free of

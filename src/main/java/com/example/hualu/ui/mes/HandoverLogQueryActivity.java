@@ -104,13 +104,16 @@ public class HandoverLogQueryActivity extends BasicActivity<ActivityHandoverLogQ
                         } else {
                             if (action == -1) {
                                 mV.tvTeamType.setText("");
+                                mV.tvTeamType.setTag("");
                             } else {
                                 showMsg("只可选择车间下级装置！");
                                 mV.tvDeviceName.setText("");
                                 mV.tvDeviceName.setTag("");
                                 mV.tvShiftType.setText("");
+                                mV.tvShiftType.setTag("");
                             }
                             mV.tvPostType.setText("");
+                            mV.tvPostType.setTag("");
                         }
                     }
                 }
@@ -412,7 +415,7 @@ public class HandoverLogQueryActivity extends BasicActivity<ActivityHandoverLogQ
             public void onRefresh(RefreshLayout refreshlayout) {
                 //刷新
                 index = 0;
-                initData();
+                doHandoverLogRequest(index);
                 refreshlayout.finishRefresh();
             }
         });
