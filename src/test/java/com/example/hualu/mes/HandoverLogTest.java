@@ -32,11 +32,14 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class HandoverLogTest extends MesTestBase {
 
-    private static Intent equip(int id, String name, boolean workshop) {
+    /** Taps the device box and answers the device picker with the given device or workshop. */
+    private static void pickEquip(HandoverLogQueryActivity list, int id, String name, boolean workshop) {
+        tap(list, R.id.filler_equip_ll);
         EquipBean equip = new EquipBean();
         equip.setEquipId(id);
         equip.setSname(name);
-        return new Intent().putExtra("equipData", equip).putExtra("dataType", workshop);
+        shadowOf(list).receiveResult(shadowOf(list).getNextStartedActivityForResult().intent, 100,
+                new Intent().putExtra("equipData", equip).putExtra("dataType", workshop));
     }
 
     @Test
@@ -51,9 +54,7 @@ public class HandoverLogTest extends MesTestBase {
 
         tap(list, R.id.filler_ll_post_type);
         assertEquals("岗位暂无数据，请先选择装置", StandIn.latestToast());
-        tap(list, R.id.filler_equip_ll);
-        Intent toEquip = shadowOf(list).getNextStartedActivityForResult().intent;
-        shadowOf(list).receiveResult(toEquip, 100, equip(201, "合成一系统", false));
+        pickEquip(list, 201, "合成一系统", false);
         StandIn.waitFor(() -> !sent(backend, "OM/OMMaster/GetWorkTeamByDate").isEmpty());
         assertEquals("201", last(backend, "OM/OMIO/ShiftLog/QueryPost").params.get("EquipId"));
         pickFrom(list.findViewById(R.id.filler_ll_post_type), "合成主操");
@@ -78,9 +79,7 @@ public class HandoverLogTest extends MesTestBase {
         HandoverLogQueryActivity list = StandIn.launch(HandoverLogQueryActivity.class,
                 InstructDistributeTest.fromGrid("交接班日志")).get();
         waitText(list.getWindow().getDecorView(), "赵六");
-        tap(list, R.id.filler_equip_ll);
-        Intent toEquip = shadowOf(list).getNextStartedActivityForResult().intent;
-        shadowOf(list).receiveResult(toEquip, 100, equip(201, "合成一系统", false));
+        pickEquip(list, 201, "合成一系统", false);
         pickFrom(list.findViewById(R.id.filler_ll_team_type), "一班");
         tap(list, R.id.query);
         assertEquals("900000003833", last(backend, "OM/OMIO/ShiftLogHisQue/QueryLogHisForHL").params.get("workTeam"));
@@ -124,9 +123,7 @@ public class HandoverLogTest extends MesTestBase {
         waitText(root, "赵六");
         assertEquals("1", last(backend, "OM/OMIO/ShiftLog/QueryLogListForHL").params.get("PageType"));
 
-        tap(list, R.id.filler_equip_ll);
-        Intent toEquip = shadowOf(list).getNextStartedActivityForResult().intent;
-        shadowOf(list).receiveResult(toEquip, 100, equip(200, "合成车间", true));
+        pickEquip(list, 200, "合成车间", true);
         assertEquals("只可选择车间下级装置！", StandIn.latestToast());
         assertEquals("", ((android.widget.TextView) list.findViewById(R.id.tv_device_name)).getText().toString());
         assertTrue(sent(backend, "OM/OMIO/ShiftLog/QueryPost").isEmpty());
@@ -137,9 +134,7 @@ public class HandoverLogTest extends MesTestBase {
         HandoverLogQueryActivity list = StandIn.launch(HandoverLogQueryActivity.class,
                 InstructDistributeTest.fromGrid("交班")).get();
         waitText(list.getWindow().getDecorView(), "赵六");
-        tap(list, R.id.filler_equip_ll);
-        Intent toEquip = shadowOf(list).getNextStartedActivityForResult().intent;
-        shadowOf(list).receiveResult(toEquip, 100, equip(301, "气化炉", false));
+        pickEquip(list, 301, "气化炉", false);
         pickFrom(list.findViewById(R.id.filler_ll_shift_type), "夜班(二班)");
         tap(list, R.id.query);
         StandIn.waitFor(() -> sent(backend, "OM/OMIO/ShiftLog/QueryLogListForHL").size() == 2);
@@ -157,9 +152,7 @@ public class HandoverLogTest extends MesTestBase {
         HandoverLogQueryActivity list = StandIn.launch(HandoverLogQueryActivity.class,
                 InstructDistributeTest.fromGrid("交班")).get();
         waitText(list.getWindow().getDecorView(), "赵六");
-        tap(list, R.id.filler_equip_ll);
-        Intent toEquip = shadowOf(list).getNextStartedActivityForResult().intent;
-        shadowOf(list).receiveResult(toEquip, 100, equip(300, "气化车间", true));
+        pickEquip(list, 300, "气化车间", true);
         assertEquals("只可选择车间下级装置！", StandIn.latestToast());
         tap(list, R.id.query);
         StandIn.waitFor(() -> sent(backend, "OM/OMIO/ShiftLog/QueryLogListForHL").size() == 2);
@@ -193,9 +186,7 @@ public class HandoverLogTest extends MesTestBase {
                 InstructDistributeTest.fromGrid("交接班日志")).get();
         View root = list.getWindow().getDecorView();
         waitText(root, "赵六");
-        tap(list, R.id.filler_equip_ll);
-        Intent toEquip = shadowOf(list).getNextStartedActivityForResult().intent;
-        shadowOf(list).receiveResult(toEquip, 100, equip(201, "合成一系统", false));
+        pickEquip(list, 201, "合成一系统", false);
         pickFrom(list.findViewById(R.id.filler_ll_team_type), "一班");
         tap(list, R.id.query);
         waitText(root, "钱一");
@@ -214,14 +205,10 @@ public class HandoverLogTest extends MesTestBase {
         HandoverLogQueryActivity log = StandIn.launch(HandoverLogQueryActivity.class,
                 InstructDistributeTest.fromGrid("交接班日志")).get();
         waitText(log.getWindow().getDecorView(), "赵六");
-        tap(log, R.id.filler_equip_ll);
-        Intent toEquip = shadowOf(log).getNextStartedActivityForResult().intent;
-        shadowOf(log).receiveResult(toEquip, 100, equip(201, "合成一系统", false));
+        pickEquip(log, 201, "合成一系统", false);
         pickFrom(log.findViewById(R.id.filler_ll_team_type), "一班");
         pickFrom(log.findViewById(R.id.filler_ll_post_type), "合成主操");
-        tap(log, R.id.filler_equip_ll);
-        toEquip = shadowOf(log).getNextStartedActivityForResult().intent;
-        shadowOf(log).receiveResult(toEquip, 100, equip(200, "合成车间", true));
+        pickEquip(log, 200, "合成车间", true);
         tap(log, R.id.query);
         StubBackend.Request r = last(backend, "OM/OMIO/ShiftLogHisQue/QueryLogHisForHL");
         assertEquals("200|null|null", r.params.get("equipId") + "|" + r.params.get("workTeam") + "|" + r.params.get("postId"));
@@ -229,14 +216,10 @@ public class HandoverLogTest extends MesTestBase {
         HandoverLogQueryActivity handover = StandIn.launch(HandoverLogQueryActivity.class,
                 InstructDistributeTest.fromGrid("交班")).get();
         waitText(handover.getWindow().getDecorView(), "赵六");
-        tap(handover, R.id.filler_equip_ll);
-        toEquip = shadowOf(handover).getNextStartedActivityForResult().intent;
-        shadowOf(handover).receiveResult(toEquip, 100, equip(301, "气化炉", false));
+        pickEquip(handover, 301, "气化炉", false);
         pickFrom(handover.findViewById(R.id.filler_ll_shift_type), "夜班(二班)");
         pickFrom(handover.findViewById(R.id.filler_ll_post_type), "合成主操");
-        tap(handover, R.id.filler_equip_ll);
-        toEquip = shadowOf(handover).getNextStartedActivityForResult().intent;
-        shadowOf(handover).receiveResult(toEquip, 100, equip(300, "气化车间", true));
+        pickEquip(handover, 300, "气化车间", true);
         tap(handover, R.id.query);
         StandIn.waitFor(() -> sent(backend, "OM/OMIO/ShiftLog/QueryLogListForHL").size() == 2);
         r = last(backend, "OM/OMIO/ShiftLog/QueryLogListForHL");
