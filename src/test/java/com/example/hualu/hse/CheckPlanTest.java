@@ -9,6 +9,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.example.hualu.R;
+import com.example.hualu.common.Pickers;
 import com.example.hualu.domain.CheckPlanListBean;
 import com.example.hualu.domain.DspPeople;
 import com.example.hualu.support.LoggedInTest;
@@ -46,6 +47,7 @@ import static com.example.hualu.support.Screens.picked;
 import static com.example.hualu.support.Screens.popupList;
 import static com.example.hualu.support.Screens.row;
 import static com.example.hualu.support.Screens.shows;
+import static com.example.hualu.support.Screens.started;
 import static com.example.hualu.support.Screens.tap;
 import static com.example.hualu.support.Screens.tapRow;
 import static com.example.hualu.support.Screens.toasted;
@@ -172,8 +174,8 @@ public class CheckPlanTest extends LoggedInTest {
         tap(e, R.id.ok);
         assertEquals("请选择人员", StandIn.latestToast());
         tap(e.findViewById(R.id.title_right_text));
-        assertEquals(2002, shadowOf(e).getNextStartedActivity().getIntExtra("selectCode", 0));
-        picked(2002, person("zhangwei", "张伟"));
+        assertEquals(2101, shadowOf(e).getNextStartedActivity().getIntExtra("selectCode", 0));
+        picked(2101, person("zhangwei", "张伟"));
         assertEquals("张伟", ((TextView) e.findViewById(R.id.checkUser)).getText().toString());
         tap(e, R.id.ok);
         assertEquals(ExamineSelectActivity.PAGE_CODE, shadowOf(e).getResultCode());
@@ -182,6 +184,38 @@ public class CheckPlanTest extends LoggedInTest {
         StandIn.waitFor(() -> toasted("提交成功"));
         String body = last(backend, "hussarApi/hiddenInspectionPlan/submitHiddenInspectionPlan").body;
         assertTrue(body, body.contains("\"sheetId\":\"JH-001\"") && body.contains("\"userId\":\"zhangwei\""));
+    }
+
+    /** #34 1a: the auditor picked for a 提交 leaves the list's 排查人 filter, and its reload, on the person picked there. */
+    @Test
+    public void auditorPickLeavesPersonFilter() {
+        CheckPlanActivity a = plans();
+        tap(a, R.id.check_person_ll);
+        SelectDepAndUserTreeActivity t = StandIn.launch(SelectDepAndUserTreeActivity.class, started(a, SelectDepAndUserTreeActivity.class)).get();
+        StandIn.waitFor(() -> shows(t, "合成车间"));
+        tap(Pickers.row(t, "合成车间"));
+        StandIn.waitFor(() -> shows(t, "王合成"));
+        tap(Pickers.row(t, "王合成").findViewById(R.id.cb_select_tree));
+        tap(t, R.id.button);
+        tap(a, R.id.query);
+        tap(box(a, "五月合成车间日常检查"));
+        tap(a, R.id.commit);
+        Intent examine = started(a, ExamineSelectActivity.class);
+        ExamineSelectActivity e = StandIn.launch(ExamineSelectActivity.class, examine).get();
+        tap(e.findViewById(R.id.title_right_text));
+        SelectDepAndUserTreeActivity u = StandIn.launch(SelectDepAndUserTreeActivity.class, started(e, SelectDepAndUserTreeActivity.class)).get();
+        StandIn.waitFor(() -> shows(u, "安全环保处"));
+        tap(Pickers.row(u, "安全环保处"));
+        StandIn.waitFor(() -> shows(u, "张安全"));
+        tap(Pickers.row(u, "张安全").findViewById(R.id.cb_select_tree));
+        tap(u, R.id.button);
+        tap(e, R.id.ok);
+        int loads = sent(backend, "hussarApi/hiddenInspectionPlan/list").size();
+        shadowOf(a).receiveResult(examine, ExamineSelectActivity.PAGE_CODE, shadowOf(e).getResultIntent());
+        StandIn.waitFor(() -> toasted("提交成功") && sent(backend, "hussarApi/hiddenInspectionPlan/list").size() == loads + 1);
+        assertEquals("王合成", ((TextView) a.findViewById(R.id.person)).getText().toString());
+        assertEquals("wanghecheng", last(backend, "hussarApi/hiddenInspectionPlan/list").params.get("investigationPersonId"));
+        assertTrue(last(backend, "hussarApi/hiddenInspectionPlan/submitHiddenInspectionPlan").body.contains("\"userId\":\"zhanganquan\""));
     }
 
     /** J19/J20 rules: only a 待提交 plan can be submitted and only 已审批 plans issued. */
@@ -229,6 +263,22 @@ public class CheckPlanTest extends LoggedInTest {
         tap(a, R.id.issue);
         assertEquals("请选择需要下发的计划进行操作！", StandIn.latestToast());
         assertEquals(1, sent(backend, "hussarApi/hiddenInspectionPlan/issueHiddenInspectionPlan").size());
+    }
+
+    /** #34 2a: a 查询 with no plans hides the old rows and drops their ticks, so 下发 sends no old id. */
+    @Test
+    public void emptyResultDropsRowsAndTicks() {
+        CheckPlanActivity a = plans();
+        tap(box(a, "安全月例行检查"));
+        ((EditText) a.findViewById(R.id.check_name)).setText("无此计划");
+        tap(a, R.id.query);
+        assertEquals("无此计划", last(backend, "hussarApi/hiddenInspectionPlan/list").params.get("inspectionPlan"));
+        for (String plan : new String[]{"五月合成车间日常检查", "节前综合检查", "安全月例行检查", "甲醇车间专项检查"}) {
+            assertFalse(plan, shows(a, plan));
+        }
+        tap(a, R.id.issue);
+        assertEquals("请选择需要下发的计划进行操作！", StandIn.latestToast());
+        assertTrue(sent(backend, "hussarApi/hiddenInspectionPlan/issueHiddenInspectionPlan").isEmpty());
     }
 
     /** J21: the auditor of a plan approves it with an opinion; anyone else is told why not. */

@@ -496,6 +496,8 @@ public class CheckPlanActivity extends BaseActivity implements CheckPlanListAdap
         viewModel.getCheck().observe(CheckPlanActivity.this, new Observer<CheckPlanListBean>() {
             @Override
             public void onChanged(CheckPlanListBean bean) {
+                // Every result drops the selection: the rows it was made on are replaced or hidden.
+                onCheckBox(new ArrayList<>(), new ArrayList<>());
                 if (bean != null) {
                     if (bean.getCode() == 0) {
                         // Both an empty data list and a non-zero code show the empty layout
@@ -510,11 +512,9 @@ public class CheckPlanActivity extends BaseActivity implements CheckPlanListAdap
                             list = bean.getData();
 
                             // Each result builds a new adapter with the current type, which
-                            // decides how rows behave in select mode; its rows show unticked, so
-                            // the selection starts empty with it.
+                            // decides how rows behave in select mode; its rows show unticked.
                             adapter = new CheckPlanListAdapter(CheckPlanActivity.this, list, type);
                             adapter.setItemOnClick(CheckPlanActivity.this);
-                            onCheckBox(new ArrayList<>(), new ArrayList<>());
                             listView.setAdapter(adapter);
                             adapter.notifyDataSetChanged();
                         }

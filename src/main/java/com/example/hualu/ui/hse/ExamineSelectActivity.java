@@ -59,8 +59,8 @@ public class ExamineSelectActivity extends BasicActivity<ActivityExamineSelectBi
                     return;
                 }
                 Intent intent = new Intent(ExamineSelectActivity.this, SelectDepAndUserTreeActivity.class);
-                // 2002 marks events meant for this screen; newMsg acts only on that code.
-                intent.putExtra("selectCode", 2002);
+                // 2101 marks events meant for this screen; newMsg acts only on that code.
+                intent.putExtra("selectCode", 2101);
                 intent.putExtra("title", "选择审核人");
                 intent.putExtra("CHECK_TYPE", 3);
                 intent.putExtra("CHECK_COUNT", 2);
@@ -124,7 +124,7 @@ public class ExamineSelectActivity extends BasicActivity<ActivityExamineSelectBi
 
         }
 
-        if (code == 2002) {
+        if (code == 2101) {
             if (orgNameList.length() > 0) {
                 // Drops the trailing comma; for example "A,B," becomes "A,B". The OK/cancel row
                 // only shows while at least one name is present.
