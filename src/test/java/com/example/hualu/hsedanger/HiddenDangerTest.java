@@ -14,12 +14,14 @@ import androidx.fragment.app.DialogFragment;
 
 import com.donkingliang.imageselector.utils.ImageSelector;
 import com.example.hualu.R;
+import com.example.hualu.common.Pickers;
 import com.example.hualu.domain.CheckPlanListBean;
 import com.example.hualu.support.LoggedInTest;
 import com.example.hualu.support.StandIn;
 import com.example.hualu.ui.common.SelectDepAndUserTreeActivity;
 import com.example.hualu.ui.common.WorkbenchFragment;
 import com.example.hualu.ui.hse.CheckPlanActivity;
+import com.example.hualu.ui.hse.CheckPlanAddActivity;
 import com.example.hualu.ui.hse.HiddenDangerMActivity;
 import com.example.hualu.ui.hse.HiddenDangerSolveActivity;
 import com.example.hualu.ui.hse.HiddenDangerSolveAddActivity;
@@ -104,6 +106,16 @@ public class HiddenDangerTest extends LoggedInTest {
         picked(started(a, SelectDepAndUserTreeActivity.class).getIntExtra("selectCode", 0), node);
     }
 
+    /** On the tree picker this intent starts: opens each department named before the last, ticks the last, 确定. */
+    private static void tree(Intent intent, String... path) {
+        SelectDepAndUserTreeActivity t = StandIn.launch(SelectDepAndUserTreeActivity.class, intent).get();
+        for (String name : path) {
+            StandIn.waitFor(() -> text(t, name) != null);
+            tap(name.equals(path[path.length - 1]) ? Pickers.row(t, name).findViewById(R.id.cb_select_tree) : Pickers.row(t, name));
+        }
+        tap(t, R.id.button);
+    }
+
     private HiddenDangerSolveSubActivity approve(HiddenDangerSolveActivity a, String desc) {
         tap(find(row(a, desc), "审批"));
         Intent i = started(a, HiddenDangerSolveSubActivity.class);
@@ -150,6 +162,37 @@ public class HiddenDangerTest extends LoggedInTest {
         HiddenDangerSolveActivity todo = StandIn.launch(HiddenDangerSolveActivity.class, new Intent().putExtra("sheetId", "YH-003")).get();
         StandIn.waitFor(() -> shows(todo, "气化炉平台护栏松动"));
         assertFalse(shows(todo, "压缩机出口法兰渗漏"));
+    }
+
+    /** #34 1b: the plan list's 被检查单位 and 排查人 picks, opened by 新增 → 检查计划, leave the ledger's 车间或部门 and 岗位 and its reload. */
+    @Test
+    public void planListPicksLeaveLedgerFilters() {
+        HiddenDangerSolveActivity a = ledger();
+        tapField(a, "车间或部门");
+        tree(started(a, SelectDepAndUserTreeActivity.class), "合成车间");
+        tap(a, R.id.query);
+        StandIn.waitFor(() -> shows(a, "新增"));
+        tap(text(a, "新增"));
+        ShadowActivity.IntentForResult add = shadowOf(a).getNextStartedActivityForResult();
+        HiddenDangerSolveAddActivity f = StandIn.launch(HiddenDangerSolveAddActivity.class, add.intent).get();
+        tapField(f, "检查计划");
+        CheckPlanActivity p = StandIn.launch(CheckPlanActivity.class, shadowOf(f).getNextStartedActivityForResult().intent).get();
+        tap(p.findViewById(R.id.check_state_org));
+        tree(started(p, SelectDepAndUserTreeActivity.class), "安全环保处");
+        tap(p.findViewById(R.id.check_person_ll));
+        tree(started(p, SelectDepAndUserTreeActivity.class), "安全环保处", "张安全");
+        tap(p, R.id.issue);
+        tap(f, R.id.im_base_left);
+        assertTrue(p.isFinishing() && f.isFinishing());
+
+        assertEquals("合成车间", field(a, "车间或部门").getText().toString());
+        assertEquals("", field(a, "岗位").getText().toString());
+        int lists = sent(backend, "hussarApi/hiddenGovernment/list").size();
+        shadowOf(a).receiveResult(add.intent, Activity.RESULT_CANCELED, null);
+        StandIn.waitFor(() -> sent(backend, "hussarApi/hiddenGovernment/list").size() > lists);
+        StubBackend.Request r = last(backend, "hussarApi/hiddenGovernment/list");
+        assertEquals("HCCJ", r.params.get("deptId"));
+        assertEquals(null, r.params.get("jobId"));
     }
 
     /** Taps an add-photo button, takes 相册 in its sheet and answers the gallery with a new photo; returns the photo. */
@@ -242,6 +285,45 @@ public class HiddenDangerTest extends LoggedInTest {
         tap(f, R.id.tvSave);
         assertEquals("隐患描述必填项", StandIn.latestToast());
         assertTrue(sent(backend, "hussarApi/hiddenGovernment/add").isEmpty());
+    }
+
+    /** #34 1c: the plan form's 被检查单位 and 检查人 picks, opened by 检查计划 → 新增, leave the register form's 车间或部门 and 整改确认人 and its save. */
+    @Test
+    public void planAddPicksLeaveRegisterForm() {
+        HiddenDangerSolveAddActivity f = StandIn.launch(HiddenDangerSolveAddActivity.class, null).get();
+        String[][] picks = {{"车间或部门", "合成车间"}, {"岗位", "合成车间", "合成岗位"}, {"整改责任人", "合成车间", "王合成"},
+                {"整改验收人", "安全环保处", "李环保"}, {"整改确认人", "安全环保处", "张安全"}};
+        for (String[] choice : picks) {
+            tapField(f, choice[0]);
+            tree(started(f, SelectDepAndUserTreeActivity.class), Arrays.copyOfRange(choice, 1, choice.length));
+        }
+        tapField(f, "隐患分类");
+        pick("设备");
+        tapField(f, "隐患等级");
+        pick("一般");
+        field(f, "隐患描述").setText("循环水泵机封泄漏");
+        field(f, "建议整改措施").setText("更换机封");
+        field(f, "限改期限").setText("2023-06-30");
+
+        tapField(f, "检查计划");
+        CheckPlanActivity p = StandIn.launch(CheckPlanActivity.class, shadowOf(f).getNextStartedActivityForResult().intent).get();
+        StandIn.waitFor(() -> shows(p, "新增"));
+        tap(p, R.id.title_right_text);
+        CheckPlanAddActivity c = StandIn.launch(CheckPlanAddActivity.class, shadowOf(p).getNextStartedActivityForResult().intent).get();
+        tap(c.findViewById(R.id.be_check_organization_constraint));
+        tree(started(c, SelectDepAndUserTreeActivity.class), "安全环保处");
+        tap(c.findViewById(R.id.check_person_constraint));
+        tree(started(c, SelectDepAndUserTreeActivity.class), "合成车间", "赵操作");
+        tap(c, R.id.im_base_left);
+        tap(p, R.id.issue);
+        assertTrue(c.isFinishing() && p.isFinishing());
+
+        assertEquals("合成车间", field(f, "车间或部门").getText().toString());
+        assertEquals("张安全", field(f, "整改确认人").getText().toString());
+        tap(f, R.id.tvSave);
+        StubBackend.Request r = last(backend, "hussarApi/hiddenGovernment/add");
+        assertEquals("合成车间", r.params.get("inspectionDept"));
+        assertEquals("HCCJ", r.params.get("inspectionDeptId"));
     }
 
     /** J26: a ticked 已登记 danger is submitted and the list reloads. */

@@ -70,9 +70,9 @@ public class CheckPlanAddActivity extends BasicActivity<ActivityAddCheckPlanBind
         mV.checkTypeConstraint.setOnClickListener(v -> pickDate(mV.checkType, "开始时间"));
         mV.checkEndTime.setOnClickListener(v -> pickDate(mV.checkEndTime, "结束时间"));
         //排查人员
-        mV.checkPersonConstraint.setOnClickListener(v -> pickTree(1001, "选择排查人员", 3));
+        mV.checkPersonConstraint.setOnClickListener(v -> pickTree(1101, "选择排查人员", 3));
         //被检查单位
-        mV.beCheckOrganizationConstraint.setOnClickListener(v -> pickTree(1002, "选择被检查单位", 1));
+        mV.beCheckOrganizationConstraint.setOnClickListener(v -> pickTree(1102, "选择被检查单位", 1));
 
         viewModel = ViewModelProviders.of(this).get(CheckPlanAddViewModel.class);
         viewModel.getErrorData().observe(this, s -> Toast.makeText(this, "失败：" + s, Toast.LENGTH_SHORT).show());
@@ -159,13 +159,13 @@ public class CheckPlanAddActivity extends BasicActivity<ActivityAddCheckPlanBind
     }
 
     /**
-     * Tree picker answer: 1001 排查人员, 1002 被检查单位; names show joined by commas, the codes go
+     * Tree picker answer: 1101 排查人员, 1102 被检查单位; names show joined by commas, the codes go
      * in the tag.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void newMsg(SelectUserOrgNodeEvent event) {
-        TextView target = event.getSelectCode() == 1001 ? mV.checkPerson
-                : event.getSelectCode() == 1002 ? mV.beCheckOrganization : null;
+        TextView target = event.getSelectCode() == 1101 ? mV.checkPerson
+                : event.getSelectCode() == 1102 ? mV.beCheckOrganization : null;
         if (target == null) {
             return;
         }

@@ -178,7 +178,7 @@ public class HiddenDangerSolveActivity extends BasicActivity<ActivityHiddenDange
             }
         });
         // This listener is the one in effect for checkTypeLl, since a view keeps only its last
-        // click listener; the selector answers through newMsg with selectCode 2001, which fills
+        // click listener; the selector answers through newMsg with selectCode 2111, which fills
         // checkType's text and tag.
         mV.checkTypeLl.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -187,7 +187,7 @@ public class HiddenDangerSolveActivity extends BasicActivity<ActivityHiddenDange
                     return;
                 }
                 Intent intent = new Intent(HiddenDangerSolveActivity.this, SelectDepAndUserTreeActivity.class);
-                intent.putExtra("selectCode", 2001);
+                intent.putExtra("selectCode", 2111);
                 intent.putExtra("title", "");
                 intent.putExtra("CHECK_TYPE", 1);
                 intent.putExtra("CHECK_COUNT", 1);
@@ -199,7 +199,7 @@ public class HiddenDangerSolveActivity extends BasicActivity<ActivityHiddenDange
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(HiddenDangerSolveActivity.this, SelectDepAndUserTreeActivity.class);
-                intent.putExtra("selectCode", 2002);
+                intent.putExtra("selectCode", 2112);
                 intent.putExtra("title", "");
                 intent.putExtra("CHECK_TYPE", 1);
                 intent.putExtra("CHECK_COUNT", 1);
@@ -360,7 +360,7 @@ public class HiddenDangerSolveActivity extends BasicActivity<ActivityHiddenDange
 
     /**
      * Receives the selection posted back by SelectDepAndUserTreeActivity on the main thread.
-     * selectCode matches the code sent in the intent: 2001 fills checkType and 2002 fills
+     * selectCode matches the code sent in the intent: 2111 fills checkType and 2112 fills
      * checkGroup. Any other code is ignored.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -396,7 +396,7 @@ public class HiddenDangerSolveActivity extends BasicActivity<ActivityHiddenDange
         }
 
         switch (selectCode) {
-            case 2001:
+            case 2111:
                 // Drops the trailing comma, so "a,b," becomes "a,b". An empty selection clears
                 // both the text and the tag, and the query then sends "" as the code.
                 if (names.length() > 0) {
@@ -408,7 +408,7 @@ public class HiddenDangerSolveActivity extends BasicActivity<ActivityHiddenDange
                 }
 
                 break;
-            case 2002:
+            case 2112:
                 if (names.length() > 0) {
                     mV.checkGroup.setText(names.toString().substring(0, names.length() - 1));
                     mV.checkGroup.setTag(codes.toString().substring(0, codes.length() - 1));
