@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.example.hualu.R;
 import com.example.hualu.support.LoggedInTest;
@@ -26,6 +27,7 @@ import com.king.zxing.CaptureActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -40,6 +42,7 @@ import static com.example.hualu.support.Screens.started;
 import static com.example.hualu.support.Screens.tap;
 import static com.example.hualu.support.Screens.tapRow;
 import static com.example.hualu.support.Screens.text;
+import static com.example.hualu.support.Screens.toasted;
 import static com.example.hualu.support.StandIn.last;
 import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
@@ -164,6 +167,42 @@ public class MaterialsTest extends LoggedInTest {
         tap(a, R.id.issue);
         assertEquals("请选择至少一条数据进行出库", StandIn.latestToast());
         assertTrue(sent(backend, "MaterialsInLibRecord/SaveMaterialsRecord").isEmpty());
+    }
+
+    /** #34 2b: a cargo space whose lookup finds nothing drops the earlier rows and name; 出库 sends nothing. */
+    @Test
+    public void emptyCargoSpaceLookupDropsTheOldRows() {
+        MaterialsOutLibManagerActivity a = StandIn.launch(MaterialsOutLibManagerActivity.class, new Intent()).get();
+        tap(a, R.id.filter_cargoSpaceCode_ll);
+        scan(a, CARGO);
+        StandIn.waitFor(() -> shows(a, "深沟球轴承"));
+        tap(row(a, "M-0002").findViewById(R.id.cbSelect));
+        tap(a, R.id.filter_cargoSpaceCode_ll);
+        scan(a, "HW,HWHGL,HW-Z-99");
+        assertEquals("HW,HWHGL,HW-Z-99", last(backend, "WorkFlow/CentralizedApproval/ReadQRCoder").params.get("ORCode"));
+        StandIn.idle();
+        assertFalse("old rows show", shows(a, "机械密封") || shows(a, "深沟球轴承"));
+        assertEquals("", ((TextView) a.findViewById(R.id.filler_cargoSpaceCode_desc)).getText().toString());
+        assertFalse("出库 shows", a.findViewById(R.id.issue).isShown());
+        assertTrue(sent(backend, "MaterialsInLibRecord/SaveMaterialsRecord").isEmpty());
+    }
+
+    /** #34 3: after one 出库, a later load of the cargo space doesn't say 出库成功 again. */
+    @Test
+    public void loadAfterIssueDoesNotToastSuccessAgain() {
+        MaterialsOutLibManagerActivity a = StandIn.launch(MaterialsOutLibManagerActivity.class, new Intent()).get();
+        tap(a, R.id.filter_cargoSpaceCode_ll);
+        scan(a, CARGO);
+        StandIn.waitFor(() -> shows(a, "深沟球轴承"));
+        tap(row(a, "M-0001").findViewById(R.id.cbSelect));
+        tap(a, R.id.issue);
+        StandIn.waitFor(() -> "出库成功".equals(StandIn.latestToast()));
+        ShadowToast.reset();
+        tap(a, R.id.filter_cargoSpaceCode_ll);
+        scan(a, CARGO);
+        StandIn.waitFor(() -> sent(backend, "MaterialsStockQuery/QueryDataByTag").size() == 3);
+        StandIn.idle();
+        assertFalse("出库成功 toasted again", toasted("出库成功"));
     }
 
     /** J80: counted quantities of the scanned cargo space; a negative count is refused. */

@@ -120,10 +120,13 @@ public class MaterialsInventoryManagerActivity extends BasicActivity<ActivityMat
         viewModel.getCargoSpaceData().observe(this, new Observer<MaterialsCargoSpaceBean>() {
             @Override
             public void onChanged(MaterialsCargoSpaceBean materialsCargoSpaceBean) {
-                // An empty response leaves the earlier cargoSpaceList as it was.
+                // An empty response shows as an empty stock answer, name cleared.
                 if (!materialsCargoSpaceBean.getData().isEmpty()) {
                     cargoSpaceList.clear();
                     cargoSpaceList.addAll(materialsCargoSpaceBean.getData());
+                } else {
+                    mV.fillerCargoSpaceCodeDesc.setText("");
+                    viewModel.getMaterialsCodeInfoDate().setValue(new ArrayList<>());
                 }
                 // Only the first entry is used. Its name fills the description, and the materials
                 // query for the stored scan string starts once. An empty list sends no query.
@@ -158,6 +161,7 @@ public class MaterialsInventoryManagerActivity extends BasicActivity<ActivityMat
                 if (isInventoryLib) {
                     if (!dataList.isEmpty()) {
                         Toast.makeText(MaterialsInventoryManagerActivity.this, "盘点完成", Toast.LENGTH_SHORT).show();
+                        isInventoryLib = false;
                         selectList.clear();
                         adapter.notifyDataSetChanged();
                     }

@@ -116,7 +116,7 @@ public class MaterialsOutLibManagerActivity extends BasicActivity<ActivityMateri
 
         viewModel = ViewModelProviders.of(this).get(MaterialsStockModel.class);
         // Step two: when the cargo-space lookup returns entries, show the name and query the stock
-        // held at that space. An empty result leaves the previous list and name untouched.
+        // held at that space. An empty result shows as an empty stock answer, name cleared.
         viewModel.getCargoSpaceData().observe(this, new Observer<MaterialsCargoSpaceBean>() {
             @Override
             public void onChanged(MaterialsCargoSpaceBean bean) {
@@ -131,6 +131,9 @@ public class MaterialsOutLibManagerActivity extends BasicActivity<ActivityMateri
                         initMaterialsOutLibList(sqCode, TYPE_LIBRARY);
                         break;
                     }
+                } else {
+                    mV.fillerCargoSpaceCodeDesc.setText("");
+                    viewModel.getCallback().onSuccess(new ArrayList<>());
                 }
             }
         });
@@ -167,6 +170,7 @@ public class MaterialsOutLibManagerActivity extends BasicActivity<ActivityMateri
                 // success toast belongs to that reload; every reload clears the selection.
                 if (isOutLib) {
                     Toast.makeText(MaterialsOutLibManagerActivity.this,"出库成功",Toast.LENGTH_SHORT).show();
+                    isOutLib = false;
                 }
                 selectList.clear();
                 adapter.notifyDataSetChanged();
