@@ -32,6 +32,7 @@ import java.util.List;
 
 import backend.StubBackend;
 
+import static com.example.hualu.support.Screens.confirm;
 import static com.example.hualu.support.Screens.drag;
 import static com.example.hualu.support.Screens.first;
 import static com.example.hualu.support.Screens.holdRow;
@@ -127,6 +128,32 @@ public class HiddenDangerCountTest extends LoggedInTest {
         assertEquals("开始时间不能大于结束时间", StandIn.latestToast());
         StandIn.idle();
         assertEquals(lists, sent(backend, LIST).size());
+    }
+
+    /** #34 4: a 查询 refused for a half date range leaves the pull asking the last 查询's filters, with no level. */
+    @Test
+    public void refusedQueryLeavesPullAlone() {
+        HiddenDangerCountActivity a = statistics();
+        tap(a, R.id.Workshop_ll);
+        SelectOrgAndUserActivity root = StandIn.launch(SelectOrgAndUserActivity.class, started(a, SelectOrgAndUserActivity.class)).get();
+        StandIn.waitFor(() -> shows(root, "华鲁化工"));
+        tap(row(root, "华鲁化工"), "下级");
+        SelectOrgAndUserActivity level = StandIn.launch(SelectOrgAndUserActivity.class, started(root, SelectOrgAndUserActivity.class)).get();
+        tap(row(level, "合成车间").findViewById(R.id.tvSelect));
+        tap(a, R.id.query);
+        StandIn.waitFor(() -> !shows(a, "所有车间"));
+        tap(a, R.id.level_ll);
+        pick("一般");
+        tap(a, R.id.start_year_ll);
+        confirm();
+        int lists = sent(backend, LIST).size();
+        tap(a, R.id.query);
+        assertEquals("开始时间和结束时间必须同时选择", StandIn.latestToast());
+        drag(first(a.getWindow().getDecorView(), ScrollView.class), -1);
+        StandIn.waitFor(() -> sent(backend, LIST).size() > lists);
+        StubBackend.Request r = last(backend, LIST);
+        assertEquals("HCCJ", r.params.get("deptId"));
+        assertFalse(r.body, r.body.contains("hazardLevel"));
     }
 
     /** J32: a row's chart shows the pie and bar charts of its types and the detail rows. */

@@ -188,24 +188,6 @@ public class HiddenDangerCountActivity extends BasicActivity<ActivityHiddenDange
                 String LevelCode = (String) mV.tvLevel.getTag();
 
 
-                // A non-empty level tag must be a numeric string, otherwise Integer.parseInt
-                // throws NumberFormatException.
-                if (TextUtils.isEmpty(LevelCode)) {
-                    params.setHazardLevel(null);
-                } else {
-                    HazardLevel.add(Integer.parseInt(LevelCode));
-                    params.setHazardLevel(HazardLevel);
-                }
-
-                String Type = mV.tvType.getText().toString().trim();
-                String TypeCode = (String) mV.tvType.getTag();
-                if (TextUtils.isEmpty(TypeCode)) {
-                    params.setHazardType(null);
-                } else {
-                    HazardType.add(Integer.parseInt(TypeCode));
-                    params.setHazardType(HazardType);
-                }
-
                 String Group = mV.group.getText().toString().trim();
                 String GroupCode = (String) mV.group.getTag();
                 if (TextUtils.isEmpty(GroupCode)) {
@@ -235,6 +217,24 @@ public class HiddenDangerCountActivity extends BasicActivity<ActivityHiddenDange
                         // "2020-01-01,2020-03-31".
                         params.setDateRange(Year + "," + EndYear);
                     }
+                }
+
+                // A non-empty level tag must be a numeric string, otherwise Integer.parseInt
+                // throws NumberFormatException.
+                if (TextUtils.isEmpty(LevelCode)) {
+                    params.setHazardLevel(null);
+                } else {
+                    HazardLevel.add(Integer.parseInt(LevelCode));
+                    params.setHazardLevel(HazardLevel);
+                }
+
+                String Type = mV.tvType.getText().toString().trim();
+                String TypeCode = (String) mV.tvType.getTag();
+                if (TextUtils.isEmpty(TypeCode)) {
+                    params.setHazardType(null);
+                } else {
+                    HazardType.add(Integer.parseInt(TypeCode));
+                    params.setHazardType(HazardType);
                 }
 
 
