@@ -145,10 +145,10 @@ public class CheckPlanTest extends LoggedInTest {
         pick("车间");
         tap(f.findViewById(R.id.be_check_organization_constraint));
         assertEquals(1, shadowOf(f).getNextStartedActivity().getIntExtra("CHECK_TYPE", 0));
-        picked(1002, organisation("HCCJ", "合成车间"));
+        picked(1102, organisation("HCCJ", "合成车间"));
         tap(f.findViewById(R.id.check_person_constraint));
-        assertEquals(1001, shadowOf(f).getNextStartedActivity().getIntExtra("selectCode", 0));
-        picked(1001, person("zhangwei", "张伟"), person("liqiang", "李强"));
+        assertEquals(1101, shadowOf(f).getNextStartedActivity().getIntExtra("selectCode", 0));
+        picked(1101, person("zhangwei", "张伟"), person("liqiang", "李强"));
         assertEquals("张伟,李强", ((TextView) f.findViewById(R.id.check_person)).getText().toString());
         tap(f, R.id.check_plan_submit);
         StandIn.waitFor(f::isFinishing);
