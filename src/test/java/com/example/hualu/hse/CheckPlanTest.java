@@ -191,24 +191,14 @@ public class CheckPlanTest extends LoggedInTest {
     public void auditorPickLeavesPersonFilter() {
         CheckPlanActivity a = plans();
         tap(a, R.id.check_person_ll);
-        SelectDepAndUserTreeActivity t = StandIn.launch(SelectDepAndUserTreeActivity.class, started(a, SelectDepAndUserTreeActivity.class)).get();
-        StandIn.waitFor(() -> shows(t, "合成车间"));
-        tap(Pickers.row(t, "合成车间"));
-        StandIn.waitFor(() -> shows(t, "王合成"));
-        tap(Pickers.row(t, "王合成").findViewById(R.id.cb_select_tree));
-        tap(t, R.id.button);
+        Pickers.tree(started(a, SelectDepAndUserTreeActivity.class), "合成车间", "王合成");
         tap(a, R.id.query);
         tap(box(a, "五月合成车间日常检查"));
         tap(a, R.id.commit);
         Intent examine = started(a, ExamineSelectActivity.class);
         ExamineSelectActivity e = StandIn.launch(ExamineSelectActivity.class, examine).get();
         tap(e.findViewById(R.id.title_right_text));
-        SelectDepAndUserTreeActivity u = StandIn.launch(SelectDepAndUserTreeActivity.class, started(e, SelectDepAndUserTreeActivity.class)).get();
-        StandIn.waitFor(() -> shows(u, "安全环保处"));
-        tap(Pickers.row(u, "安全环保处"));
-        StandIn.waitFor(() -> shows(u, "张安全"));
-        tap(Pickers.row(u, "张安全").findViewById(R.id.cb_select_tree));
-        tap(u, R.id.button);
+        Pickers.tree(started(e, SelectDepAndUserTreeActivity.class), "安全环保处", "张安全");
         tap(e, R.id.ok);
         int loads = sent(backend, "hussarApi/hiddenInspectionPlan/list").size();
         shadowOf(a).receiveResult(examine, ExamineSelectActivity.PAGE_CODE, shadowOf(e).getResultIntent());

@@ -106,16 +106,6 @@ public class HiddenDangerTest extends LoggedInTest {
         picked(started(a, SelectDepAndUserTreeActivity.class).getIntExtra("selectCode", 0), node);
     }
 
-    /** On the tree picker this intent starts: opens each department named before the last, ticks the last, 确定. */
-    private static void tree(Intent intent, String... path) {
-        SelectDepAndUserTreeActivity t = StandIn.launch(SelectDepAndUserTreeActivity.class, intent).get();
-        for (String name : path) {
-            StandIn.waitFor(() -> text(t, name) != null);
-            tap(name.equals(path[path.length - 1]) ? Pickers.row(t, name).findViewById(R.id.cb_select_tree) : Pickers.row(t, name));
-        }
-        tap(t, R.id.button);
-    }
-
     private HiddenDangerSolveSubActivity approve(HiddenDangerSolveActivity a, String desc) {
         tap(find(row(a, desc), "审批"));
         Intent i = started(a, HiddenDangerSolveSubActivity.class);
@@ -169,7 +159,7 @@ public class HiddenDangerTest extends LoggedInTest {
     public void planListPicksLeaveLedgerFilters() {
         HiddenDangerSolveActivity a = ledger();
         tapField(a, "车间或部门");
-        tree(started(a, SelectDepAndUserTreeActivity.class), "合成车间");
+        Pickers.tree(started(a, SelectDepAndUserTreeActivity.class), "合成车间");
         tap(a, R.id.query);
         StandIn.waitFor(() -> shows(a, "新增"));
         tap(text(a, "新增"));
@@ -178,9 +168,9 @@ public class HiddenDangerTest extends LoggedInTest {
         tapField(f, "检查计划");
         CheckPlanActivity p = StandIn.launch(CheckPlanActivity.class, shadowOf(f).getNextStartedActivityForResult().intent).get();
         tap(p.findViewById(R.id.check_state_org));
-        tree(started(p, SelectDepAndUserTreeActivity.class), "安全环保处");
+        Pickers.tree(started(p, SelectDepAndUserTreeActivity.class), "安全环保处");
         tap(p.findViewById(R.id.check_person_ll));
-        tree(started(p, SelectDepAndUserTreeActivity.class), "安全环保处", "张安全");
+        Pickers.tree(started(p, SelectDepAndUserTreeActivity.class), "安全环保处", "张安全");
         tap(p, R.id.issue);
         tap(f, R.id.im_base_left);
         assertTrue(p.isFinishing() && f.isFinishing());
@@ -295,7 +285,7 @@ public class HiddenDangerTest extends LoggedInTest {
                 {"整改验收人", "安全环保处", "李环保"}, {"整改确认人", "安全环保处", "张安全"}};
         for (String[] choice : picks) {
             tapField(f, choice[0]);
-            tree(started(f, SelectDepAndUserTreeActivity.class), Arrays.copyOfRange(choice, 1, choice.length));
+            Pickers.tree(started(f, SelectDepAndUserTreeActivity.class), Arrays.copyOfRange(choice, 1, choice.length));
         }
         tapField(f, "隐患分类");
         pick("设备");
@@ -311,9 +301,9 @@ public class HiddenDangerTest extends LoggedInTest {
         tap(p, R.id.title_right_text);
         CheckPlanAddActivity c = StandIn.launch(CheckPlanAddActivity.class, shadowOf(p).getNextStartedActivityForResult().intent).get();
         tap(c.findViewById(R.id.be_check_organization_constraint));
-        tree(started(c, SelectDepAndUserTreeActivity.class), "安全环保处");
+        Pickers.tree(started(c, SelectDepAndUserTreeActivity.class), "安全环保处");
         tap(c.findViewById(R.id.check_person_constraint));
-        tree(started(c, SelectDepAndUserTreeActivity.class), "合成车间", "赵操作");
+        Pickers.tree(started(c, SelectDepAndUserTreeActivity.class), "合成车间", "赵操作");
         tap(c, R.id.im_base_left);
         tap(p, R.id.issue);
         assertTrue(c.isFinishing() && p.isFinishing());
