@@ -24,12 +24,18 @@ import com.example.hualu.ui.device.MaterialsStocksManagerActivity;
 import com.example.hualu.utils.TimeUtil;
 import com.king.zxing.CaptureActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.io.Serializable;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,6 +63,9 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class MaterialsTest extends LoggedInTest {
     private static final String CARGO = "HW,HWHGL,HW-A-01";
+    @Rule
+    public TemporaryFolder own = new TemporaryFolder();
+
     /** Answers the scanner the screen just opened with the typed code. */
     private static void scan(Activity a, String code) {
         ShadowActivity.IntentForResult asked = shadowOf(a).getNextStartedActivityForResult();
@@ -205,6 +214,43 @@ public class MaterialsTest extends LoggedInTest {
         assertFalse("出库成功 toasted again", toasted("出库成功"));
     }
 
+    /**
+     * Restarts the stand-in on this test's own folder (then the defaults), which knows a second
+     * cargo space HW-A-02 whose stock is the defaults' answer.
+     */
+    private void startOwnData() throws IOException {
+        backend.stop();
+        write("POST/WorkFlow/CentralizedApproval/ReadQRCoder,ORCode=HW%2CHWHGL%2CHW-A-02.json", "{\"data\":[{\"GoodsTagNumberName\":\"A区2号货架\"}]}");
+        backend = StandIn.start(own.getRoot().getPath());
+    }
+
+    /** Writes the stand-in's answer for a request into this test's own folder. */
+    private void write(String file, String body) throws IOException {
+        Path f = own.getRoot().toPath().resolve(file);
+        Files.createDirectories(f.getParent());
+        Files.write(f, body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** #37 1: a 出库 whose reload gets an empty body says 出库成功 once; a later scan of another space doesn't. */
+    @Test
+    public void issueWithEmptyReloadToastsSuccessOnce() throws Exception {
+        startOwnData();
+        MaterialsOutLibManagerActivity a = StandIn.launch(MaterialsOutLibManagerActivity.class, new Intent()).get();
+        tap(a, R.id.filter_cargoSpaceCode_ll);
+        scan(a, CARGO);
+        StandIn.waitFor(() -> shows(a, "深沟球轴承"));
+        tap(row(a, "M-0001").findViewById(R.id.cbSelect));
+        write("GET/MaterialsStockQuery/QueryDataByTag,code=HW-A-01.json", "");
+        tap(a, R.id.issue);
+        StandIn.waitFor(() -> toasted("该货位号下暂无数据"));
+        assertTrue("no 出库成功", toasted("出库成功"));
+        tap(a, R.id.filter_cargoSpaceCode_ll);
+        ShadowToast.reset();
+        scan(a, "HW,HWHGL,HW-A-02");
+        StandIn.waitFor(() -> shows(a, "深沟球轴承"));
+        assertFalse("出库成功 toasted again", toasted("出库成功"));
+    }
+
     /** J80: counted quantities of the scanned cargo space; a negative count is refused. */
     @Test
     public void takesStockOfACargoSpace() {
@@ -221,6 +267,26 @@ public class MaterialsTest extends LoggedInTest {
         String data = last(backend, "Materials/InventoryManage/saveInventoryRecord").params.get("data");
         assertTrue(data, data.contains("\"InventoryCount\":11") && data.contains("\"InventoryCount\":5") && data.contains("HW-A-01"));
         StandIn.waitFor(() -> "盘点完成".equals(StandIn.latestToast()));
+    }
+
+    /** #37 2: a 盘点 whose reload gets an empty body says 盘点完成 once and drops the rows; a later scan doesn't. */
+    @Test
+    public void stockTakeWithEmptyReloadToastsDoneOnce() throws Exception {
+        startOwnData();
+        MaterialsInventoryManagerActivity a = StandIn.launch(MaterialsInventoryManagerActivity.class, new Intent()).get();
+        tap(a, R.id.filter_cargoSpaceCode_ll);
+        scan(a, CARGO);
+        StandIn.waitFor(() -> shows(a, "深沟球轴承"));
+        write("GET/MaterialsStockQuery/QueryDataByTag,code=HW-A-01.json", "");
+        tap(a, R.id.issue);
+        StandIn.waitFor(() -> toasted("暂无数据"));
+        assertTrue("no 盘点完成", toasted("盘点完成"));
+        assertFalse("rows of the emptied space show", shows(a, "深沟球轴承") || shows(a, "机械密封"));
+        tap(a, R.id.filter_cargoSpaceCode_ll);
+        ShadowToast.reset();
+        scan(a, "HW,HWHGL,HW-A-02");
+        StandIn.waitFor(() -> shows(a, "深沟球轴承"));
+        assertFalse("盘点完成 toasted again", toasted("盘点完成"));
     }
 
     /** J81-J83: a page longer than the screen; its last row is reached, and a drag past the end shows the next page. */

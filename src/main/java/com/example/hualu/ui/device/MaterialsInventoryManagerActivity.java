@@ -109,10 +109,9 @@ public class MaterialsInventoryManagerActivity extends BasicActivity<ActivityMat
             public void onChanged(String msg) {
                 LogUtil.e("err:" + msg);
                 // "End of input" in the error text is shown as "no data", not as a failure. Any
-                // error hides the bottom bar and shows the empty view.
+                // error shows as an empty stock answer: no rows, empty view, no bottom bar.
                 showMsg(msg.contains("End of input") ? "暂无数据" : "失败：" + msg);
-                mV.homeToDoDefault.getRoot().setVisibility(View.VISIBLE);
-                mV.llBottom.setVisibility(View.GONE);
+                viewModel.getMaterialsCodeInfoDate().setValue(new ArrayList<>());
             }
         });
 
@@ -157,14 +156,12 @@ public class MaterialsInventoryManagerActivity extends BasicActivity<ActivityMat
                 }
 
                 // isInventoryLib is true only after a submit whose errorCode was "00". The refresh
-                // that follows reports completion and clears the selection.
+                // that follows, with rows or without, reports completion and clears the selection.
                 if (isInventoryLib) {
-                    if (!dataList.isEmpty()) {
-                        Toast.makeText(MaterialsInventoryManagerActivity.this, "盘点完成", Toast.LENGTH_SHORT).show();
-                        isInventoryLib = false;
-                        selectList.clear();
-                        adapter.notifyDataSetChanged();
-                    }
+                    Toast.makeText(MaterialsInventoryManagerActivity.this, "盘点完成", Toast.LENGTH_SHORT).show();
+                    isInventoryLib = false;
+                    selectList.clear();
+                    adapter.notifyDataSetChanged();
                 }
             }
         });

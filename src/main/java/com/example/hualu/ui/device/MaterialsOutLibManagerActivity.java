@@ -142,9 +142,8 @@ public class MaterialsOutLibManagerActivity extends BasicActivity<ActivityMateri
         viewModel.setCallback(new MaterialsStockModel.OutCallback() {
             @Override
             public void onError(String err) {
-                mV.homeToDoDefault.getRoot().setVisibility(View.VISIBLE);
-                mV.llBottom.setVisibility(View.GONE);
-                mV.lvContent.setVisibility(View.GONE);
+                // Shown as no stock, so the reload after a stock-out still says 出库成功 once.
+                onSuccess(new ArrayList<>());
 
                 LogUtil.e("err:"+err);
                 // An "End of input" error is shown as "no data under this cargo space" rather than
