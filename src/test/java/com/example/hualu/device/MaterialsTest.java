@@ -3,6 +3,7 @@ package com.example.hualu.device;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -251,6 +252,47 @@ public class MaterialsTest extends LoggedInTest {
         assertFalse("出库成功 toasted again", toasted("出库成功"));
     }
 
+    /** #40: this test's own stock for HW-A-01, 24 materials M-1001..M-1024 of 5 each: more rows than the window shows. */
+    private void startWithManyRows() throws IOException {
+        startOwnData();
+        StringBuilder rows = new StringBuilder();
+        for (int i = 1; i <= 24; i++) {
+            rows.append(i > 1 ? "," : "").append("{\"MaterialsCode\":\"M-").append(1000 + i).append("\",\"MaterialsName\":\"物料")
+                    .append(i).append("\",\"MaterialsUnitName\":\"个\",\"GoodsTagCount\":5,\"InlibCount\":5,\"EntityLibraryName\":\"一号实仓\"}");
+        }
+        write("GET/MaterialsStockQuery/QueryDataByTag,code=HW-A-01.json", "{\"total\":24,\"data\":[" + rows + "]}");
+    }
+
+    /** Whether this text lies inside the window, not scrolled out of it. */
+    private static boolean onScreen(Activity a, String text) {
+        TextView t = text(a, text);
+        return t != null && t.getGlobalVisibleRect(new Rect());
+    }
+
+    /** Drags the list up until its row showing this text is on screen. */
+    private static void dragTo(Activity a, String text) {
+        for (int drags = 0; drags < 20 && !onScreen(a, text); drags++) {
+            drag(a.findViewById(R.id.lvContent), 1);
+        }
+    }
+
+    /** #40 2: a row ticked, then dragged off screen, and a row ticked at the end are both issued. */
+    @Test
+    public void issuesTickedRowsOffScreenToo() throws Exception {
+        startWithManyRows();
+        MaterialsOutLibManagerActivity a = StandIn.launch(MaterialsOutLibManagerActivity.class, new Intent()).get();
+        tap(a, R.id.filter_cargoSpaceCode_ll);
+        scan(a, CARGO);
+        StandIn.waitFor(() -> shows(a, "M-1001"));
+        tap(row(a, "M-1001").findViewById(R.id.cbSelect));
+        dragTo(a, "M-1024");
+        assertFalse("M-1001 still on screen", onScreen(a, "M-1001"));
+        tap(row(a, "M-1024").findViewById(R.id.cbSelect));
+        tap(a, R.id.issue);
+        String body = last(backend, "MaterialsInLibRecord/SaveMaterialsRecord").body;
+        assertTrue(body, body.contains("\"M-1001\"") && body.contains("\"M-1024\""));
+    }
+
     /** J80: counted quantities of the scanned cargo space; a negative count is refused. */
     @Test
     public void takesStockOfACargoSpace() {
@@ -287,6 +329,22 @@ public class MaterialsTest extends LoggedInTest {
         scan(a, "HW,HWHGL,HW-A-02");
         StandIn.waitFor(() -> shows(a, "深沟球轴承"));
         assertFalse("盘点完成 toasted again", toasted("盘点完成"));
+    }
+
+    /** #40 1: 盘点 after a drag to the end sends every row, the last with its count. */
+    @Test
+    public void stockTakeSendsRowsOffScreenToo() throws Exception {
+        startWithManyRows();
+        MaterialsInventoryManagerActivity a = StandIn.launch(MaterialsInventoryManagerActivity.class, new Intent()).get();
+        tap(a, R.id.filter_cargoSpaceCode_ll);
+        scan(a, CARGO);
+        StandIn.waitFor(() -> shows(a, "M-1001"));
+        dragTo(a, "M-1024");
+        ((EditText) row(a, "M-1024").findViewById(R.id.tvMaterialsCount)).setText("3");
+        tap(a, R.id.issue);
+        String data = last(backend, "Materials/InventoryManage/saveInventoryRecord").params.get("data");
+        assertEquals(data, 24, data.split("\"MaterialsCode\"", -1).length - 1);
+        assertTrue(data, data.contains("\"M-1001\"") && data.contains("\"InventoryCount\":3"));
     }
 
     /** J81-J83: a page longer than the screen; its last row is reached, and a drag past the end shows the next page. */

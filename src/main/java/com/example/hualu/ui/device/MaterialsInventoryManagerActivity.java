@@ -243,9 +243,9 @@ public class MaterialsInventoryManagerActivity extends BasicActivity<ActivityMat
 
                 List<MaterialsInventoryInfoBean> inventoryInfoBeans = new ArrayList<>();
 
-                // Only row views the RecyclerView has laid out are read, so counts are taken from
-                // rows currently on screen. Each row is matched to its dataList entry by materials
-                // code.
+                // Every row view is read: the list lays out all its rows inside its scroll view,
+                // so counts are taken from rows on and off screen. Each row is matched to its
+                // dataList entry by materials code.
                 for (int i = 0; i < mV.lvContent.getChildCount(); i++) {
                     LinearLayout layout = (LinearLayout) mV.lvContent.getChildAt(i);
 

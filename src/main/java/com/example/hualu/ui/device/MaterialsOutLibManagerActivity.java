@@ -239,8 +239,8 @@ public class MaterialsOutLibManagerActivity extends BasicActivity<ActivityMateri
                 }
                 List<MaterialsOutLibrary> list = new ArrayList<>();
 
-                // Only rows currently attached to the RecyclerView are walked. The quantity is
-                // read from each row's own EditText.
+                // Every row is walked: the list lays out all its rows inside its scroll view. The
+                // quantity is read from each row's own EditText.
                 for (int i = 0; i < mV.lvContent.getChildCount(); i++) {
                     LinearLayout child = (LinearLayout) mV.lvContent.getChildAt(i);
                     // Every selected item is tried against every row. A record is added only where
