@@ -347,6 +347,26 @@ public class MaterialsTest extends LoggedInTest {
         assertTrue(data, data.contains("\"M-1001\"") && data.contains("\"InventoryCount\":3"));
     }
 
+    /** #43: a material of stock 0 shows an empty count cell; left so, 盘点 sends it with count 0. */
+    @Test
+    public void stockTakeSendsAnEmptyCountAsZero() throws Exception {
+        startOwnData();
+        write("GET/MaterialsStockQuery/QueryDataByTag,code=HW-A-01.json", "{\"total\":2,\"data\":["
+                + "{\"MaterialsCode\":\"M-2001\",\"MaterialsName\":\"垫片\",\"GoodsTagCount\":0},"
+                + "{\"MaterialsCode\":\"M-2002\",\"MaterialsName\":\"螺栓\",\"GoodsTagCount\":4}]}");
+        MaterialsInventoryManagerActivity a = StandIn.launch(MaterialsInventoryManagerActivity.class, new Intent()).get();
+        tap(a, R.id.filter_cargoSpaceCode_ll);
+        scan(a, CARGO);
+        StandIn.waitFor(() -> shows(a, "M-2001"));
+        assertEquals("", ((EditText) row(a, "M-2001").findViewById(R.id.tvMaterialsCount)).getText().toString());
+        ((EditText) row(a, "M-2002").findViewById(R.id.tvMaterialsCount)).setText("6");
+        tap(a, R.id.issue);
+        String data = last(backend, "Materials/InventoryManage/saveInventoryRecord").params.get("data");
+        assertEquals(data, 2, data.split("\"MaterialsCode\"", -1).length - 1);
+        assertTrue(data, data.contains("\"InventoryCount\":0") && data.contains("\"InventoryCount\":6"));
+        StandIn.waitFor(() -> "盘点完成".equals(StandIn.latestToast()));
+    }
+
     /** J81-J83: a page longer than the screen; its last row is reached, and a drag past the end shows the next page. */
     @Test
     public void dragsPastTheEndForTheNextPage() {

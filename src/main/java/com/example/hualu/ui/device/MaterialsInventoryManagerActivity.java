@@ -273,9 +273,10 @@ public class MaterialsInventoryManagerActivity extends BasicActivity<ActivityMat
                         EditText countEdit = layout.findViewById(R.id.tvMaterialsCount);
                         TextView txtMaterialCode = layout.findViewById(R.id.tvMaterialsCode);
                         if (infoBean.getMaterialsCode().contentEquals(txtMaterialCode.getText())) {
-                            // The row text must be an integer; parseInt throws on empty or
-                            // non-numeric input.
-                            int count = Integer.parseInt(countEdit.getText().toString());
+                            // The adapter shows a stock of 0 as an empty cell, so an empty cell is read
+                            // as 0; other text must be an integer, parseInt throws on non-numeric input.
+                            String shown = countEdit.getText().toString();
+                            int count = TextUtils.isEmpty(shown) ? 0 : Integer.parseInt(shown);
                             // Any rejected count aborts the whole submit, and nothing is sent.
                             if (RegexUtils.checkPositiveDigit((String.valueOf(count)))) {
                                 bean.setInventoryCount(count);
