@@ -25,8 +25,8 @@ public class CheckPlanListAdapter extends BaseAdapter {
     private List<String> checkBox; //复选框
     private List<CheckPlanListBean.DataBean> checkBoxBean;
     /**
-     * Every status branch below sets the approval button's visibility again, so the type 5 hiding
-     * is overwritten for each row and only a status that leaves it GONE keeps it hidden.
+     * Every status branch below sets the approval button's visibility again, and keeps it hidden
+     * for type 5 whatever the row's status.
      */
     private int type; //5:隐藏审批按钮
 
@@ -93,8 +93,8 @@ public class CheckPlanListAdapter extends BaseAdapter {
         } else {
             viewHolder = (CheckPlanViewHolder) convertView.getTag();
         }
-        // This visibility is always overwritten by the status branch further down, whatever type
-        // holds.
+        // This visibility is set again by the status branch further down, which keeps it GONE
+        // when type is 5.
         if (type == 5) {
             viewHolder.approval.setVisibility(View.GONE);
         } else {
@@ -126,19 +126,19 @@ public class CheckPlanListAdapter extends BaseAdapter {
             viewHolder.status.setText("待审批");
             viewHolder.status.setTextColor(context.getResources().getColor(R.color.bg_blue_color));
             setApprovalEnabled(viewHolder.approval, true);
-            viewHolder.approval.setVisibility(View.VISIBLE);
+            viewHolder.approval.setVisibility(type == 5 ? View.GONE : View.VISIBLE);
             viewHolder.checkPeople.setVisibility(View.VISIBLE);
         } else if (status.equals("2")) {
             viewHolder.status.setText("审批中");
             viewHolder.status.setTextColor(context.getResources().getColor(R.color.bg_blue_color));
             setApprovalEnabled(viewHolder.approval, true);
-            viewHolder.approval.setVisibility(View.VISIBLE);
+            viewHolder.approval.setVisibility(type == 5 ? View.GONE : View.VISIBLE);
             viewHolder.checkPeople.setVisibility(View.VISIBLE);
         } else if (status.equals("3")) {
             viewHolder.status.setText("总经理审批");
             viewHolder.status.setTextColor(context.getResources().getColor(R.color.bg_blue_color));
             setApprovalEnabled(viewHolder.approval, true);
-            viewHolder.approval.setVisibility(View.VISIBLE);
+            viewHolder.approval.setVisibility(type == 5 ? View.GONE : View.VISIBLE);
             viewHolder.checkPeople.setVisibility(View.VISIBLE);
         } else if (status.equals("4")) {
             viewHolder.status.setText("已审批");
