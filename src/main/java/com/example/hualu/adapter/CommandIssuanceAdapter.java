@@ -57,18 +57,17 @@ public class CommandIssuanceAdapter extends RecyclerView.Adapter<CommandIssuance
     public void onBindViewHolder(CommandIssuanceViewHolder holder, final int position) {
         CommandIssuanceBean.Data data = dataList.get(position);
         holder.tvOperate.setText("查看");
-        // String.valueOf turns null into "null", which is not empty, so a null field shows as the
-        // text "null" rather than blank.
-        holder.tvCommandCode.setText(TextUtils.isEmpty(String.valueOf(data.getOrderCode())) ? "" : String.valueOf(data.getOrderCode()));
-        holder.tvCommandName.setText(TextUtils.isEmpty(String.valueOf(data.getOrderName())) ? "" : String.valueOf(data.getOrderName()));
+        // A null field is treated as empty, so it shows as blank.
+        holder.tvCommandCode.setText(TextUtils.isEmpty(textOf(data.getOrderCode())) ? "" : String.valueOf(data.getOrderCode()));
+        holder.tvCommandName.setText(TextUtils.isEmpty(textOf(data.getOrderName())) ? "" : String.valueOf(data.getOrderName()));
         //时间格式化
-        holder.tvApplyTime.setText(TextUtils.isEmpty(String.valueOf(data.getCrtDate())) ? "" : TimeUtil.processTime(String.valueOf(data.getCrtDate())));
-        holder.tvDrawUpUser.setText(TextUtils.isEmpty(String.valueOf(data.getCrtUserName())) ? "" : String.valueOf(data.getCrtUserName()));
-        holder.tvCommandState.setText(TextUtils.isEmpty(String.valueOf(data.getOrderTypeName())) ? "" : String.valueOf(data.getOrderTypeName()));
-        holder.tvArchiveState.setText(TextUtils.isEmpty(String.valueOf(data.getArchiveStateShow())) ? "" : String.valueOf(data.getArchiveStateShow()));
-        holder.tvPendingState.setText(TextUtils.isEmpty(String.valueOf(data.getApprovalStateShow())) ? "" : String.valueOf(data.getApprovalStateShow()));
+        holder.tvApplyTime.setText(TextUtils.isEmpty(textOf(data.getCrtDate())) ? "" : TimeUtil.processTime(String.valueOf(data.getCrtDate())));
+        holder.tvDrawUpUser.setText(TextUtils.isEmpty(textOf(data.getCrtUserName())) ? "" : String.valueOf(data.getCrtUserName()));
+        holder.tvCommandState.setText(TextUtils.isEmpty(textOf(data.getOrderTypeName())) ? "" : String.valueOf(data.getOrderTypeName()));
+        holder.tvArchiveState.setText(TextUtils.isEmpty(textOf(data.getArchiveStateShow())) ? "" : String.valueOf(data.getArchiveStateShow()));
+        holder.tvPendingState.setText(TextUtils.isEmpty(textOf(data.getApprovalStateShow())) ? "" : String.valueOf(data.getApprovalStateShow()));
         //该部分可能为空
-        holder.tvDrawUpGroup.setText(!TextUtils.isEmpty(String.valueOf(data.getTheUnit())) ? String.valueOf(data.getTheUnit()) : "");
+        holder.tvDrawUpGroup.setText(!TextUtils.isEmpty(textOf(data.getTheUnit())) ? String.valueOf(data.getTheUnit()) : "");
         holder.tvItemCommandCode.setText((pageType == 1 ? "调度" : "请求") + "指令编码 :");
         holder.tvItemCommandName.setText((pageType == 1 ? "调度" : "请求") + "指令名称 :");
         // The pageType 1 branch does not set these views back to VISIBLE, so mixing page types on
@@ -104,6 +103,10 @@ public class CommandIssuanceAdapter extends RecyclerView.Adapter<CommandIssuance
         return 0;
     }
 
+
+    private static String textOf(Object value) {
+        return value == null ? "" : String.valueOf(value);
+    }
 
     public void setItemOnClick(CommandIssuanceAdapter.ItemOnClick itemOnClick) {
         this.itemOnClick = itemOnClick;
