@@ -128,31 +128,35 @@ public class EquipAdapter extends RecyclerView.Adapter<EquipAdapter.EquipViewHol
     public class NameFilter extends Filter {
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            // Also stores the constraint in the shared highlight field, so highlighting follows
+            // The shared highlight field is set in publishResults, so highlighting follows
             // the last filter run. A null constraint throws here.
-            searchContent = constraint.toString();
+            String query = constraint.toString();
             List<TaskLocationBean.DataDTO> filterList = new ArrayList<>();
-            if (searchContent.isEmpty()) {
-                mFilterList = mSourceList;
+            List<TaskLocationBean.DataDTO> resultList;
+            if (query.isEmpty()) {
+                resultList = mSourceList;
             } else {
                 for (TaskLocationBean.DataDTO searchBean : mSourceList) {
                     // The match is a case-sensitive substring test on the name; an empty search
                     // restores the full source list.
-                    if (searchBean.getName().contains(searchContent)) {
+                    if (searchBean.getName().contains(query)) {
                         filterList.add(searchBean);
                     }
                 }
-                mFilterList = filterList;
+                resultList = filterList;
             }
             FilterResults filterResults = new FilterResults();
-            filterResults.values = mFilterList;
+            filterResults.values = resultList;
             return filterResults;
         }
 
         @Override
         protected void publishResults(CharSequence constraint, FilterResults results) {
             // performFiltering runs on a worker thread; this runs on the UI thread and sets the
-            // list again before the refresh.
+            // list and highlight text before the refresh.
+            if (constraint != null) {
+                searchContent = constraint.toString();
+            }
             mFilterList = (List<TaskLocationBean.DataDTO>) results.values;
             notifyDataSetChanged();
         }
