@@ -90,6 +90,7 @@ public class FactoryMaintainAdapter extends BaseAdapter {
             holder.tvDescTitles.setText("维护中心描述");
         }
         ViewHolder finalViewHolder = holder;
+        holder.checkBox.setChecked(checkBox.contains(data));
         holder.checkBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
