@@ -17,6 +17,7 @@ import com.example.hualu.domain.PopupWindowItemBean;
 import com.example.hualu.menu.HiddenDangerManageMenuItem;
 import com.example.hualu.ui.hse.HiddenDangerCountChartActivity;
 
+import java.util.Arrays;
 import java.util.List;
 
 public class HiddenDangerCountAdapter extends BaseAdapter {
@@ -94,10 +95,10 @@ public class HiddenDangerCountAdapter extends BaseAdapter {
         // Both codes must be non-null, since contains is called on them directly.
         String hiddenLevel=dataBean.getHiddenLevel();
         StringBuffer levelSb=new StringBuffer();
-        String hiddenClassify=dataBean.getHiddenClassify();
+        List<String> hiddenClassify=Arrays.asList(dataBean.getHiddenClassify().split("\\D+"));
         StringBuffer typeSb=new StringBuffer();
-        // This is a substring test on a code string, so "10", "11" and "12" also match "1", and
-        // "12" also matches "2". For example "12" lists 安全基础管理, 区域位置和总图布置 and 其他 together.
+        // The code string is split into whole numeric codes, so "10", "11" and "12" match only
+        // their own category and not "1" or "2".
         if (hiddenClassify.contains("1")){
             typeSb.append("安全基础管理"+"   ");
         }
@@ -134,7 +135,7 @@ public class HiddenDangerCountAdapter extends BaseAdapter {
         if (hiddenClassify.contains("12")){
             typeSb.append("其他"+"  ");
         }
-        // The level string gets the same substring test, so "12" shows both 一般 and 重大.
+        // The level string gets a substring test, so "12" shows both 一般 and 重大.
         if (hiddenLevel.contains("1")) {
             levelSb.append("一般"+"  ");
         }
