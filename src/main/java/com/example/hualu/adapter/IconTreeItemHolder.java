@@ -76,10 +76,8 @@ public class IconTreeItemHolder extends TreeNode.BaseNodeViewHolder<IconTreeItem
                     checkBox.setChecked(false);
                     if (!selectList.isEmpty()) {
                         for (IconTreeItem item : selectList) {
-                            // Matches by substring, not equality, so unchecking an id like "3" can
-                            // remove the first item whose id merely contains "3"; only one item is
-                            // removed.
-                            if (item.getId().contains(value.getId())) {
+                            // Matches by id equality; only the first matching item is removed.
+                            if (item.getId().equals(value.getId())) {
                                 selectList.remove(item);
                                 // Leaving right after remove avoids iterating a list that has just
                                 // been modified.
