@@ -24,8 +24,8 @@ public class MalfunctionCommonAdapter extends RecyclerView.Adapter<MalfunctionCo
 
     private List<MalfunctionCommonBean> dataList = new ArrayList<>();
     /**
-     * Selection is held here, not in the beans, so a recycled row's checkbox does not reflect
-     * whether its bean is selected.
+     * Selection is held here, not in the beans, so each bind sets a row's checkbox from whether
+     * its bean is in this list.
      */
     private List<MalfunctionCommonBean> selectList = new ArrayList<>();
     private MalfunctionCommonViewHolder myViewHolder;
@@ -86,6 +86,7 @@ public class MalfunctionCommonAdapter extends RecyclerView.Adapter<MalfunctionCo
                 break;
         }
 
+        holder.checkBox.setChecked(selectList.contains(bean));
         holder.checkBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,9 +97,10 @@ public class MalfunctionCommonAdapter extends RecyclerView.Adapter<MalfunctionCo
                     selectList.remove(bean);
                 } else {
                     holder.checkBox.setChecked(true);
-                    // Adding is unguarded, so the same bean can appear twice if it is selected
-                    // again after its row is rebound.
-                    selectList.add(bean);
+                    // A bean already in the list is not added twice.
+                    if (!selectList.contains(bean)) {
+                        selectList.add(bean);
+                    }
                 }
                 if (listener != null) {
                     listener.onCheckBox(selectList);
