@@ -64,6 +64,11 @@ public class MaterialsInventoryMAdapter extends RecyclerView.Adapter<MaterialsIn
         holder.tvMaterialsNumber.setText(bean.getGoodsTagCount() == 0 ? "" : String.valueOf(bean.getGoodsTagCount()));
         holder.tvMaterialsCount.setText(bean.getGoodsTagCount() == 0 ? "" : String.valueOf(bean.getGoodsTagCount()));
 
+        ViewGroup.LayoutParams descParams = holder.tvMaterialsDesc.getLayoutParams();
+        descParams.width = holder.descWidth;
+        descParams.height = holder.descHeight;
+        holder.tvMaterialsDesc.setLayoutParams(descParams);
+
         // Posted so the description has been measured; before layout its measured size would be 0
         // and every cell would collapse.
         holder.tvMaterialsDesc.post(new Runnable() {
@@ -151,6 +156,8 @@ public class MaterialsInventoryMAdapter extends RecyclerView.Adapter<MaterialsIn
         AppCompatTextView tvMaterialsNumber;
         AppCompatTextView tvMaterialsDesc;
         CheckBox checkBox;
+        int descWidth;
+        int descHeight;
 
         public MaterialsViewHolder(View itemView) {
             super(itemView);
@@ -160,6 +167,8 @@ public class MaterialsInventoryMAdapter extends RecyclerView.Adapter<MaterialsIn
             tvMaterialsName = itemView.findViewById(R.id.tvMaterialsName);
             tvMaterialsNumber = itemView.findViewById(R.id.tvMaterialsNumber);
             tvMaterialsDesc = itemView.findViewById(R.id.tvMaterialsDesc);
+            descWidth = tvMaterialsDesc.getLayoutParams().width;
+            descHeight = tvMaterialsDesc.getLayoutParams().height;
             checkBox = itemView.findViewById(R.id.cbSelect);
             // Selection is hidden in every row, so the selection list stays empty unless the box
             // is shown elsewhere.
