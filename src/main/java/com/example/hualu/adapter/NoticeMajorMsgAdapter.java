@@ -113,6 +113,7 @@ public class NoticeMajorMsgAdapter extends BaseAdapter {
         holder.tvDownTime.setText(bean.getIssueTime());
         holder.tvEndTime.setText(bean.getEndDate());
         holder.tvRegisterGroups.setText(bean.getCreateUserDeptName());
+        holder.checkBox.setChecked(checkBox.contains(bean));
 
         //复选框点击事件
         holder.checkBox.setOnClickListener(new View.OnClickListener() {
@@ -120,14 +121,15 @@ public class NoticeMajorMsgAdapter extends BaseAdapter {
             public void onClick(View v) {
 
                 // By the time onClick runs the CheckBox has already toggled, so isChecked gives
-                // the new state; ticking the same row twice without unticking would add the bean
-                // twice.
+                // the new state; a bean already in the list is not added again.
                 if (!holder.checkBox.isChecked()) {
                     holder.checkBox.setChecked(false);
                     checkBox.remove(bean);
                 } else {
                     holder.checkBox.setChecked(true);
-                    checkBox.add(bean);
+                    if (!checkBox.contains(bean)) {
+                        checkBox.add(bean);
+                    }
                 }
                 // itemOnClick must be set through setItemOnClick before any tap, since both click
                 // handlers call it without a null check.
