@@ -66,8 +66,8 @@ public class InstrumentListAdapter extends RecyclerView.Adapter<InstrumentListAd
         viewHolder.tvDeviceType.setText(bean.getType());
         viewHolder.tvDevicePost.setText(bean.getUseDepartment());
 
-        // Maps the status key to its label; if no key matches, the text is left alone, so a reused
-        // row keeps the previous row's status.
+        // Maps the status key to its label; if no key matches, the text stays empty.
+        viewHolder.tvDeviceStatus.setText("");
         for (int i = 0; i < stateList.size(); i++) {
             // getKey must not be null, and keys compare with equals, so types must match as well
             // as values.
