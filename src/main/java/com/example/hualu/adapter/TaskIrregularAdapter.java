@@ -61,8 +61,8 @@ public class TaskIrregularAdapter extends RecyclerView.Adapter<TaskIrregularAdap
         itemViewHolder.tvTaskGroup.setText(String.valueOf(dataDTO.getOrgUnitName()));
         itemViewHolder.tvTaskUser.setText(String.valueOf(dataDTO.getMntUserName()));
         // Scans the whole table and the last matching key wins. If nothing matches, the state text
-        // is left unchanged, so a recycled row can keep a stale status. A null key in the table
-        // throws.
+        // stays blank. A null key in the table throws.
+        itemViewHolder.tvTaskState.setText("");
         for(TaskCommonBean.ListData data : stateList){
             if(data.getKey().equals(dataDTO.getStatus())){
                 itemViewHolder.tvTaskState.setText(data.getValue());

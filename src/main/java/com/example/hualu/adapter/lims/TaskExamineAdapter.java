@@ -72,17 +72,19 @@ public class TaskExamineAdapter extends RecyclerView.Adapter<TaskExamineAdapter.
         viewHolder.tvTaskGroup.setText(!TextUtils.isEmpty(bean.getLocationName()) ? bean.getLocationName() : "");
 
 
+        viewHolder.tvAcceptTaskGroup.setText("");
         if (mOrgUnit != null) {
             for (OrgUnit.DataBean orgBean : mOrgUnit.getData()) {
                 // The org unit id is turned into a string to compare with the group id; when
-                // nothing matches, a reused row keeps the old group text.
+                // nothing matches, the group text stays blank.
                 if (String.valueOf(orgBean.getOrgUnitId()).equals(bean.getGroupId())) {
                     viewHolder.tvAcceptTaskGroup.setText(String.valueOf(orgBean.getOrgUnitName()));
                 }
             }
         }
 
-        // If no state key matches, the previous text stays on the reused holder.
+        // If no state key matches, the state text stays blank.
+        viewHolder.tvTaskState.setText("");
         for (int i = 0; i < stateList.size(); i++) {
             if (stateList.get(i).getKey().equals(bean.getStatus())) {
                 viewHolder.tvTaskState.setText(stateList.get(i).getValue());
