@@ -13,6 +13,7 @@ import com.example.hualu.R;
 import com.example.hualu.domain.lims.task.TaskExamineDetailsGroupBean;
 import com.example.hualu.domain.lims.task.TaskExamineListDetailsBean;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
@@ -114,17 +115,25 @@ public class TaskExamineMoreItemAdapter extends BaseAdapter
         }
         else
         {
-            // The JSON is parsed again each time a row is bound. Malformed JSON throws here, and
-            // the literal "null" parses to a null list.
+            // The JSON is parsed again each time a row is bound. Malformed JSON or the literal
+            // "null" leaves the list null, and no group names are shown.
             Gson gson = new Gson();
-            List<TaskExamineDetailsGroupBean> groupBeans = gson.fromJson(jsonStr, new TypeToken<List<TaskExamineDetailsGroupBean>>()
+            List<TaskExamineDetailsGroupBean> groupBeans = null;
+            try
             {
-            }.getType());
+                groupBeans = gson.fromJson(jsonStr, new TypeToken<List<TaskExamineDetailsGroupBean>>()
+                {
+                }.getType());
+            }
+            catch (JsonParseException e)
+            {
+                groupBeans = null;
+            }
             // The field is cleared before appending because a recycled row still holds the
             // previous item's group names. For example, groups A and B produce "A; B; ", with a
             // trailing separator.
             myViewHolder.group.setText("");
-            for (int j = 0; j < groupBeans.size(); j++)
+            for (int j = 0; groupBeans != null && j < groupBeans.size(); j++)
             {
                 TaskExamineDetailsGroupBean groupBean = groupBeans.get(j);
                 myViewHolder.group.append(groupBean.getName() + "; ");

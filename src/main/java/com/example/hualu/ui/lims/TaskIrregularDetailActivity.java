@@ -25,6 +25,7 @@ import com.example.hualu.utils.LogUtil;
 import com.example.hualu.utils.SpfUtil;
 import com.example.hualu.viewmodel.TaskCommonViewModel;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
@@ -229,9 +230,18 @@ public class TaskIrregularDetailActivity extends BasicActivity<ActivityTaskIrreg
             return;
         }
         Gson gson = new Gson();
-        List<TaskComponentIdBean> anaComponentIdResultBeans =
-                gson.fromJson(taskIrregularData.getComponentStr(), new TypeToken<List<TaskComponentIdBean>>() {
-                }.getType());
+        List<TaskComponentIdBean> anaComponentIdResultBeans = null;
+        try {
+            anaComponentIdResultBeans =
+                    gson.fromJson(taskIrregularData.getComponentStr(), new TypeToken<List<TaskComponentIdBean>>() {
+                    }.getType());
+        } catch (JsonParseException e) {
+        }
+        // Malformed JSON or the literal "null" counts as no components as well.
+        if (anaComponentIdResultBeans == null) {
+            mV.homeToDoDefault.getRoot().setVisibility(View.VISIBLE);
+            return;
+        }
         // Every id gets a trailing comma, e.g. ids 3 and 7 give "3,7,".
         StringBuilder componentIds = new StringBuilder();
         for (TaskComponentIdBean bean : anaComponentIdResultBeans) {

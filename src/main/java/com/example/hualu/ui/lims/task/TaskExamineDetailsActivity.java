@@ -16,6 +16,7 @@ import com.example.hualu.domain.lims.task.TaskExamineListBean;
 import com.example.hualu.utils.SpfUtil;
 import com.example.hualu.viewmodel.lims.TaskExamineViewModel;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
@@ -98,9 +99,14 @@ public class TaskExamineDetailsActivity extends BasicActivity<ActivityTaskExamin
                     }else {
                         String componentStr = taskExamineDetailsBean.getData().getComponentStr();
                         // componentStr is a JSON array of groups; each name is appended followed
-                        // by "; ", e.g. two groups A and B give "A; B; ".
-                        List<TaskExamineDetailsGroupBean> companyTypeBean=new Gson().fromJson(componentStr,new TypeToken<List<TaskExamineDetailsGroupBean>>() {}.getType());
-                        for (int i=0;i<companyTypeBean.size();i++){
+                        // by "; ", e.g. two groups A and B give "A; B; ". Malformed JSON or the
+                        // literal "null" shows no group names.
+                        List<TaskExamineDetailsGroupBean> companyTypeBean=null;
+                        try {
+                            companyTypeBean=new Gson().fromJson(componentStr,new TypeToken<List<TaskExamineDetailsGroupBean>>() {}.getType());
+                        } catch (JsonParseException e) {
+                        }
+                        for (int i=0;companyTypeBean!=null && i<companyTypeBean.size();i++){
                             TaskExamineDetailsGroupBean bean= companyTypeBean.get(i);
                             // append keeps earlier text, so a repeated result adds the names
                             // again.

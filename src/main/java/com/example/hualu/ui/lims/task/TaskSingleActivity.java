@@ -20,6 +20,7 @@ import com.example.hualu.domain.lims.task.TaskLinkDataBean;
 import com.example.hualu.utils.SpfUtil;
 import com.example.hualu.viewmodel.lims.TaskExamineViewModel;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
@@ -94,14 +95,19 @@ public class TaskSingleActivity extends BasicActivity<ActivityTaskExamineDetails
 
                     Gson gson = new Gson();
                     // An empty componentStr clears the group label. Otherwise group names are
-                    // appended with "; " after each one, to whatever text the label already holds.
+                    // appended with "; " after each one, to whatever text the label already holds;
+                    // malformed JSON or the literal "null" appends none.
                     if (TextUtils.isEmpty(componentStr)){
                         mV.tvCheckGroup.setText("");
                     }else {
-                        List<TaskExamineDetailsGroupBean> groupBeans = gson.fromJson(componentStr, new TypeToken<List<TaskExamineDetailsGroupBean>>() {
-                        }.getType());
+                        List<TaskExamineDetailsGroupBean> groupBeans = null;
+                        try {
+                            groupBeans = gson.fromJson(componentStr, new TypeToken<List<TaskExamineDetailsGroupBean>>() {
+                            }.getType());
+                        } catch (JsonParseException e) {
+                        }
 
-                        for (int i = 0; i < groupBeans.size(); i++) {
+                        for (int i = 0; groupBeans != null && i < groupBeans.size(); i++) {
                             TaskExamineDetailsGroupBean groupBean = groupBeans.get(i);
                             mV.tvCheckGroup.append(groupBean.getName() + "; ");
                         }
