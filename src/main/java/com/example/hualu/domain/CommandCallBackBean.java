@@ -133,7 +133,7 @@ public class CommandCallBackBean implements Serializable {
      * A non-static inner class: each instance holds a reference to an enclosing
      * CommandCallBackBean and can only be created through one.
      */
-    public class Data {
+    public class Data implements Serializable {
         /**
          * Id and OrderId are ints here, while CommandCallBackReqBean carries OrderId as a String.
          * Matching a response row to its request needs a conversion.
