@@ -76,7 +76,7 @@ public class CommandDetailsBean implements Serializable {
      * One feedback entry for a single executing unit and user on an order. Every field is a
      * String, including orderId, unlike the int OrderId of the outer class.
      */
-    public static class OrderTickEntity{
+    public static class OrderTickEntity implements Serializable {
         private String Id;
         private String orderId;
         private String execUnitCode;
@@ -628,7 +628,7 @@ public class CommandDetailsBean implements Serializable {
     }
 
     //子工单指令信息
-    public static class SubOrderEntity{
+    public static class SubOrderEntity implements Serializable {
         private int SubId;
         //工单指令编号
         private int OrderId;
