@@ -153,7 +153,7 @@ public class DeviceQrcodeInfoBean implements Serializable {
      * Row of the paged data. Some fields are public and can be set without their setters. Only the
      * first seven are private.
      */
-    public static class DataDTO {
+    public static class DataDTO implements Serializable {
         /**
          * Boxed Boolean, so an absent value stays null. getDelMark can return null, and unboxing
          * that would throw.
