@@ -599,26 +599,27 @@ public class HandoverLogBean implements Serializable {
 
         /**
          * Equality ignores ShiftLogId and all content fields. Two entries count as equal when
-         * these nine display fields match: status, remark status, equipment, post, date, shift,
-         * team, and the previous and next user names. So distinct logs that show the same on
-         * screen are treated as duplicates.
+         * these eleven display fields match: status, remark status, equipment, post, date, shift,
+         * team, and the previous and next user names and shift dates. So distinct logs that show
+         * the same on screen are treated as duplicates.
          */
         @Override
         public boolean equals(Object o) {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
             Data data = (Data) o;
-            // Each left-hand field is dereferenced directly. Every one of these fields on this
-            // object must be non-null before equals is called.
-            return StatusShow.equals(data.StatusShow) &&
-                    RemarkSatus.equals(data.RemarkSatus)&&
-                    EquipSname.equals(data.EquipSname)&&
-                    PostName.equals(data.PostName)&&
-                    LogDate.equals(data.LogDate)&&
-                    ShiftName.equals(data.ShiftName)&&
-                    WorkTeamName.equals(data.WorkTeamName)&&
-                    PreShiftUserName.equals(data.PreShiftUserName)&&
-                    NxtShiftUserName.equals(data.NxtShiftUserName);
+            // Each field is compared null-safely, so any of these fields may be null.
+            return Objects.equals(StatusShow, data.StatusShow) &&
+                    Objects.equals(RemarkSatus, data.RemarkSatus)&&
+                    Objects.equals(EquipSname, data.EquipSname)&&
+                    Objects.equals(PostName, data.PostName)&&
+                    Objects.equals(LogDate, data.LogDate)&&
+                    Objects.equals(ShiftName, data.ShiftName)&&
+                    Objects.equals(WorkTeamName, data.WorkTeamName)&&
+                    Objects.equals(PreShiftDate, data.PreShiftDate)&&
+                    Objects.equals(PreShiftUserName, data.PreShiftUserName)&&
+                    Objects.equals(NxtShiftDate, data.NxtShiftDate)&&
+                    Objects.equals(NxtShiftUserName, data.NxtShiftUserName);
         }
 
         /**
