@@ -148,7 +148,7 @@ public class MaterialsCargoSpaceBean implements Serializable {
      * One cargo-space row. Ids and DelMark are wrapper types, so they stay null when the value is
      * absent. Unboxing them to int or boolean in that case throws NullPointerException.
      */
-    public static class DataDTO {
+    public static class DataDTO implements Serializable {
         @Override
         public String toString() {
             // Lists only the fields written out below. EntityFactoryName, VirtualFactoryName and
