@@ -79,7 +79,7 @@ public class NoticeOrderBean implements Serializable {
      * null. Unboxing a null one (for example into int or in an if on getStopped()) throws
      * NullPointerException.
      */
-    public static class DataDTO {
+    public static class DataDTO implements Serializable {
 
         /**
          * Field names keep their leading capital letters. Accessor names are written separately
