@@ -5,9 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Serializable, but RoleInfos, OrgUnitInfo and AuthOrgUnitInfos do not implement Serializable.
- * Java serialization succeeds only while both lists are empty and orgUnitInfo is null; otherwise
- * it throws NotSerializableException.
+ * Serializable, and so are the nested types RoleInfos, OrgUnitInfo and AuthOrgUnitInfos.
  */
 public class AcceptOrgBean implements Serializable {
     private int userId;
@@ -75,7 +73,7 @@ public class AcceptOrgBean implements Serializable {
     /**
      * Plain holder for one role entry, with no validation on any field.
      */
-    public static class RoleInfos {
+    public static class RoleInfos implements Serializable {
         private int roleId;
         private String roleCode;
         private String roleName;
@@ -106,7 +104,7 @@ public class AcceptOrgBean implements Serializable {
      * Has the same fields as AuthOrgUnitInfos, but the two are separate types with no shared base,
      * so a value of one cannot be assigned to the other.
      */
-    public static class OrgUnitInfo {
+    public static class OrgUnitInfo implements Serializable {
         private int orgUnitId;
         private String orgUnitCode;
         private String orgUnitName;
@@ -157,7 +155,7 @@ public class AcceptOrgBean implements Serializable {
      * Each entry is one authorised organisation unit. The list may include the unit held in
      * orgUnitInfo, and nothing here removes duplicates.
      */
-    public static class AuthOrgUnitInfos {
+    public static class AuthOrgUnitInfos implements Serializable {
         private int orgUnitId;
         private String orgUnitCode;
         private String orgUnitName;
