@@ -207,7 +207,7 @@ public interface ApiService {
      * 实时菜单
      */
     @GET("portal/startMenus")
-    Observable<RealTimeMenuBean> getRealTimeMenu(@Query("userCode") String userCode, @Query("menuId") String menuId, double random);
+    Observable<RealTimeMenuBean> getRealTimeMenu(@Query("userCode") String userCode, @Query("menuId") String menuId, @Query("random") double random);
 
     /**
      * 人员信息
