@@ -64,7 +64,8 @@ public final class SoapHttpUtils {
             LogUtil.e("调用接口请求前，请先调用初始化 init(HttpSoapCallBack) 方法");
             return;
         }
-        mCallBack.onExecute(); // 执行接口
+        final HttpSoapCallBack callBack = mCallBack;
+        callBack.onExecute(); // 执行接口
         /******************** 第一步：设置 命名空间 方法名称  ********************/
         final String soapAction = namespace + "/" + methodName; // 命名空间 + 方法名称
         SoapObject rpc = new SoapObject(namespace, methodName);
@@ -109,35 +110,39 @@ public final class SoapHttpUtils {
                     String data = "";
                     transport.call(soapAction, envelope);
                     if (envelope.bodyIn instanceof SoapFault) {
-                        data = ((SoapFault) envelope.bodyIn).getMessage();
-                        if (envelope.getResponse() != null) {
-                            SoapObject object = (SoapObject) envelope.getResponse();
-                            data = object.getProperty(0).toString();
-                        }
-
+                        throw (SoapFault) envelope.bodyIn;
+                    } else if (envelope.getResponse() != null) {
+                        SoapObject object = (SoapObject) envelope.getResponse();
+                        data = object.getProperty(0).toString();
                     }
                     LogUtil.e("data:" + data);
                     final String finalData = data;
-                    ThreadExecutor.runOnAndroidHandlerThread(new Runnable() {
+                    ThreadExecutor.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             try {
                                 if (TextUtils.isEmpty(finalData)) {
-                                    mCallBack.onFailed("soap webservice request failed, err:response is null");
+                                    callBack.onFailed("soap webservice request failed, err:response is null");
                                     return;
                                 }
 
-                                mCallBack.onSuccess(finalData);
+                                callBack.onSuccess(finalData);
                             } catch (JsonSyntaxException e) {
                                 e.printStackTrace();
-                                mCallBack.onFailed("soap webservice request failed, err:" + e.getMessage());
+                                callBack.onFailed("soap webservice request failed, err:" + e.getMessage());
                             }
                         }
                     });
                 } catch (IOException
                         | XmlPullParserException e) {
                     e.printStackTrace();
-                    mCallBack.onFailed("soap webservice request failed, err:" + e.getMessage());
+                    final String errMsg = e.getMessage();
+                    ThreadExecutor.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            callBack.onFailed("soap webservice request failed, err:" + errMsg);
+                        }
+                    });
                 }
             }
         });
