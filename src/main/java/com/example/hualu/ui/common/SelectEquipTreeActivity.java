@@ -78,8 +78,8 @@ public class SelectEquipTreeActivity extends BasicActivity<ActivitySelectEquipBi
             } else customViewForNode(groupByNameEquip(equipList), false);
         }
 
-        // Search always works from orgEquip as it was read when the screen opened. If the cache
-        // was empty then, fromJson yields null and the view is left blank.
+        // Search reads the current orgEquip cache on each keystroke. If the cache is empty,
+        // fromJson yields null and the view is left blank.
         mV.editSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -91,7 +91,8 @@ public class SelectEquipTreeActivity extends BasicActivity<ActivitySelectEquipBi
                 // Each keystroke clears the drawn trees and rebuilds them from a freshly parsed
                 // copy.
                 mV.llContent.removeAllViews();
-                List<EquipBean> equipBeans = new Gson().fromJson(orgEquip, new TypeToken<List<EquipBean>>() {
+                String currentEquip = SpfUtil.getShareUtil(SelectEquipTreeActivity.this).getString("orgEquip");
+                List<EquipBean> equipBeans = new Gson().fromJson(currentEquip, new TypeToken<List<EquipBean>>() {
                 }.getType());
                 if (equipBeans == null || equipBeans.isEmpty()) return;
                 List<EquipBean> equipBeanList = new ArrayList<>(equipBeans);
