@@ -17,6 +17,10 @@ public class UserBean {
         return name;
     }
 
+    public boolean isChecked() {
+        return checked;
+    }
+
     public void setChecked(boolean checked) {
         this.checked = checked;
     }

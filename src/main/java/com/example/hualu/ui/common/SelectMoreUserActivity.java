@@ -166,8 +166,10 @@ public class SelectMoreUserActivity extends BasicActivity<ActivitySelectMoreUser
                 holder.setText(R.id.tvStr, userBean.getName());
                 holder.setVisibility(R.id.tvSub, View.GONE);
                 CheckBox checkBox = holder.getView(R.id.check_org_user);
-                // The checked state lives only in UserBean. The box is not set from it when a row
-                // is bound, so a reused row can show the wrong state.
+                // The checked state lives only in UserBean. The box is set from it when a row is
+                // bound, with the listener detached so a reused row does not change another user.
+                checkBox.setOnCheckedChangeListener(null);
+                checkBox.setChecked(userBean.isChecked());
                 checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
