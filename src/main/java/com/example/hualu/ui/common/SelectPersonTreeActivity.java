@@ -113,10 +113,13 @@ public class SelectPersonTreeActivity extends BasicActivity<ActivitySelectPerson
 
                 List<OrgPersonBean> orgPersonViewList= new Gson().fromJson(orgPersonStrView, new TypeToken<List<OrgPersonBean>>() {
                 }.getType());
+                if (orgPersonViewList == null) {
+                    orgPersonViewList = new ArrayList<>();
+                }
                 LogUtil.e("TextChangedListener111111   " + orgPersonViewList.size());
-                // This is a shallow copy, so removing children below also mutates
-                // orgPersonViewList. Only the top-level removals stay separate.
-                List<OrgPersonBean> orgPersonViewListSize = new ArrayList<>(orgPersonViewList);
+                // This is a deep copy, so the filtering below leaves orgPersonViewList untouched.
+                List<OrgPersonBean> orgPersonViewListSize = new Gson().fromJson(new Gson().toJson(orgPersonViewList), new TypeToken<List<OrgPersonBean>>() {
+                }.getType());
                 LogUtil.e("TextChangedListener111111  orgPersonViewListSize " + orgPersonViewListSize.size());
                 // First pass: removes leaves whose name lacks the search text, at every depth.
                 // Branches are handled by doSame.
@@ -203,7 +206,7 @@ public class SelectPersonTreeActivity extends BasicActivity<ActivitySelectPerson
     private void doSame2(List<OrgPersonBean.Children> children){
         for (int i=0;i<children.size();i++){
             OrgPersonBean.Children children1 = children.get(i);
-            if(children1.getChildren().isEmpty()){
+            if(children1.getUserName()==null&&children1.getChildren().isEmpty()){
                 children.remove(i);
                 i--;
             }else{
@@ -255,9 +258,8 @@ public class SelectPersonTreeActivity extends BasicActivity<ActivitySelectPerson
                     IconTreeItemHolder.IconTreeItem folder1 = new IconTreeItemHolder.IconTreeItem(R.string.ic_person, children.getId(),children.getUserName(),false);
                     if(lastSelectList != null && !lastSelectList.isEmpty() ){
                         for(IconTreeItemHolder.IconTreeItem item:lastSelectList){
-                            // Previous picks are matched by substring, so an id contained inside a
-                            // longer selected id also counts as checked.
-                            if(item.getId().contains(children.getId())){
+                            // Previous picks are matched by exact id.
+                            if(item.getId().equals(children.getId())){
                                 folder1.setChecked(true);
                             }
                         }
@@ -298,7 +300,7 @@ public class SelectPersonTreeActivity extends BasicActivity<ActivitySelectPerson
                 IconTreeItemHolder.IconTreeItem folder1 = new IconTreeItemHolder.IconTreeItem(R.string.ic_person, children1.getId(),children1.getUserName(),false);
                 if(lastSelectList != null && !lastSelectList.isEmpty()){
                     for(IconTreeItemHolder.IconTreeItem item:lastSelectList){
-                        if(item.getId().contains(children1.getId())){
+                        if(item.getId().equals(children1.getId())){
                             folder1.setChecked(true);
                         }
                     }
