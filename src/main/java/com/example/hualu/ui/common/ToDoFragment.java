@@ -398,6 +398,10 @@ public class ToDoFragment extends Fragment {
                             startActivity(intent);
                         } else if (todoListData.getFormCode().equals("ym_TODO")) {
                             String originalSystemApprovalUrl = todoListData.getOriginalSystemApprovalUrl();
+                            if (TextUtils.isEmpty(originalSystemApprovalUrl)) {
+                                Toast.makeText(getContext(), "未有审批链接地址", Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             // Only the first matching module is rewritten, each to its "App"
                             // variant under BASE_URL. A URL that matches none of them is opened
                             // unchanged.
@@ -416,6 +420,10 @@ public class ToDoFragment extends Fragment {
                             Tag = "OTHER";
                             startActivity(intent);
                         } else if (todoListData.getFormCode().equals("TODO_EAM")) {
+                            if (url == null) {
+                                Toast.makeText(getContext(), "未有审批链接地址", Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             Uri uri = Uri.parse(url);
                             String action = uri.getQueryParameter("action");
                             String outsourcingTaskCode = uri.getQueryParameter("outsourcingTaskCode");
