@@ -93,7 +93,13 @@ public class WorkbenchFragment extends Fragment {
 
         // Each adapter wraps its list by reference, so later adds to these lists followed by
         // notifyDataSetChanged update the grids with no adapter rebuild. The lists are fields and
-        // outlive the view, so recreating the view keeps the old entries and appends new ones.
+        // outlive the view, so they are cleared here before the requests below refill them.
+        checkWorkList.clear();
+        checkDevicesList.clear();
+        checkLimsList.clear();
+        materialsList.clear();
+        YHList.clear();
+        checkMesList.clear();
         homePageGridViewAdapter_hse = new HomePageGridViewAdapter(checkWorkList, getContext());
         homePageGridViewAdapter_device = new HomePageGridViewAdapter(checkDevicesList, getContext());
         homePageGridViewAdapter_lims = new HomePageGridViewAdapter(checkLimsList, getContext());
@@ -129,14 +135,14 @@ public class WorkbenchFragment extends Fragment {
                                     // app. The token and userInfo that later HSE screens read from
                                     // SpfUtil are therefore only refreshed for HSE users.
                                     loginViewModel.singleLogin(userName, getActivity());
-                                    // Observes with getActivity() as the owner, not the fragment's
-                                    // view lifecycle, so the observer lives as long as the
-                                    // activity. Each HSE match adds the same observer again, and
+                                    // Observes with the fragment's view lifecycle as the owner, so
+                                    // the observer is removed when the view is destroyed. Each
+                                    // HSE match adds the same observer again, and
                                     // LiveData rejects re-adding one observer instance with the
                                     // same owner. singleLoginObserver is assigned further down in
                                     // onCreateView, so this relies on the apps callback firing
                                     // after onCreateView has returned.
-                                    loginViewModel.getSingleLogin().observe(getActivity(), singleLoginObserver);
+                                    loginViewModel.getSingleLogin().observe(getViewLifecycleOwner(), singleLoginObserver);
                                 }
                                 if (String.valueOf(name).equals("EAM")) {
                                     //设备应用授权
