@@ -76,7 +76,7 @@ public class MaterialsInLibRecordActivity extends BasicActivity<ActivityMaterial
                 factoryCode = data.getStringExtra("factoryCode");
             } else if (result.getResultCode() == 24) {
                 mV.checkMaintenanceCenter.setText(data.getStringExtra("maintainResult"));
-                maintainCode = data.getStringExtra("maintainResult");
+                maintainCode = String.valueOf(data.getIntExtra("maintainCodeResult", -1));
             }
         });
         title_right_text.setOnClickListener(v -> bottomSheetBehavior.setState(
