@@ -71,7 +71,7 @@ public class MaterialsInventoryManagerActivity extends BasicActivity<ActivityMat
                     String scanResult = data.getStringExtra("SCAN_RESULT");
                     // A cargo-space code must contain a comma and "HWHGL". The text also needs at
                     // least three comma fields, because field index 2 is read next.
-                    if (!TextUtils.isEmpty(scanResult) && scanResult.contains(",") && scanResult.contains("HWHGL")) {
+                    if (!TextUtils.isEmpty(scanResult) && scanResult.contains(",") && scanResult.contains("HWHGL") && scanResult.split(",").length > 2) {
                         String sqCode = scanResult.split(",")[2];
                         MaterialsInventoryManagerActivity.this.sqCode = scanResult;
 

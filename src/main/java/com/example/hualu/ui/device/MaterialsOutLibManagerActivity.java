@@ -77,9 +77,10 @@ public class MaterialsOutLibManagerActivity extends BasicActivity<ActivityMateri
                             //返回码为OK
                             //获取到返回的二维码信息
                             String codes = data.getStringExtra("SCAN_RESULT");
-                            // Only a scan result that contains a comma and "HWHGL" counts as a
-                            // cargo-space code; anything else is rejected with a toast.
-                            if (!TextUtils.isEmpty(codes) && codes.contains(",") && codes.contains("HWHGL")) {
+                            // Only a scan result that contains a comma, "HWHGL" and at least three
+                            // comma fields counts as a cargo-space code; anything else is rejected
+                            // with a toast.
+                            if (!TextUtils.isEmpty(codes) && codes.contains(",") && codes.contains("HWHGL") && codes.split(",").length > 2) {
                                 // The third comma-separated field is the cargo-space number.
                                 // initMaterialsOutLibList splits the stored string the same way
                                 // again later.
