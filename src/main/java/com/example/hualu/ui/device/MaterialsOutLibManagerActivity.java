@@ -281,7 +281,13 @@ public class MaterialsOutLibManagerActivity extends BasicActivity<ActivityMateri
                         // contentEquals compares the code with the row's CharSequence without
                         // converting it to a String first.
                         if (bean.getMaterialsCode().contentEquals(tvMaterialsCode.getText())) {
-                            int count = Integer.parseInt(tvMaterialsCount.getText().toString());
+                            int count;
+                            try {
+                                count = Integer.parseInt(tvMaterialsCount.getText().toString());
+                            } catch (NumberFormatException e) {
+                                showMsg("请输入正确的出库数量！");
+                                return;
+                            }
                             // A quantity that fails the positive-digit check stops the whole
                             // submission. Nothing is sent, even for rows already checked.
                             if (!RegexUtils.checkPositiveDigit(String.valueOf(count))) {
