@@ -436,14 +436,14 @@ public class MaterialsTest extends LoggedInTest {
         ListView list = a.findViewById(R.id.lvContent);
         tapRow(row(a, "止回阀"));
         drag(list, 1);
-        assertEquals("QHCJ 机修中心 1", asked(path));
+        assertEquals("QHCJ 7 1", asked(path));
         assertEquals(3, list.getCount());
         assertTrue(shows(a, "球阀") && !shows(a, "垫片"));
 
         for (int i = 0; i < 10 && !"0".equals(last(backend, path).params.get("pageIndex")); i++) {
             drag(list, -1);
         }
-        assertEquals("QHCJ 机修中心 0", asked(path));
+        assertEquals("QHCJ 7 0", asked(path));
         assertEquals(2, list.getCount());
         assertTrue(shows(a, "截止阀", "止回阀") && !shows(a, "闸阀"));
 
@@ -470,14 +470,14 @@ public class MaterialsTest extends LoggedInTest {
         assertNull(q.params.get("maintainWorkCenterId"));
     }
 
-    /** Picks 气化车间 and 机修中心 through the selection screen's results. */
+    /** Picks 气化车间 and 机修中心 (id 7) through the selection screen's results. */
     private static void pickWorkshopAndCenter(Activity a) {
         tap(a, R.id.check_machine_shop_ll);
         ShadowActivity.IntentForResult asked = shadowOf(a).getNextStartedActivityForResult();
         shadowOf(a).receiveResult(asked.intent, 23, new Intent().putExtra("factoryResult", "气化车间").putExtra("factoryCode", "QHCJ"));
         tap(a, R.id.check_maintenance_center_ll);
         asked = shadowOf(a).getNextStartedActivityForResult();
-        shadowOf(a).receiveResult(asked.intent, 24, new Intent().putExtra("maintainResult", "机修中心"));
+        shadowOf(a).receiveResult(asked.intent, 24, new Intent().putExtra("maintainResult", "机修中心").putExtra("maintainCodeResult", 7));
     }
 
     /** J81: this month's in-bound records, then filtered by material and workshop. */

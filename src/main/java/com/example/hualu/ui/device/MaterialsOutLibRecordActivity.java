@@ -95,7 +95,7 @@ public class MaterialsOutLibRecordActivity extends BasicActivity<ActivityMateria
                             factoryCode = data.getStringExtra("factoryCode");
                         } else if (resultCode == 24) {
                             mV.checkMaintenanceCenter.setText(data.getStringExtra("maintainResult"));
-                            maintainCode = data.getStringExtra("maintainResult");
+                            maintainCode = String.valueOf(data.getIntExtra("maintainCodeResult", -1));
                         }
                     }
                 });
