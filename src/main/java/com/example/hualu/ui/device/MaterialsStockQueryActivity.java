@@ -84,7 +84,7 @@ public class MaterialsStockQueryActivity extends BasicActivity<ActivityMaterials
 
                 } else if (resultCode == 24) {
                     mV.checkMaintenanceCenter.setText(data.getStringExtra("maintainResult"));
-                    maintainCode = data.getStringExtra("maintainResult");
+                    maintainCode = String.valueOf(data.getIntExtra("maintainCodeResult", -1));
                 }
 
             }
