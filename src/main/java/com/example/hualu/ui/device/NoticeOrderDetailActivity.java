@@ -210,6 +210,7 @@ public class NoticeOrderDetailActivity extends BasicActivity<ActivityNoticeOrder
         processingProgressFragment = new ProcessingProgressFragment(mNoticeOrderBean);
 
         //把Fragment添加到集合
+        fragmentList.clear();
         fragmentList.add(noticeFragment);
         fragmentList.add(processingProgressFragment);
         fragmentList.add(planOverviewFragment);
