@@ -223,10 +223,12 @@ public class OutSourcingTaskDetailActivity extends BaseActivity {
                 AppCompatTextView tvPendingOpinion = holder.getView(R.id.tvPendingOpinion);
                 String approvalOpinion = item.getApprovalOpinion();
                 // The literal text "null" is treated as no opinion. Rows are recycled, so when an
-                // opinion is skipped, the view keeps whatever text an earlier bound row left in
+                // opinion is skipped, the view is cleared of any text an earlier bound row left in
                 // it.
                 if (!TextUtils.isEmpty(approvalOpinion) && !approvalOpinion.equals("null")) {
                     tvPendingOpinion.setText(approvalOpinion);
+                } else {
+                    tvPendingOpinion.setText("");
                 }
             }
         };
