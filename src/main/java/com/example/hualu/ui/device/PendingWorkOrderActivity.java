@@ -98,9 +98,8 @@ public class PendingWorkOrderActivity extends BasicActivity<ActivityPendingWorkO
                     factoryCode = data.getStringExtra("factoryCode");
                 }else if (resultCode == 24){   //选择维护中心
                     mV.checkMaintenanceCenter.setText(data.getStringExtra("maintainResult"));
-                    // This stores the display text "maintainResult" and not a separate code extra,
-                    // so maintainCode and the shown label always hold the same string.
-                    maintainCode = data.getStringExtra("maintainResult");
+                    // The label shows the centre's name; its id goes with the query.
+                    maintainCode = String.valueOf(data.getIntExtra("maintainCodeResult", -1));
 
                 }
             }
@@ -337,7 +336,7 @@ public class PendingWorkOrderActivity extends BasicActivity<ActivityPendingWorkO
                 String equipTag = mV.fillerDeviceName.getText().toString().trim();
                 String typeId = mV.checkWorkOrderType.getText().toString().trim();
                 String manager = mV.fillerFixUserName.getText().toString().trim();
-                String maintenanceId = mV.checkMaintenanceCenter.getText().toString().trim();
+                String maintenanceId = maintainCode == null ? "" : maintainCode;
 
                 // The displayed type name is matched back to its id. If no name matches, the type
                 // id is left unset, and if several names match, the last one wins.
@@ -351,14 +350,12 @@ public class PendingWorkOrderActivity extends BasicActivity<ActivityPendingWorkO
                 bean.setFactoryId(factoryID);
                 bean.setEquipId(equipId);
                 bean.setEquipTagNo(equipTag);
-                // The maintenance id set from the label here is overwritten with "" a few lines
-                // below.
+                // The maintenance id is the chosen centre's id, empty while none is chosen.
                 bean.setMaintenanceId(maintenanceId);
                 bean.setPlanFactoryId("");
                 bean.setPlannGroupId("");
                 bean.setFactoryAreaId("");
                 bean.setFunctionPlaceId("");
-                bean.setMaintenanceId("");
                 bean.setPriorityId("");
                 bean.setEquipKindId("");
                 bean.setWorkOrderCode("");
