@@ -73,7 +73,7 @@ public class ReportStatisticsDeviceErrorActivity extends BasicActivity<ActivityD
 
         setTitleText("设备故障统计表");
         setRightImgVisibility(true);
-        // Passes the last non-empty result, which stays null until a page with data arrives.
+        // Passes the last non-empty result of the current query, which stays null until a page with data arrives.
         title_right_img.setOnClickListener(view -> {
             Intent intent = new Intent(ReportStatisticsDeviceErrorActivity.this, EquipFailureCountChartActivity.class);
             intent.putExtra("dataBean", mEquipFailureCountBean);
@@ -276,6 +276,7 @@ public class ReportStatisticsDeviceErrorActivity extends BasicActivity<ActivityD
                 // Page 0 replaces the list; later pages append to it.
                 if (pageIndex == 0) {
                     dataBeanList.clear();
+                    mEquipFailureCountBean = null;
                 }
                 // An empty or null reply shows the empty view even while loading more, though
                 // earlier rows stay in the list behind it.
