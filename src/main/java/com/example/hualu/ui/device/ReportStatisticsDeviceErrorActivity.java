@@ -278,8 +278,7 @@ public class ReportStatisticsDeviceErrorActivity extends BasicActivity<ActivityD
                     dataBeanList.clear();
                     mEquipFailureCountBean = null;
                 }
-                // An empty or null reply shows the empty view even while loading more, though
-                // earlier rows stay in the list behind it.
+                // An empty or null reply shows the empty view only while the list holds no rows.
                 if (dataBean != null && dataBean.getData() != null && !dataBean.getData().isEmpty()) {
                     // Updated only on non-empty replies, so the chart shows the last page that had
                     // rows rather than the whole list.
@@ -288,7 +287,7 @@ public class ReportStatisticsDeviceErrorActivity extends BasicActivity<ActivityD
                     dataBeanList.addAll(data);
                     mV.homeToDoDefault.getRoot().setVisibility(View.GONE);
                 } else {
-                    mV.homeToDoDefault.getRoot().setVisibility(View.VISIBLE);
+                    mV.homeToDoDefault.getRoot().setVisibility(dataBeanList.isEmpty() ? View.VISIBLE : View.GONE);
                 }
                 singleAdapter.notifyDataSetChanged();
             }

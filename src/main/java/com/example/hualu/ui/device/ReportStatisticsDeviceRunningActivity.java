@@ -286,7 +286,7 @@ public class ReportStatisticsDeviceRunningActivity extends BasicActivity<Activit
                     dataBeanList.addAll(data);
                     mV.homeToDoDefault.getRoot().setVisibility(View.GONE);
                 } else {
-                    mV.homeToDoDefault.getRoot().setVisibility(View.VISIBLE);
+                    mV.homeToDoDefault.getRoot().setVisibility(dataBeanList.isEmpty() ? View.VISIBLE : View.GONE);
                 }
                 singleAdapter.notifyDataSetChanged();
             }
