@@ -3,6 +3,7 @@ package com.example.hualu.ui.device;
 import android.widget.RadioButton;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.viewpager.widget.ViewPager;
 
 import com.example.hualu.R;
@@ -32,6 +33,13 @@ public class PendingReviewActivity extends BasicActivity<ActivityPendingReviewBi
     @Override
     protected void initEventAndData() {
         setTitleText("集中审批");
+        // Tabs the system restored after a rotation were built without their "pending" extra;
+        // they are dropped, so that the pager shows the tabs built below.
+        FragmentTransaction dropped = getSupportFragmentManager().beginTransaction();
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            dropped.remove(restored);
+        }
+        dropped.commitNow();
         fragmentList.add(new PendingTrialFragment(getIntent().getStringExtra("pending")));
         fragmentList.add(new PendingExaminedFragment());
         mV.pendingContent.setAdapter(new AppFragmentPageAdapter(getSupportFragmentManager(), fragmentList));

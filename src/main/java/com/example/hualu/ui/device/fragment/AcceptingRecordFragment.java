@@ -44,6 +44,9 @@ public class AcceptingRecordFragment extends BaseFragment<FragmentPendingAccepti
     private WorkOrderBean workOrderBean;//缺陷类工单父类
     private PendingExaminedBean.ApprovalExEntity approvalExEntity;//已审核工单父类
 
+    public AcceptingRecordFragment() {
+    }
+
     /**
      * Either argument may be null; only workOrderBean is read here, and requestNetwork needs it to
      * be non-null for its id.

@@ -42,6 +42,9 @@ public class DocumentInfoFragment extends BaseFragment<FragmentDocumentInfoBindi
     protected PendingTrialBean.ApprovalExEntity approvalExEntityTrial;//待办工单
 
 
+    public DocumentInfoFragment() {
+    }
+
     public DocumentInfoFragment(WorkOrderBean workOrderBean,PendingExaminedBean.ApprovalExEntity approvalExEntity) {
         this.workOrderBean=workOrderBean;
         this.approvalExEntity=approvalExEntity;

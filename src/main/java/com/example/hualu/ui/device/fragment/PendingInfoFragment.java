@@ -41,6 +41,9 @@ public class PendingInfoFragment extends BaseFragment<FragmentPendingInfoBinding
     private PendingTrialBean.ApprovalExEntity approvalExEntityTrial;
     private boolean isShowDefault = true;
 
+    public PendingInfoFragment() {
+    }
+
     /**
      * Built with an examined entry, the screen is read-only; built with a trial entry, approve and
      * reject are enabled. Exactly one of the two entries is non-null.

@@ -47,6 +47,9 @@ public class PendingTrialFragment extends BaseFragment<FragmentPendingTrialBindi
     private PendingReviewActivity activity;
     private String actionPending;
 
+    public PendingTrialFragment() {
+    }
+
     public PendingTrialFragment(String actionPending) {
         this.actionPending = actionPending;
     }

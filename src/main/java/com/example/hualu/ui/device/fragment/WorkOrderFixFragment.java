@@ -26,6 +26,9 @@ public class WorkOrderFixFragment extends BaseFragment<FragmentWorkOrderBinding>
     private WorkOrderBean workOrderBean;
     private PendingExaminedBean.ApprovalExEntity approvalExEntity;
 
+    public WorkOrderFixFragment() {
+    }
+
     public WorkOrderFixFragment(WorkOrderBean workOrderBean, PendingExaminedBean.ApprovalExEntity approvalExEntity) {
         this.workOrderBean = workOrderBean;
         this.approvalExEntity = approvalExEntity;

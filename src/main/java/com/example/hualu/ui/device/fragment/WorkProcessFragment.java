@@ -36,6 +36,9 @@ public class WorkProcessFragment extends BaseFragment<FragmentWorkProcessBinding
      */
     private PendingExaminedBean.ApprovalExEntity approvalExEntity;
 
+    public WorkProcessFragment() {
+    }
+
     public WorkProcessFragment(WorkOrderBean workOrderBean, PendingExaminedBean.ApprovalExEntity approvalExEntity) {
         this.workOrderBean = workOrderBean;
         this.approvalExEntity = approvalExEntity;
