@@ -31,6 +31,9 @@ public class MalfunctionPlaceFragment extends BaseFragment<FragmentMalfunctionPl
     private List<MalfunctionCommonBean> mSelectList = new ArrayList<>();
     private MalfunctionCommonAdapter adapter;
 
+    public MalfunctionPlaceFragment() {
+    }
+
     public MalfunctionPlaceFragment(List<MalfunctionCommonBean> list) {
         this.dataList=list;
     }

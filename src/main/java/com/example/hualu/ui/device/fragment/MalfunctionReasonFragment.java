@@ -32,6 +32,9 @@ public class MalfunctionReasonFragment extends BaseFragment<FragmentMalfunctionR
     private MalfunctionCommonAdapter adapter;
 
 
+    public MalfunctionReasonFragment() {
+    }
+
     public MalfunctionReasonFragment(List<MalfunctionCommonBean> list) {
         this.dataList=list;
     }

@@ -30,6 +30,9 @@ public class MalfunctionRecordFragment extends BaseFragment<FragmentMalfunctionR
     private List<Fragment> fragmentList = new ArrayList<>();
     private NoticeOrderBean mNoticeOrderBean;
 
+    public MalfunctionRecordFragment() {
+    }
+
     public MalfunctionRecordFragment(NoticeOrderBean bean) {
         this.mNoticeOrderBean = bean;
     }

@@ -65,6 +65,9 @@ public class NoticeFragment extends BaseFragment<FragmentNoticeBinding> {
     private TimePickViewUtils pickStopEnd;
     private NoticeRepairViewModel noticeViewModel;//通知保存
 
+    public NoticeFragment() {
+    }
+
     public NoticeFragment(NoticeOrderBean bean) {
         mNoticeOrderBean = bean;
     }

@@ -14,6 +14,9 @@ import com.example.hualu.domain.NoticeOrderBean;
 public class ProcessingProgressFragment extends BaseFragment<FragmentProcessingProgressBinding> {
     private NoticeOrderBean mNoticeOrderBean;
 
+    public ProcessingProgressFragment() {
+    }
+
     public ProcessingProgressFragment(NoticeOrderBean noticeOrderBean) {
         this.mNoticeOrderBean=noticeOrderBean;
     }
