@@ -23,6 +23,10 @@ public class MalfunctionSolutionFragment extends BaseFragment<FragmentMalfunctio
     private List<MalfunctionCommonBean> mSelectList = new ArrayList<>();
 
     private MalfunctionCommonAdapter adapter;
+
+    public MalfunctionSolutionFragment() {
+    }
+
     /**
      * Replaces the default empty list with the caller's list, so a null argument reaches the
      * adapter as null.
