@@ -40,6 +40,10 @@ public class PendingRecordFragment extends BaseFragment<FragmentPendingRecordBin
     private PendingTrialBean.ApprovalExEntity approvalExEntityTrial;
 
 
+    public PendingRecordFragment() {
+        // Required by the system when it recreates the fragment; no work order is set then.
+    }
+
     /**
      * Only one of the two entities is set per instance; requestNetwork picks the examined one when
      * it is non-null and otherwise falls back to the trial one, so passing null here to the second
