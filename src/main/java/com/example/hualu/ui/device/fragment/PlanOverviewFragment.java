@@ -20,6 +20,9 @@ public class PlanOverviewFragment extends BaseFragment<FragmentPlanOverviewBindi
 
     private NoticeOrderBean mNoticeOrderBean;
 
+    public PlanOverviewFragment() {
+    }
+
     public PlanOverviewFragment(NoticeOrderBean noticeOrderBean) {
         this.mNoticeOrderBean=noticeOrderBean;
     }
