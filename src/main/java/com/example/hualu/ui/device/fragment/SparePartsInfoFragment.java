@@ -40,6 +40,9 @@ public class SparePartsInfoFragment extends BaseFragment<FragmentSparePartsBindi
     private WorkOrderBean workOrderBean;
     private PendingExaminedBean.ApprovalExEntity approvalExEntity;
 
+    public SparePartsInfoFragment() {
+    }
+
     /**
      * The approval entity is stored here but is not read anywhere in this class.
      */
