@@ -103,9 +103,11 @@ public class WorkOrderFixFragment extends BaseFragment<FragmentWorkOrderBinding>
                 // Each work-order update starts a new lookup query with the fixed arguments 203
                 // and 2. Those results feed the observers above.
                 viewModel.queryPendingSearch(getUserName(), getToken(), 203, 2, getBaseActivity());
-                // The field is replaced before the null check. A null response therefore makes
-                // later getId calls in requestNetwork fail.
-                workOrderBean = workOrderBeans;
+                // The field is replaced only by a non-null response, so later getId calls in
+                // requestNetwork keep the last known work order.
+                if (workOrderBeans != null) {
+                    workOrderBean = workOrderBeans;
+                }
                 if (workOrderBeans == null) {
                     mV.homeToDoDefault.getRoot().setVisibility(View.VISIBLE);
                 } else {
