@@ -232,12 +232,20 @@ public class AccidentCaseStoreAddActivity extends BasicActivity<ActivityAccident
                 list.setResponsibleDept(TextUtils.isEmpty(dept) ? "" : dept);
                 list.setResponsibleDeptId(TextUtils.isEmpty(deptId) ? "" : deptId);
                 // An empty loss field is sent as 0. Any other text goes through
-                // Double.parseDouble, so the field must hold a parseable number or the click
-                // handler throws.
-                list.setDirectLoss(TextUtils.isEmpty(capital) ? 0 : Double.parseDouble(capital));
+                // Double.parseDouble, and text that is not a number stops the submit with a
+                // message.
+                double directLoss, indirectLoss;
+                try {
+                    directLoss = TextUtils.isEmpty(capital) ? 0 : Double.parseDouble(capital);
+                    indirectLoss = TextUtils.isEmpty(potency) ? 0 : Double.parseDouble(potency);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(mActivity, "损失金额格式不正确", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                list.setDirectLoss(directLoss);
                 list.setImplementation(TextUtils.isEmpty(implementation) ? "" : implementation);
                 list.setImplementer(TextUtils.isEmpty(implementer) ? "" : implementer);
-                list.setIndirectLoss(TextUtils.isEmpty(potency) ? 0 : Double.parseDouble(potency));
+                list.setIndirectLoss(indirectLoss);
                 list.setOccurPlace(TextUtils.isEmpty(address) ? "" : address);
                 list.setOccurTime(TextUtils.isEmpty(time) ? "" : time);
                 list.setPrecautions(TextUtils.isEmpty(precautions) ? "" : precautions);
