@@ -96,6 +96,10 @@ public class AddCheckNoticeActivity extends BaseActivity implements FuJianYuLanA
 
     private List<CheckNoticeAddParamsBean.FileInfoBean> fileId = new ArrayList<>();
 
+    private Map<String, CheckNoticeAddParamsBean.FileInfoBean> fileIdByPath = new HashMap<>();
+
+    private Observer uploadObserver;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -434,6 +438,7 @@ public class AddCheckNoticeActivity extends BaseActivity implements FuJianYuLanA
     @Override
     public void deleteImage(String list, int position) {
         imageList.remove(list);
+        fileId.remove(fileIdByPath.remove(list));
         adapter.notifyDataSetChanged();
     }
 
@@ -463,22 +468,30 @@ public class AddCheckNoticeActivity extends BaseActivity implements FuJianYuLanA
 
             Map<String, String> map = new HashMap<>();
             map.put("classify", "");
+            final ImageDataBean previous = commonViewModel.vmUpload.getValue();
             commonViewModel.uploadFile(path, map, PAGE_CODE, this);
-            // Each pick adds a new observer to the shared vmUpload, and earlier observers stay
-            // attached. A later upload result can then reach every earlier observer, so fileId may
-            // receive the same id more than once.
+            // Each pick replaces the single observer on the shared vmUpload. The value already
+            // held when it is attached is skipped, and each new result is matched to the path it
+            // carries.
             Observer observer = new Observer<ImageDataBean>() {
                 @Override
                 public void onChanged(ImageDataBean s) {
+                    if (s == previous || !imageList.contains(s.path)) {
+                        return;
+                    }
                     CheckNoticeAddParamsBean.FileInfoBean fileInfoBean = new CheckNoticeAddParamsBean.FileInfoBean();
 
                     fileInfoBean.setFileId(s.fileId);
-                    // Uploaded ids pile up in fileId and are never removed, even when deleteImage
-                    // drops a path from imageList. The list sent on save can therefore name files
-                    // that are no longer shown.
+                    // Uploaded ids are kept per path, so deleteImage can drop the id together
+                    // with the path from imageList.
+                    fileIdByPath.put(s.path, fileInfoBean);
                     fileId.add(fileInfoBean);
                 }
             };
+            if (uploadObserver != null) {
+                commonViewModel.vmUpload.removeObserver(uploadObserver);
+            }
+            uploadObserver = observer;
             commonViewModel.vmUpload.observe(this, observer);
         }
     }
