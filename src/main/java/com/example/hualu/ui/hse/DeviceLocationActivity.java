@@ -70,7 +70,7 @@ public class DeviceLocationActivity extends BasicActivity<ActivityDeviceLocation
                     String s = responseBody.string();
                     DeviceLocationBean[] gson = new Gson().fromJson(s, DeviceLocationBean[].class);
                     // Arrays.asList gives a fixed-size list backed by the parsed array.
-                    data = Arrays.asList(gson);
+                    data = gson == null ? null : Arrays.asList(gson);
                     if (data != null) {
                         // An empty list shows the default page in place of the list; a non-empty
                         // one hides it.
