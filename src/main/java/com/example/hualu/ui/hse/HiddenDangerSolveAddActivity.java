@@ -99,8 +99,8 @@ public class HiddenDangerSolveAddActivity extends BasicActivity<ActivityHiddenDa
         imageListAfter = new ArrayList<>();
         token = SpfUtil.getShareUtil(this).getString("token");
         userName = SpfUtil.getShareUtil(this).getString("userName");
-        // One file path is fixed per activity instance. Both camera entry points (request codes 10
-        // and 20) write to this same path, so every capture overwrites the previous file on disk.
+        // An initial file path is set here. Both camera entry points (request codes 10 and 20)
+        // pick a fresh path before each capture, so earlier captures stay intact on disk.
         outputImage = new File(getExternalFilesDir("").getAbsolutePath() + File.separator,
                 TimeUtil.getTimes() + ".jpg");
         // Fires on each resultLiveData emission. Only code 200 counts as success: it clears the
@@ -212,13 +212,15 @@ public class HiddenDangerSolveAddActivity extends BasicActivity<ActivityHiddenDa
     private void initVm() {
         commonViewModel = ViewModelProviders.of(this).get(CommonViewModel.class);
         hiddenDangerSolveViewModel = ViewModelProviders.of(this).get(HiddenDangerSolveViewModel.class);
-        // Every upload's id joins the attachments sent with the form. Upload results are routed
+        // Every upload's id joins the attachments sent with the form, kept per path so that
+        // deleteImage drops it together with the photo. Upload results are routed
         // by the request code carried in the bean: 2001 goes to the before list and 2002 to the
         // after list. Any other code, such as PAGE_CODE, is not added to either list here.
         commonViewModel.vmUpload.observe(this, imageDataBean -> {
             HiddenDangerSolveBean.FileInfoBean fileIds = new HiddenDangerSolveBean.FileInfoBean();
             fileIds.setFileId(imageDataBean.fileId);
             fileId.add(fileIds);
+            fileIdByPath.put(imageDataBean.path, fileIds);
             if (imageDataBean.requestCode == 2001) {
                 beforeImgList.add(imageDataBean);
                 beforeImgAdapter.notifyDataSetChanged();
@@ -373,6 +375,8 @@ public class HiddenDangerSolveAddActivity extends BasicActivity<ActivityHiddenDa
                                     if (granted) { // 用户开启了权限。
                                         // Request code 10 marks a before-photo capture in
                                         // onActivityResult.
+                                        outputImage = new File(getExternalFilesDir("").getAbsolutePath() + File.separator,
+                                                TimeUtil.getTimes() + ".jpg");
                                         CameraUtil.openCamera(this, outputImage, 10);
                                     } else {
                                         //用户拒绝了该权限
@@ -431,6 +435,8 @@ public class HiddenDangerSolveAddActivity extends BasicActivity<ActivityHiddenDa
                                 .subscribe(granted -> {
                                     if (granted) { // 用户开启了权限。
                                         // Request code 20 marks an after-photo capture.
+                                        outputImage = new File(getExternalFilesDir("").getAbsolutePath() + File.separator,
+                                                TimeUtil.getTimes() + ".jpg");
                                         CameraUtil.openCamera(this, outputImage, 20);
                                     } else {
                                         //用户拒绝了该权限
@@ -611,6 +617,7 @@ public class HiddenDangerSolveAddActivity extends BasicActivity<ActivityHiddenDa
 
     private List<String> imageListBeFore, imageListAfter;
     private List<HiddenDangerSolveBean.FileInfoBean> fileId = new ArrayList<>();
+    private Map<String, HiddenDangerSolveBean.FileInfoBean> fileIdByPath = new HashMap<>();
 
     /**
      * Each request-code block below is checked independently. The id of each upload started here
@@ -656,8 +663,8 @@ public class HiddenDangerSolveAddActivity extends BasicActivity<ActivityHiddenDa
         // outputImage. The gallery branches check only that data is non-null.
         if (requestCode == 10 && resultCode == RESULT_OK) {
             String imagePath = outputImage.getAbsolutePath();
-            // The stored value is the shared outputImage path. Later captures overwrite that file,
-            // so earlier entries point to the newest image.
+            // The stored value is the outputImage path chosen for this capture. Later captures use
+            // their own files, so earlier entries keep their images.
             imageListBeFore.add(imagePath);
             adapter.setList(imageListBeFore);
             adapter.notifyDataSetChanged();
@@ -712,6 +719,7 @@ public class HiddenDangerSolveAddActivity extends BasicActivity<ActivityHiddenDa
      */
     @Override
     public void deleteImage(String pathname, int position) {
+        fileId.remove(fileIdByPath.remove(pathname));
         if (position == 0) {
             imageListBeFore.remove(pathname);
             adapter.notifyDataSetChanged();
