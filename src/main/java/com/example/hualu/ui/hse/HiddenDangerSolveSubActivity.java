@@ -184,6 +184,10 @@ public class HiddenDangerSolveSubActivity extends BaseActivity implements FileVi
      * the bean when the rectification step is saved.
      */
     private List<HiddenDangerSolveBean.FileInfoBean> fileId =new ArrayList<>();
+    // Last upload result already added to fileId; a replay of the same result is skipped.
+    private ImageDataBean lastUploadData;
+    // The ids in fileId by the local path uploaded, so deleteImage can drop an image's id.
+    private Map<String, HiddenDangerSolveBean.FileInfoBean> fileIdByPath = new HashMap<>();
 
     /**
      * Local paths of downloaded files with classify "0". They are shown in the before grid, which
@@ -616,7 +620,7 @@ public class HiddenDangerSolveSubActivity extends BaseActivity implements FileVi
                 ArrayList<String> images = data.getStringArrayListExtra("select_result");
                 //回填
                 imagePathAfter.addAll(images);
-                adapter1.setList(images);
+                adapter1.setList(imagePathAfter);
                 adapter1.notifyDataSetChanged();
                 Map<String, String> parms = new HashMap<>();
                 parms.put("classify", "1");
@@ -629,11 +633,17 @@ public class HiddenDangerSolveSubActivity extends BaseActivity implements FileVi
                     @Override
                     public void onChanged(ImageDataBean imageDataBean) {
                         // Each upload result adds one file id, which is sent with the next save.
+                        if (imageDataBean == lastUploadData) {
+                            return;
+                        }
+                        lastUploadData = imageDataBean;
                         HiddenDangerSolveBean.FileInfoBean fileInfoBean=new HiddenDangerSolveBean.FileInfoBean();
                         fileInfoBean.setFileId(imageDataBean.fileId);
                         fileId.add(fileInfoBean);
+                        fileIdByPath.put(imageDataBean.path, fileInfoBean);
                     }
                 };
+                commonViewModel.vmUpload.removeObservers(this);
                 commonViewModel.vmUpload.observe(this, observer);
             }
         }
@@ -694,13 +704,14 @@ public class HiddenDangerSolveSubActivity extends BaseActivity implements FileVi
 
 
     /**
-     * Removes the first entry equal to the path, not the entry at the given position. The uploaded
-     * file id list is left as it is.
+     * Removes the first entry equal to the path, not the entry at the given position, and the id
+     * of the image if it was uploaded from this screen.
      */
     @Override
     public void deleteImage(String path, int position) {
         /*删除本地信息*/
         imagePathAfter.remove(path);
+        fileId.remove(fileIdByPath.remove(path));
         adapter1.setList(imagePathAfter);
         adapter1.notifyDataSetChanged();
     }
