@@ -36,7 +36,6 @@ public class MainActivity extends BaseActivity {
     private int[] icon_check_work = {
             R.mipmap.safe_warnming,
             R.mipmap.safe_emergency_start,
-            R.mipmap.safe_emergency_resources,
             R.mipmap.safe_accident_manager,
             R.mipmap.safe_notice_publish,
             R.mipmap.safe_task_work,
