@@ -102,7 +102,7 @@ public class NoticeAddActivity extends BasicActivity<ActivityNoticeAddBinding> {
             mV.sealLeakage.setText(dataBean.getLeakName());
             mV.sealLeakage.setTag(dataBean.getLeakId()+"");
             // An id that matches none of these cases leaves the temporary plugging text as it was.
-            // Only the text is set here; the tag is left unchanged.
+            // The switch sets only the text; the tag is set from the stored id after it.
             switch (dataBean.getTempLeakSolutionId()+""){
                 case "180001":
                     mV.tempPlugging.setText("固定夹带法");
@@ -123,6 +123,7 @@ public class NoticeAddActivity extends BasicActivity<ActivityNoticeAddBinding> {
                     mV.tempPlugging.setText("其他");
                     break;
             }
+            mV.tempPlugging.setTag(dataBean.getTempLeakSolutionId()+"");
             deviceCode =dataBean.getFunctionPlaceCode();
             deviceId = dataBean.getFunctionPlaceId();
             if (TextUtils.isEmpty(dataBean.getFunctionPlaceCode())){
@@ -232,6 +233,8 @@ public class NoticeAddActivity extends BasicActivity<ActivityNoticeAddBinding> {
             mV.faultRepairTime.setText(HandleTime(dataBean.getRepairTime()));
 
             mV.faultImpactOn.setText(dataBean.getEffectionName());
+            mV.faultImpactOn.setTag(dataBean.getEffectionId()+"");
+            mV.noticePriority.setTag(dataBean.getPriorityId());
 
             // contains is used rather than equals. If several ids match, the later check wins.
             if ((dataBean.getPriorityId()+"").contains("178001")){
@@ -596,7 +599,8 @@ public class NoticeAddActivity extends BasicActivity<ActivityNoticeAddBinding> {
                 dataBean.setFunctionPlaceCode(deviceCode);
                 dataBean.setFunctionPlaceId(deviceId);
 
-                dataBean.setFaultContent(faultDescription);
+                dataBean.setFaultDescription(faultDescription);
+                dataBean.setDetail(detail);
                 dataBean.setFaultContent(faultContent);
                 dataBean.setPlanGroupName(planGroupName);
                 if(TextUtils.isEmpty(planGroupId)){
@@ -612,6 +616,7 @@ public class NoticeAddActivity extends BasicActivity<ActivityNoticeAddBinding> {
                 }else {
                     dataBean.setOuCode(Integer.parseInt(ouCode));
                 }
+                dataBean.setInputMan(inputMan);
                 dataBean.setReporter(reporter);
                 dataBean.setNoticeDate(noticeDate);
                 dataBean.setFailureStartTime(faultStartTime);
@@ -633,10 +638,10 @@ public class NoticeAddActivity extends BasicActivity<ActivityNoticeAddBinding> {
                     @Override
                     public void onChanged(String err) {
                         // The update reports through the error result, so the message text decides
-                        // the outcome. Any message containing "ok", or the Gson parse text "line 1
-                        // column 1 path $", is treated as success. Success finishes with
-                        // PAGE_CODE, just like a successful add.
-                        if (!TextUtils.isEmpty(err) && err.contains("ok") || err.contains("line 1 column 1 path $")){
+                        // the outcome. Only the Gson parse text "line 1 column 1 path $", which the
+                        // server's plain reply gives, is treated as success; any other error fails.
+                        // Success finishes with PAGE_CODE, just like a successful add.
+                        if (!TextUtils.isEmpty(err) && err.contains("line 1 column 1 path $")){
                                 showMsg("操作成功！");
                                 setResult(PAGE_CODE);
                                 finish();
