@@ -123,6 +123,8 @@ public class NoticeRepairActivity extends BasicActivity<ActivityNoticeRepairBind
                 // not append to old rows.
                 if (page == 0) {
                     data.clear();
+                    adapter.setData(data);
+                    adapter.notifyDataSetChanged();
                 }
                 // Error code 2 marks a successful response; any other code only shows its error
                 // description.
