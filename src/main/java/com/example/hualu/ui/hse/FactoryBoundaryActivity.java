@@ -66,14 +66,14 @@ public class FactoryBoundaryActivity extends BasicActivity<ActivityFactoryBounda
                     } else {
                         mV.fbListView.setVisibility(View.VISIBLE);
                         constraintLayout.setVisibility(View.GONE);
-                        // Data and title are set before the list is invalidated so rows redraw
-                        // with the new interval label.
+                        // Data and title are set before the list is told the data changed so rows
+                        // redraw with the new interval label.
                         adapter.setData(fb.getData());
                         // title is read when a result arrives, not when the query was sent, so
                         // changing the radio button before a reply lands labels old data with the
                         // new interval.
                         adapter.setTitle(title);
-                        adapter.notifyDataSetInvalidated();
+                        adapter.notifyDataSetChanged();
                     }
                 } else {
                     // 请求失败

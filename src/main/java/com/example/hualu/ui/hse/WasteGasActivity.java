@@ -112,7 +112,7 @@ public class WasteGasActivity extends BasicActivity<ActivityWasteGasBinding> {
                         adapter.setTitle(title);
                         // setData replaces the rows, and setTitle makes each row's step label
                         // match the radio button that was active when this result arrived.
-                        adapter.notifyDataSetInvalidated();
+                        adapter.notifyDataSetChanged();
                     } else {
                         mV.fqListView.setVisibility(View.GONE);
                         constraintLayout.setVisibility(View.VISIBLE);

@@ -134,8 +134,8 @@ public class WasteWaterActivity extends BasicActivity<ActivityWasteWaterBinding>
                         adapter.setData(wasteWaterOrGasBean.getData());
                         adapter.setTitle(title);
                         // The adapter receives the new data and unit label before the list is
-                        // invalidated and redrawn.
-                        adapter.notifyDataSetInvalidated();
+                        // told the data changed and redrawn.
+                        adapter.notifyDataSetChanged();
                     }else {
                         mV.fsListView.setVisibility(View.GONE);
                         constraintLayout.setVisibility(View.VISIBLE);
