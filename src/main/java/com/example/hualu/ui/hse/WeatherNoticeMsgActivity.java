@@ -91,7 +91,7 @@ public class WeatherNoticeMsgActivity  extends BasicActivity<ActivityNoticePubli
     @Override
     protected void initEventAndData() {
         setTitleText("重污染天气通知");
-        // Without this extra, no adapter is created, and the list observer would throw on
+        // Without this extra, no adapter is created, and the list observer skips
         // notifyDataSetChanged.
         noticeSelectBean = (WeatherNoticeSelectBean) getIntent().getSerializableExtra("selectData");
 
@@ -290,7 +290,9 @@ public class WeatherNoticeMsgActivity  extends BasicActivity<ActivityNoticePubli
                     mV.homeToDoDefault.getRoot().setVisibility(View.GONE);
                     mV.lvContent.setVisibility(View.VISIBLE);
                     listBean.addAll(beans);
-                    adapter.notifyDataSetChanged();
+                    if (adapter != null) {
+                        adapter.notifyDataSetChanged();
+                    }
                 }
 
 
