@@ -418,6 +418,7 @@ public abstract class TaskAddBaseActivity extends AppCompatActivity {
                 commonViewModel.uploadFile(path, map, 201, activity);
             }
             paths.clear();
+            adapter.notifyDataSetChanged();
         }
     }
 

@@ -433,6 +433,7 @@ public class TaskConfinedSpaceAddActivity extends AppCompatActivity implements F
                     // imageList1 is cleared before the save. When the save succeeds without
                     // submit, initDetailBean downloads the photos again and refills the list.
                     imageList1.clear();
+                    adapter1.notifyDataSetChanged();
                     // Keeps the previous IsDelay tags and adds ",u:" plus the versionCode.
                     detail.setIsDelay(detail.getIsDelay() + ",u:" + versionName);//不变只是加个标志
                     taskHotWorkAddAboutModel.taskHotWorkUpdate(token, userName, detail, TaskConfinedSpaceAddActivity.this);
@@ -447,6 +448,7 @@ public class TaskConfinedSpaceAddActivity extends AppCompatActivity implements F
                 if (detail != null) {
                     detail.setStatus("1");//暂存变为制票
                     imageList1.clear();
+                    adapter1.notifyDataSetChanged();
                     detail.setIsDelay(detail.getIsDelay() + ",t:" + versionName);
                     taskHotWorkAddAboutModel.taskHotWorkUpdate(token, userName, detail, TaskConfinedSpaceAddActivity.this);
                 }
@@ -480,6 +482,7 @@ public class TaskConfinedSpaceAddActivity extends AppCompatActivity implements F
                     isSubmit = true;
 
                     imageList1.clear();
+                    adapter1.notifyDataSetChanged();
                     // Submission goes on only after three people are chosen in the dialog.
                     ShowSelectPeopleDialog(detail);
                 }
@@ -833,6 +836,7 @@ public class TaskConfinedSpaceAddActivity extends AppCompatActivity implements F
         // the same model.
         TaskHotWorkListViewModel taskHotWorkListViewModel = ViewModelProviders.of(this).get(TaskHotWorkListViewModel.class);
         imageList1.clear();
+        adapter1.notifyDataSetChanged();
 
         token = SpfUtil.getShareUtil(TaskConfinedSpaceAddActivity.this).getString("token");
         userName = SpfUtil.getShareUtil(TaskConfinedSpaceAddActivity.this).getString("userName");
