@@ -157,8 +157,11 @@ public class TaskAscendApprovalActivity extends BasicActivity<ActivityTaskAscend
                     return;
                 }
 
-                // submitDataBean is set only when the detail observer gets a non-null bean. This
-                // listener relies on the detail having loaded before the first tap.
+                // submitDataBean is set only when the detail observer gets a non-null bean. A tap
+                // before the detail has loaded does nothing.
+                if (submitDataBean == null) {
+                    return;
+                }
                 String approvalStatus = submitDataBean.getApprovalStatus();
 
                 // Each branch checks that the signature image for the current approval node is
@@ -959,7 +962,7 @@ public class TaskAscendApprovalActivity extends BasicActivity<ActivityTaskAscend
                     return;
                 }
                 Intent intent = new Intent(TaskAscendApprovalActivity.this, AutographActivity.class);
-                startActivityForResult(intent, 100010);
+                startActivityForResult(intent, 10010);
             }
         });
         //完工验收负责人
@@ -970,7 +973,7 @@ public class TaskAscendApprovalActivity extends BasicActivity<ActivityTaskAscend
                     return;
                 }
                 Intent intent = new Intent(TaskAscendApprovalActivity.this, AutographActivity.class);
-                startActivityForResult(intent, 100011);
+                startActivityForResult(intent, 10011);
             }
         });
 
@@ -1598,7 +1601,7 @@ public class TaskAscendApprovalActivity extends BasicActivity<ActivityTaskAscend
     }
 
     /**
-     * Request codes 10001 to 10009 and 100010, 100011 come from the signature entries in
+     * Request codes 10001 to 10009 and 10010, 10011 come from the signature entries in
      * SafetyMeasuresSign. Codes 2001 to 2012 come from setPhoneListener. Each code must stay in
      * step with its launcher, or the result is routed to the wrong field.
      */
@@ -1643,11 +1646,11 @@ public class TaskAscendApprovalActivity extends BasicActivity<ActivityTaskAscend
             uploadSignImg(requestCode, data, "securitySign",mV.auditOpinion.imageSecuritySign);
         }
         //分管经理负责人
-        if (requestCode == 100010 && resultCode == RESULT_OK) {
+        if (requestCode == 10010 && resultCode == RESULT_OK) {
             uploadSignImg(requestCode, data, "managerSign",mV.auditOpinion.imageManagerSign);
         }
         //完工验收人员负责人
-        if (requestCode == 100011 && resultCode == RESULT_OK) {
+        if (requestCode == 10011 && resultCode == RESULT_OK) {
             uploadSignImg(requestCode, data, "workshopSign",mV.auditOpinion.imageWorkshopSign);
         }
 
@@ -1995,7 +1998,7 @@ public class TaskAscendApprovalActivity extends BasicActivity<ActivityTaskAscend
                             String s = nickName + "," + taskSignTime;
                             //时间签字赋值
 
-                            submitDataBean.setImplementDeptSign(s);
+                            submitDataBean.setPostLeaderSign(s);
                             //提交数据
                             taskHotWorkAddAboutModel.taskHotWorkSubmit(token, userName, submitDataBean, TaskAscendApprovalActivity.this);
                         }
