@@ -1113,13 +1113,13 @@ public class ActivityTaskHotWorkUpdateBindingImpl extends ActivityTaskHotWorkUpd
                     taskHotWorkBeanDutyPerson = taskHotWorkBean.getDutyPerson();
                 }
 
-                // numeric fields are shown through String.valueOf, so a missing value reads "null"
-                stringValueOfTaskHotWorkBeanExtinguisherNum = java.lang.String.valueOf(taskHotWorkBeanExtinguisherNum);
-                stringValueOfTaskHotWorkBeanVaporZoneNum = java.lang.String.valueOf(taskHotWorkBeanVaporZoneNum);
-                stringValueOfTaskHotWorkBeanPipesNumber = java.lang.String.valueOf(taskHotWorkBeanPipesNumber);
-                stringValueOfTaskHotWorkBeanShovelNum = java.lang.String.valueOf(taskHotWorkBeanShovelNum);
-                stringValueOfTaskHotWorkBeanAsbestosCloth = java.lang.String.valueOf(taskHotWorkBeanAsbestosCloth);
-                stringValueOfTaskHotWorkBeanBlindPlateNum = java.lang.String.valueOf(taskHotWorkBeanBlindPlateNum);
+                // numeric fields are shown through String.valueOf, and a missing value as an empty field
+                stringValueOfTaskHotWorkBeanExtinguisherNum = taskHotWorkBeanExtinguisherNum == null ? "" : java.lang.String.valueOf(taskHotWorkBeanExtinguisherNum);
+                stringValueOfTaskHotWorkBeanVaporZoneNum = taskHotWorkBeanVaporZoneNum == null ? "" : java.lang.String.valueOf(taskHotWorkBeanVaporZoneNum);
+                stringValueOfTaskHotWorkBeanPipesNumber = taskHotWorkBeanPipesNumber == null ? "" : java.lang.String.valueOf(taskHotWorkBeanPipesNumber);
+                stringValueOfTaskHotWorkBeanShovelNum = taskHotWorkBeanShovelNum == null ? "" : java.lang.String.valueOf(taskHotWorkBeanShovelNum);
+                stringValueOfTaskHotWorkBeanAsbestosCloth = taskHotWorkBeanAsbestosCloth == null ? "" : java.lang.String.valueOf(taskHotWorkBeanAsbestosCloth);
+                stringValueOfTaskHotWorkBeanBlindPlateNum = taskHotWorkBeanBlindPlateNum == null ? "" : java.lang.String.valueOf(taskHotWorkBeanBlindPlateNum);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

@@ -857,12 +857,11 @@ public class TaskConfinedSpaceAddActivity extends AppCompatActivity implements F
                 showCheckData(taskHotWorkDetailBean);
 
                 Object pipesNumber = taskHotWorkDetailBean.getPipesNumber();
-                // String.valueOf turns a null into the text "null", which checkDataBean would then
-                // reject as a number.
-                binding.editPipesNumber.setText(String.valueOf(pipesNumber));
+                // A null value is shown as an empty field, so checkDataBean skips it.
+                binding.editPipesNumber.setText(pipesNumber == null ? "" : String.valueOf(pipesNumber));
 
                 Object blindPlateNum = taskHotWorkDetailBean.getBlindPlateNum();
-                binding.editBlindPlateNum.setText(String.valueOf(blindPlateNum));
+                binding.editBlindPlateNum.setText(blindPlateNum == null ? "" : String.valueOf(blindPlateNum));
 
                 // Status "0" shows the draft buttons and "1" shows submit. An empty status closes
                 // the screen.
@@ -1640,8 +1639,12 @@ public class TaskConfinedSpaceAddActivity extends AppCompatActivity implements F
                     imageList1.clear();
                     commonViewModel.fileDownload(fileDetailBeans.get(i).getFILEID(), getFilesDir().toString(), fileDetailBeans.get(i).getFILENAME(), "1", this);
                 }
+            } else if (fileClassify.equals("12")) {
+                for (int i = 0; i < fileDetailBeans.size(); i++) {
+                    commonViewModel.fileDownload(fileDetailBeans.get(i).getFILEID(), getFilesDir().toString(), fileDetailBeans.get(i).getFILENAME(), "12", this);
+                }
             } else {
-                // Other classifies, including "12" and "12sign", download only the last file in
+                // Other classifies, including "12sign", download only the last file in
                 // the list.
                 commonViewModel.fileDownload(fileId, getFilesDir().toString(), fileName, fileClassify, this);
             }
@@ -1693,9 +1696,9 @@ public class TaskConfinedSpaceAddActivity extends AppCompatActivity implements F
         adapter1.setDeleteOnClick(new FuJianYuLanAdapter.setCloseOnClick() {
             @Override
             public void deleteImage(String path, int position) {
-                // The path is removed from the shown list only. imageWillUpload1 keeps it, so the
-                // photo is still uploaded after add.
+                // The path is removed from the shown list and from the upload queue.
                 imageList1.remove(path);
+                imageWillUpload1.remove(path);
                 adapter1.notifyDataSetChanged();     //把数据更新
             }
         }, 0);
@@ -1829,9 +1832,8 @@ public class TaskConfinedSpaceAddActivity extends AppCompatActivity implements F
                             analysisProjects.append(analysisProject + ",");
                         }
                     }
-                    // The value is written to the bean created in onCreate, not necessarily to the
-                    // bean currently bound.
-                    taskHotWorkDetailBean.setAnalysisProject(analysisProjects + "");
+                    // The value is written to the bean currently bound.
+                    binding.getTaskHotWorkBean().setAnalysisProject(analysisProjects + "");
                     samplingPeople = "";
                     samplingPeopleId = "";
                     dialogTvSamplingPerson.setText(samplingPeople);
@@ -1881,7 +1883,7 @@ public class TaskConfinedSpaceAddActivity extends AppCompatActivity implements F
                         }
                         // The ids are rebuilt from the remaining rows so that the stored value
                         // matches the list.
-                        taskHotWorkDetailBean.setAnalysisProject(analysisProjects + "");
+                        binding.getTaskHotWorkBean().setAnalysisProject(analysisProjects + "");
 
                         notifyDataSetChanged();
                     }
