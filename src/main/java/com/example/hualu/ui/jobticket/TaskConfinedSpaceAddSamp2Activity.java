@@ -109,8 +109,8 @@ public class TaskConfinedSpaceAddSamp2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sampling_add_dialog2);
         ButterKnife.bind(this);
-        // Registered so that newMsg receives the picker's SelectUserOrgNodeEvent. The shown code
-        // never unregisters it.
+        // Registered so that newMsg receives the picker's SelectUserOrgNodeEvent. It is
+        // unregistered in onDestroy.
         EventBusManager.getInstance().register(this);
         token = SpfUtil.getShareUtil(TaskConfinedSpaceAddSamp2Activity.this).getString("token");
         userName = SpfUtil.getShareUtil(TaskConfinedSpaceAddSamp2Activity.this).getString("userName");
@@ -364,5 +364,11 @@ public class TaskConfinedSpaceAddSamp2Activity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBusManager.getInstance().unregister(this);
+        super.onDestroy();
     }
 }
