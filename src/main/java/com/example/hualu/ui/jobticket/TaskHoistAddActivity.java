@@ -148,15 +148,21 @@ public class TaskHoistAddActivity extends AppCompatActivity {
                      // Maps the lifted weight to a level: below 40 gives level 3, 40 to 100
                      // inclusive gives 2, above 100 gives 1. For example 40 gives 2, 101 gives 1.
                      // Empty input clears the level and checks radio4.
-                     Integer  numberCount;
+                     Double  numberCount;
                      String  number = binding.edExecutorTypeOne.getText()+"";
                      if (TextUtils.isEmpty(number)){
                          binding.radio4.setChecked(true);
                          binding.tvHotWorkLevel.setText("");
                      }else {
-                         // Integer.valueOf throws on text that is not a whole number or exceeds
-                         // int range, such as "12.5" or "-" on its own.
-                         numberCount =Integer.valueOf(number);
+                         // A decimal weight such as "12.5" counts as it is. Text that is no
+                         // number, such as "-" on its own, only raises the toast and leaves the
+                         // level as is.
+                         try {
+                             numberCount =Double.valueOf(number);
+                         } catch (NumberFormatException e) {
+                             Toast.makeText(TaskHoistAddActivity.this,"请输入正确数字",Toast.LENGTH_SHORT).show();
+                             return;
+                         }
                          // A negative value only raises the toast and still falls through to level
                          // 3 below.
                          if (numberCount<0){
