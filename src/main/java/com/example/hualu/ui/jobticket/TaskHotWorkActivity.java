@@ -279,12 +279,11 @@ public class TaskHotWorkActivity extends BaseActivity {
 
                 if(dataBean != null){
                     // The edit button appears only while status is "0" or "1" and the stored
-                    // userId contains the creator ID. This is a substring test, so it is not an
-                    // exact match.
+                    // userId equals the creator ID.
                     String unitNickName = SpfUtil.getShareUtil(TaskHotWorkActivity.this).getString("userId");
                     // getStatus() is called with no null check, so every row needs a status, or
                     // binding throws.
-                    if ((dataBean.getStatus().equals("0") || dataBean.getStatus().equals("1")) && unitNickName.contains(dataBean.getCreatorId())) {
+                    if ((dataBean.getStatus().equals("0") || dataBean.getStatus().equals("1")) && unitNickName.equals(dataBean.getCreatorId())) {
                         tv_update.setVisibility(View.VISIBLE);
                     } else {
                         tv_update.setVisibility(View.GONE);
@@ -426,10 +425,10 @@ public class TaskHotWorkActivity extends BaseActivity {
                                         // sheetId field inside this callback.
                                         intent.putExtra("dataBean",dataBean);
                                         LogUtil.e("Start:TaskHotWorkApprovalActivity");
-                                        // getTicketType() is not checked for empty here, unlike
-                                        // the edit and detail handlers. An unknown type opens
+                                        // An empty type opens the hot-work approval screen, as
+                                        // in the edit and detail handlers. An unknown type opens
                                         // nothing.
-                                        if(dataBean.getTicketType().equals("1")){
+                                        if(TextUtils.isEmpty(dataBean.getTicketType()) || dataBean.getTicketType().equals("1")){
                                             startActivityTask(intent,TaskHotWorkApprovalActivity.class);
                                         }else if(dataBean.getTicketType().equals("2")){
                                             startActivityTask(intent,TaskTemporaryElectricityApprovalActivity.class);
