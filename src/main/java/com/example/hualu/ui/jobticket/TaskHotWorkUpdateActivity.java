@@ -196,7 +196,9 @@ public class TaskHotWorkUpdateActivity extends AppCompatActivity {
                         sb.append(analysisProject + ",");
                     }
                 }
-                taskHotWorkDetailBean.setAnalysisProject(sb + "");
+                if (taskHotWorkDetailBean != null) {
+                    taskHotWorkDetailBean.setAnalysisProject(sb + "");
+                }
                 // The dialog is reused, so every field and the pending sampler are cleared before
                 // closing.
                 samplingPeople = "";
@@ -1138,10 +1140,9 @@ public class TaskHotWorkUpdateActivity extends AppCompatActivity {
                     binding.taskHotWorkUpdateTicket.setVisibility(View.GONE);
                 }
                 taskGasAnalysesAdapter.notifyDataSetChanged();
-                // analysisProject is the activity field, not the loaded bean's value, so whatever
-                // it holds at this point is what gets resolved to titles against
+                // The loaded bean's saved project IDs are resolved to titles against
                 // projectDictDataList.
-                showAnalysisProject(analysisProject, projectDictDataList);
+                showAnalysisProject(taskHotWorkDetailBean.getAnalysisProject(), projectDictDataList);
             }
         });
     }
