@@ -496,4 +496,10 @@ public class TaskInterlockingOperationAddActivity extends AppCompatActivity {
         }
 
     }
+
+    @Override
+    protected void onDestroy() {
+        EventBusManager.getInstance().unregister(this);
+        super.onDestroy();
+    }
 }
