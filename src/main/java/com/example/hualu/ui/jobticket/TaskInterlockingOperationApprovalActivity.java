@@ -111,6 +111,9 @@ public class TaskInterlockingOperationApprovalActivity extends AppCompatActivity
                 // The submit handler works on the bean currently bound to the layout. It is the
                 // same object the detail observer set, edited in place by the form.
                 TaskHotWorkDetailBean taskHotWorkBean = binding.getTaskHotWorkBean();
+                if (taskHotWorkBean == null) {
+                    return;
+                }
                 // Create and update times are cleared before the bean is sent back.
                 taskHotWorkBean.setCreateTime("");
                 taskHotWorkBean.setUpdateTime("");
@@ -366,6 +369,12 @@ public class TaskInterlockingOperationApprovalActivity extends AppCompatActivity
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBusManager.getInstance().unregister(this);
+        super.onDestroy();
     }
 
     /**
@@ -674,24 +683,31 @@ public class TaskInterlockingOperationApprovalActivity extends AppCompatActivity
             duPName.append(depUserNodesParent.get(0).getOrgUnitName());
         }
         switch (selectCode) {
-            // Cases 1001 to 1004 assume at least one node was selected. With an empty list the
-            // length is 0, and substring(0, -1) throws StringIndexOutOfBoundsException.
+            // Cases 1001 to 1004 ignore an empty selection and keep the current values.
             case 1001:
                 // The dialog view shows the names, while the bound layout view receives the ids.
-                tvFirstOne.setText(duNames.toString().substring(0, duNames.length() - 1));
-                binding.tvManager.setText(duIds.toString().substring(0, duIds.length() - 1));
+                if (duNames.length() > 0) {
+                    tvFirstOne.setText(duNames.toString().substring(0, duNames.length() - 1));
+                    binding.tvManager.setText(duIds.toString().substring(0, duIds.length() - 1));
+                }
                 break;
             case 1002:
-                tvFirstTwo.setText(duNames.toString().substring(0, duNames.length() - 1));
-                binding.tvShiftSupervisor.setText(duIds.toString().substring(0, duIds.length() - 1));
+                if (duNames.length() > 0) {
+                    tvFirstTwo.setText(duNames.toString().substring(0, duNames.length() - 1));
+                    binding.tvShiftSupervisor.setText(duIds.toString().substring(0, duIds.length() - 1));
+                }
                 break;
             case 1003:
-                tvFirstThree.setText(duNames.toString().substring(0, duNames.length() - 1));
-                binding.tvIdentifyindPeopleId.setText(duIds.toString().substring(0, duIds.length() - 1));
+                if (duNames.length() > 0) {
+                    tvFirstThree.setText(duNames.toString().substring(0, duNames.length() - 1));
+                    binding.tvIdentifyindPeopleId.setText(duIds.toString().substring(0, duIds.length() - 1));
+                }
                 break;
             case 1004:
-                tvFirstFour.setText(duNames.toString().substring(0, duNames.length() - 1));
-                binding.tvIdentifyindPeople.setText(duIds.toString().substring(0, duIds.length() - 1));
+                if (duNames.length() > 0) {
+                    tvFirstFour.setText(duNames.toString().substring(0, duNames.length() - 1));
+                    binding.tvIdentifyindPeople.setText(duIds.toString().substring(0, duIds.length() - 1));
+                }
                 break;
             // Cases 1005 to 1008 handle an empty selection by clearing both the dialog text and
             // the bound field. This keeps a deselected role from keeping its old value.
