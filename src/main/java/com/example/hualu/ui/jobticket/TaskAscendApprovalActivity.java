@@ -1716,13 +1716,18 @@ public class TaskAscendApprovalActivity extends BasicActivity<ActivityTaskAscend
 
             commonViewModel.uploadFile(autographImagePath, params, requestCode, this);
 
-            // The two training-person sign lists are filled here, after the upload result arrives.
-            // Submission at status "4" checks safetyTeachPersonSignImgPathList, and at status "9"
-            // it checks acceptTeachPersonSignImgPathList. So those checks pass only once an upload
-            // has reported back, or once a stored signature was downloaded.
+            // The two training-person sign lists are filled here, after this upload's own result
+            // arrives; the observer then goes. Submission at status "4" checks
+            // safetyTeachPersonSignImgPathList, and at status "9" it checks
+            // acceptTeachPersonSignImgPathList. So those checks pass only once an upload has
+            // reported back, or once a stored signature was downloaded.
             commonViewModel.vmUpload.observe(this, new Observer<ImageDataBean>() {
                 @Override
                 public void onChanged(ImageDataBean imageDataBean) {
+                    if (!autographImagePath.equals(imageDataBean.path)) {
+                        return;
+                    }
+                    commonViewModel.vmUpload.removeObserver(this);
                     if (classify.equals("acceptTeachPerson")) {
                         acceptTeachPersonSignImgPathList.add(autographImagePath);
                         for (int i = 0; i < acceptTeachPersonSignImgPathList.size(); i++) {

@@ -180,6 +180,9 @@ public class TaskTemporaryElectricityApprovalActivity extends AppCompatActivity 
                 // Works on the bean bound from the detail request, so every field bound to the
                 // layout already holds the user's edits.
                 final TaskHotWorkDetailBean taskHotWorkBean = binding.getTaskHotWorkBean();
+                if (taskHotWorkBean == null) {
+                    return;
+                }
                 //清空创建时间和修改时间
                 taskHotWorkBean.setCreateTime("");
                 taskHotWorkBean.setUpdateTime("");
@@ -955,9 +958,9 @@ public class TaskTemporaryElectricityApprovalActivity extends AppCompatActivity 
             stringStringMap.put("id", sheetId);
             stringStringMap.put("classify", "safetyTeachPerson");
             commonViewModel.uploadFile(autographImagePath, stringStringMap, requestCode, this);
-            // Each upload adds another observer on the same vmUpload LiveData. Earlier observers
-            // for other codes also fire on later uploads.
-            commonViewModel.vmUpload.observe(this, new Observer<ImageDataBean>() {
+            // Each upload waits for one new result on the shared vmUpload LiveData and replaces
+            // any observer still waiting.
+            observeUploadOnce(new Observer<ImageDataBean>() {
                 @Override
                 public void onChanged(ImageDataBean imageDataBean) {
                     // The image path is added to the list only after the upload reports back, so
@@ -989,7 +992,7 @@ public class TaskTemporaryElectricityApprovalActivity extends AppCompatActivity 
             stringStringMap.put("id", sheetId);
             stringStringMap.put("classify", "1sign");
             commonViewModel.uploadFile(autographImagePath, stringStringMap, requestCode, this);
-            commonViewModel.vmUpload.observe(this, new Observer<ImageDataBean>() {
+            observeUploadOnce(new Observer<ImageDataBean>() {
                 @Override
                 public void onChanged(ImageDataBean imageDataBean) {
                     LogUtil.e(imageDataBean.toString());
@@ -1006,7 +1009,7 @@ public class TaskTemporaryElectricityApprovalActivity extends AppCompatActivity 
             stringStringMap.put("id", sheetId);
             stringStringMap.put("classify", "acceptTeachPerson");
             commonViewModel.uploadFile(autographImagePath, stringStringMap, requestCode, this);
-            commonViewModel.vmUpload.observe(this, new Observer<ImageDataBean>() {
+            observeUploadOnce(new Observer<ImageDataBean>() {
                 @Override
                 public void onChanged(ImageDataBean imageDataBean) {
                     acceptTeachPersonSignImgPathList.add(autographImagePath);
@@ -1032,7 +1035,7 @@ public class TaskTemporaryElectricityApprovalActivity extends AppCompatActivity 
             stringStringMap.put("id", sheetId);
             stringStringMap.put("classify", "implementDeptSign");
             commonViewModel.uploadFile(autographImagePath, stringStringMap, requestCode, this);
-            commonViewModel.vmUpload.observe(this, new Observer<ImageDataBean>() {
+            observeUploadOnce(new Observer<ImageDataBean>() {
                 @Override
                 public void onChanged(ImageDataBean imageDataBean) {
                     LogUtil.e(imageDataBean.toString());
@@ -1048,7 +1051,7 @@ public class TaskTemporaryElectricityApprovalActivity extends AppCompatActivity 
             stringStringMap.put("id", sheetId);
             stringStringMap.put("classify", "classMonitorSign");
             commonViewModel.uploadFile(autographImagePath, stringStringMap, requestCode, this);
-            commonViewModel.vmUpload.observe(this, new Observer<ImageDataBean>() {
+            observeUploadOnce(new Observer<ImageDataBean>() {
                 @Override
                 public void onChanged(ImageDataBean imageDataBean) {
                     LogUtil.e(imageDataBean.toString());
@@ -1065,7 +1068,7 @@ public class TaskTemporaryElectricityApprovalActivity extends AppCompatActivity 
             stringStringMap.put("id", sheetId);
             stringStringMap.put("classify", "managerSign");
             commonViewModel.uploadFile(autographImagePath, stringStringMap, requestCode, this);
-            commonViewModel.vmUpload.observe(this, new Observer<ImageDataBean>() {
+            observeUploadOnce(new Observer<ImageDataBean>() {
                 @Override
                 public void onChanged(ImageDataBean imageDataBean) {
                     LogUtil.e(imageDataBean.toString());
@@ -1082,7 +1085,7 @@ public class TaskTemporaryElectricityApprovalActivity extends AppCompatActivity 
             stringStringMap.put("id", sheetId);
             stringStringMap.put("classify", "workshopSign");
             commonViewModel.uploadFile(autographImagePath, stringStringMap, requestCode, this);
-            commonViewModel.vmUpload.observe(this, new Observer<ImageDataBean>() {
+            observeUploadOnce(new Observer<ImageDataBean>() {
                 @Override
                 public void onChanged(ImageDataBean imageDataBean) {
                     LogUtil.e(imageDataBean.toString());
@@ -1091,6 +1094,21 @@ public class TaskTemporaryElectricityApprovalActivity extends AppCompatActivity 
         }
     }
 
+
+    private void observeUploadOnce(final Observer<ImageDataBean> observer) {
+        final ImageDataBean previous = commonViewModel.vmUpload.getValue();
+        commonViewModel.vmUpload.removeObservers(this);
+        commonViewModel.vmUpload.observe(this, new Observer<ImageDataBean>() {
+            @Override
+            public void onChanged(ImageDataBean imageDataBean) {
+                if (imageDataBean == previous) {
+                    return;
+                }
+                commonViewModel.vmUpload.removeObserver(this);
+                observer.onChanged(imageDataBean);
+            }
+        });
+    }
 
     @Override
     public void getFileDetailSucceed(List<FileDetailBean> fileDetailBeans) {
