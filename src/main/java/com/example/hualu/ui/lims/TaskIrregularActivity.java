@@ -345,16 +345,16 @@ public class TaskIrregularActivity extends BasicActivity<ActivityTaskIrregularBi
 
     @Override
     public void onItemDelete(View view, int position) {
+        final TaskIrregularBean.DataDTO item = dataList.get(position);
         new MyAlertDialog(this).builder()
                 .setTitle("提示")
                 .setMsg("确定删除吗？")
                 .setPositiveButton("确定", new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // The position is read when the confirm button is pressed, so a reload
-                        // between opening the dialog and confirming can point at a different row
-                        // or go out of range.
-                        viewModel.deleteTaskIrregularInfo(token, userName, dataList.get(position).getTaskId(), TaskIrregularActivity.this);
+                        // The row is taken when the dialog opens, so a reload before confirming
+                        // does not change which record is deleted.
+                        viewModel.deleteTaskIrregularInfo(token, userName, item.getTaskId(), TaskIrregularActivity.this);
                     }
                 })
                 .setNegativeButton("取消", new View.OnClickListener() {
