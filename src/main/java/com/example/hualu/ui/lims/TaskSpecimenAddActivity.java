@@ -451,13 +451,18 @@ public class TaskSpecimenAddActivity extends BaseActivity {
         // The task header is saved first, and the samples can only be built once the server
         // returns the new taskZkId.
         TaskSpecimenAddDTO taskSpecimenAddDTO = new TaskSpecimenAddDTO(specimenNameText,userNick,Integer.parseInt(taskVerifyTypeId),taskDescriptionText,locationCode,Integer.parseInt(groupTypeId),"0");
+        taskSpecimenViewModel.getAddMutableLiveData().removeObservers(this);
+        final TaskSpecimenDetailBean staleAddResult = taskSpecimenViewModel.getAddMutableLiveData().getValue();
         taskSpecimenViewModel.addTaskSpecimen(token, userName, taskSpecimenAddDTO, TaskSpecimenAddActivity.this);
 
-        // A new observer is attached on every press of submit, so pressing it repeatedly stacks up
-        // observers on the same LiveData.
+        // Each press of submit replaces the previous observer and ignores the result left over
+        // from an earlier press.
         taskSpecimenViewModel.getAddMutableLiveData().observe(this, new Observer<TaskSpecimenDetailBean>() {
             @Override
             public void onChanged(TaskSpecimenDetailBean taskSpecimenDetailBean) {
+                if (taskSpecimenDetailBean == staleAddResult) {
+                    return;
+                }
                 // The location code is taken from the server response, not from the local lookup,
                 // so every sample gets the value the server stored.
                 int taskZkId = taskSpecimenDetailBean.getData().getTaskZkId();
