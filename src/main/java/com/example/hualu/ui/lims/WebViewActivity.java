@@ -15,6 +15,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.ConsoleMessage;
+import android.webkit.CookieManager;
 import android.webkit.HttpAuthHandler;
 import android.webkit.JavascriptInterface;
 import android.webkit.JsPromptResult;
@@ -208,7 +209,6 @@ public class WebViewActivity extends BasicActivity<ActivityWebViewBinding> {
             if (TextUtils.isEmpty(url))
                 return false;
 
-            view.loadUrl(url);
             //如果不需要针对某些url做操作，其余使用 WebView 正常加载即可
             try {
                 if (url.startsWith("http:") || url.startsWith("https:") || url.startsWith("file:")) {
@@ -229,7 +229,6 @@ public class WebViewActivity extends BasicActivity<ActivityWebViewBinding> {
             if (TextUtils.isEmpty(url))
                 return false;
 
-            view.loadUrl(url);
             //如果不需要针对某些url做操作，其余使用 WebView 正常加载即可
             try {
                 if (url.startsWith("http:") || url.startsWith("https:") || url.startsWith("file:")) {
@@ -291,8 +290,8 @@ public class WebViewActivity extends BasicActivity<ActivityWebViewBinding> {
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
             LogUtil.e("拦截异常网页", request.getMethod() + " url=" + request.getUrl());
-            if (request == null || request.getUrl() == null || !(request.getMethod().equalsIgnoreCase("get") || request.getMethod().equalsIgnoreCase("post"))) {
-                // 如果不是get或post方式，交给系统处理
+            if (request == null || request.getUrl() == null || !request.getMethod().equalsIgnoreCase("get")) {
+                // 如果不是get方式，交给系统处理
                 return null;
             }
 
@@ -318,9 +317,14 @@ public class WebViewActivity extends BasicActivity<ActivityWebViewBinding> {
 
                 URL url = new URL(injectIsParams(request.getUrl().toString()));
                 URLConnection connection = url.openConnection();
-                String mimeType = URLConnection.guessContentTypeFromStream(connection.getInputStream());
-                return new WebResourceResponse(mimeType, connection.getContentEncoding()
-                        , connection.getInputStream());
+                for (Map.Entry<String, String> header : request.getRequestHeaders().entrySet()) {
+                    connection.setRequestProperty(header.getKey(), header.getValue());
+                }
+                String cookie = CookieManager.getInstance().getCookie(url.toString());
+                if (!TextUtils.isEmpty(cookie)) {
+                    connection.setRequestProperty("Cookie", cookie);
+                }
+                return buildResponse(connection);
             } catch (MalformedURLException e) {
                 LogUtil.e("链接异常(MalformedURLException)：" + e.toString());
                 e.printStackTrace();
@@ -356,9 +360,7 @@ public class WebViewActivity extends BasicActivity<ActivityWebViewBinding> {
                 url1 = new URL(injectIsParams(url));
 
                 URLConnection connection = url1.openConnection();
-                String mimeType = URLConnection.guessContentTypeFromStream(connection.getInputStream());
-                return new WebResourceResponse(mimeType, connection.getContentEncoding(), connection
-                        .getInputStream());
+                return buildResponse(connection);
             } catch (MalformedURLException e) {
                 LogUtil.e("链接异常(MalformedURLException)：" + e.toString());
                 e.printStackTrace();
@@ -368,6 +370,26 @@ public class WebViewActivity extends BasicActivity<ActivityWebViewBinding> {
             }
 
             return null;
+        }
+
+        private WebResourceResponse buildResponse(URLConnection connection) throws IOException {
+            String contentType = connection.getContentType();
+            String mimeType = null;
+            String charset = null;
+            if (contentType != null) {
+                String[] parts = contentType.split(";");
+                mimeType = parts[0].trim();
+                for (int i = 1; i < parts.length; i++) {
+                    String part = parts[i].trim();
+                    if (part.toLowerCase().startsWith("charset=")) {
+                        charset = part.substring(8).replace("\"", "").trim();
+                    }
+                }
+            }
+            if (TextUtils.isEmpty(mimeType)) {
+                mimeType = URLConnection.guessContentTypeFromName(connection.getURL().getPath());
+            }
+            return new WebResourceResponse(mimeType, charset, connection.getInputStream());
         }
 
         /**

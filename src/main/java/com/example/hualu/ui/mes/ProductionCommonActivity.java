@@ -234,9 +234,6 @@ public class ProductionCommonActivity extends BasicActivity<ActivityProductionCo
             if (TextUtils.isEmpty(url)) {
                 return false;
             }
-            // Loads the URL in this WebView before checking the scheme, so a non-web scheme is
-            // also passed to loadUrl ahead of the external intent.
-            view.loadUrl(url);
             try {
                 if (url.startsWith("http:") || url.startsWith("https:")
                         || url.startsWith("file:")) {
@@ -258,7 +255,6 @@ public class ProductionCommonActivity extends BasicActivity<ActivityProductionCo
             if (TextUtils.isEmpty(url)) {
                 return false;
             }
-            view.loadUrl(url);
             try {
                 if (url.startsWith("http:") || url.startsWith("https:")
                         || url.startsWith("file:")) {
