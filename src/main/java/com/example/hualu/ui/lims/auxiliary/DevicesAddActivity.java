@@ -72,9 +72,8 @@ public class DevicesAddActivity extends BasicActivity<ActivityDevicesAddBinding>
                     // caller compares.
                     setResult(PAGE_CODE);
                     finish();
-                }else {
-                    // This branch is also reached when resultBean is null, and then getMessage()
-                    // is called on null.
+                }else if (resultBean != null) {
+                    // A null result shows nothing and keeps the form open.
                     Toast.makeText(DevicesAddActivity.this.mActivity, resultBean.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             }
