@@ -170,6 +170,8 @@ public class InstrumentDevicesActivity extends BasicActivity<ActivityInstrumentD
                             //如果是第一页
                             ((ActivityInstrumentDevicesBinding)mV).lvContent.setVisibility(View.GONE);
                             ((ActivityInstrumentDevicesBinding)mV).homeToDoDefault.getRoot().setVisibility(View.VISIBLE);
+                        } else {
+                            pageIndex--;
                         }
                     } else {
                         //如果下一页非空
@@ -182,6 +184,9 @@ public class InstrumentDevicesActivity extends BasicActivity<ActivityInstrumentD
                     ((ActivityInstrumentDevicesBinding)mV).mRefreshLayout.finishRefresh(true);
                     ((ActivityInstrumentDevicesBinding)mV).mRefreshLayout.finishLoadmore(true);
                 }else {
+                    if (pageIndex > 0) {
+                        pageIndex--;
+                    }
                     Toast.makeText(InstrumentDevicesActivity.this.mActivity, equipmentBean.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             }
@@ -189,6 +194,9 @@ public class InstrumentDevicesActivity extends BasicActivity<ActivityInstrumentD
         errorObserver = new Observer<String>() {
             @Override
             public void onChanged(String errorMsg) {
+                if (pageIndex > 0) {
+                    pageIndex--;
+                }
                 Toast.makeText(InstrumentDevicesActivity.this.mActivity, errorMsg, Toast.LENGTH_SHORT).show();
             }
         };
@@ -218,8 +226,8 @@ public class InstrumentDevicesActivity extends BasicActivity<ActivityInstrumentD
         ((ActivityInstrumentDevicesBinding)mV).mRefreshLayout.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshLayout) {
-                // The page is advanced before the request is sent, and it is not rolled back if
-                // the request fails.
+                // The page is advanced before the request is sent, and it is rolled back if
+                // the request fails or the page comes back empty.
                 pageIndex++;
                 LogUtils.eTag("加载更多 index:" + pageIndex);
                 initData(false, pageIndex);
