@@ -85,7 +85,7 @@ public class RepairActivity extends BasicActivity<ActivityRepairBinding> {
                     // a record was saved.
                     setResult(PAGE_CODE);
                     finish();
-                }else{
+                }else if (bean != null) {
                     Toast.makeText(mActivity, bean.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             }
