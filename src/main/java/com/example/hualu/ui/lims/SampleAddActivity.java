@@ -116,6 +116,12 @@ public class SampleAddActivity extends BaseActivity {
             ToastUtils.showShort("请填写登样次数");
             return;
         }
+        try {
+            Integer.parseInt(""+editLoginNum.getText());
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort("请填写正确的登样次数");
+            return;
+        }
         if(TextUtils.isEmpty(editSampleName.getText())){
             ToastUtils.showShort("请填写样品名称");
             return;
@@ -141,8 +147,6 @@ public class SampleAddActivity extends BaseActivity {
 
         addDataBean = new TaskSpecimenDetailChildrenBean.DataBean();
         addDataBean.setIdText(""+tvTemplate.getText());
-        // Only the emptiness check happens before this line, so text that is not an integer, such
-        // as "1.5", throws NumberFormatException here.
         addDataBean.setSampleNum(Integer.parseInt(""+editLoginNum.getText()));
         addDataBean.setSampleName(""+editSampleName.getText());
         List<TaskSpecimenDetailChildrenChildrenBean> list = new ArrayList<>();

@@ -132,8 +132,8 @@ public class StandardSolutionActivity extends BaseActivity {
     }
 
     /**
-     * Fields left empty are simply not set on the DTO. Validity is parsed with Integer.valueOf, so
-     * non-numeric or out-of-range text throws NumberFormatException.
+     * Fields left empty are simply not set on the DTO. Validity is parsed with Integer.valueOf;
+     * non-numeric or out-of-range text shows a toast and nothing is sent.
      */
     private void ShowSolutionAddDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -160,7 +160,12 @@ public class StandardSolutionActivity extends BaseActivity {
                     solutionAddDTO.setUnit(edit_unit.getText() + "");
                 }
                 if (!TextUtils.isEmpty(edit_validity.getText())) {
-                    solutionAddDTO.setValidity(Integer.valueOf(edit_validity.getText() + ""));
+                    try {
+                        solutionAddDTO.setValidity(Integer.valueOf(edit_validity.getText() + ""));
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(StandardSolutionActivity.this, "请输入正确的有效期", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                 }
                 if (!TextUtils.isEmpty(edit_remark.getText())) {
                     solutionAddDTO.setRemark(edit_remark.getText() + "");
