@@ -158,6 +158,11 @@ public class TaskExamineActivity extends BasicActivity<ActivityTaseExamineBindin
     }
 
     protected void initData() {
+        if (viewModel == null) {
+            // Nothing is loaded before the menu arrives, so its first load stays page 0.
+            pageIndex = 0;
+            return;
+        }
         String name = mV.editName.getText().toString().trim();
         String textTaskType = mV.taskType.getText().toString().trim();
         // The tag holds the code of the chosen type ("0", "1" or "2"), or an empty string after
