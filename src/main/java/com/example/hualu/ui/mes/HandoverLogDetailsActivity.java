@@ -63,6 +63,9 @@ public class HandoverLogDetailsActivity extends BasicActivity<ActivityHandoverLo
                 // type binds nothing, so a recycled view keeps the last values it showed.
                 if (data.getDataType() == 2) {
                     tv_title.setText(data.getTitle());
+                    tv_title.setGravity(Gravity.START);
+                    tv_content.setVisibility(View.VISIBLE);
+                    constraintLayout.setVisibility(View.GONE);
                     Spanned spanned;
                     // From API 24 (N) the separator flags give block elements such as div,
                     // headings, lists, list items, blockquotes and paragraphs a single line break.
@@ -89,9 +92,8 @@ public class HandoverLogDetailsActivity extends BasicActivity<ActivityHandoverLo
                     // set by the time this runs.
                     String equipEname = TextUtils.isEmpty(HandoverLog.getEquipSname()) ? "" : HandoverLog.getEquipSname();
                     tv_title.setText(equipEname + data.getTitle());
-                    // Gravity, content visibility and header visibility are set only in this
-                    // branch and never reset for type 2. If a view shown as type 1 is reused for
-                    // type 2, it can keep the centered title and hidden content.
+                    // Gravity, content visibility and header visibility are set here and set
+                    // back in the type 2 branch, so a reused view shows the right layout.
                     tv_title.setGravity(Gravity.CENTER);
                     tv_content.setVisibility(View.GONE);
                     constraintLayout.setVisibility(View.VISIBLE);
