@@ -93,6 +93,9 @@ public class HandoverLogQueryActivity extends BasicActivity<ActivityHandoverLogQ
                         // made: the query page clears the team, and the handover pages reject the
                         // choice and clear the device and shift.
                         if (!dataType) {
+                            mPostPop = null;
+                            mTeamPop = null;
+                            mShiftPop = null;
                             viewModel.queryHandoverPost(token, userName, equip.getEquipId(), HandoverLogQueryActivity.this);
                             if (action == -1) {
                                 //查询班组信息
@@ -209,9 +212,9 @@ public class HandoverLogQueryActivity extends BasicActivity<ActivityHandoverLogQ
             @Override
             public void onChanged(List<HandoverStatesBean> handoverStatesBeans) {
                 List<PopupWindowItemBean> pLists = new ArrayList<>();
-                // Each popup is built only once, from the first list that arrives. Later emissions
-                // do not rebuild it, although the shift observer still refreshes shiftList every
-                // time.
+                // Each popup is built only while it is null, from the first list that arrives after
+                // that. Later emissions do not rebuild it, although the shift observer still
+                // refreshes shiftList every time.
                 if (mStatePop == null) {
                     for (HandoverStatesBean states : handoverStatesBeans) {
                         pLists.add(new PopupWindowItemBean(states.getKey(), String.valueOf(states.getValue() + 1)));
@@ -567,9 +570,8 @@ public class HandoverLogQueryActivity extends BasicActivity<ActivityHandoverLogQ
             paramsConnect.setContent(content);
             paramsConnect.setSearchText(content);
             paramsConnect.setEquipId(TextUtils.isEmpty(equipId) ? -1 : Integer.parseInt(equipId));
-            // Unlike the log query branch, a post tag of "0" is parsed as 0 here and not mapped to
-            // -1.
-            paramsConnect.setPostId(TextUtils.isEmpty(postId) ? -1 : Integer.parseInt(postId));
+            // As in the log query branch, an empty or "0" post tag is mapped to -1.
+            paramsConnect.setPostId(TextUtils.isEmpty(postId) || postId.equals("0") ? -1 : Integer.parseInt(postId));
             paramsConnect.setShift(TextUtils.isEmpty(shiftId) || shiftId.equals("0") ? -1L : Long.parseLong(shiftId));
             // The work team comes from the shift list. A matching shift id sets its own team, and
             // any entry with id -1 sets a team picked by the current time of day. When both kinds
