@@ -106,9 +106,8 @@ public class ProductionStatisticsActivity extends BasicActivity<ActivityProducti
         allTitleList.add(new MyProduction("水汽车间报表", "BB-0017", "19shuiqi"));
         allTitleList.add(new MyProduction("化工车间投入产出日报表", "BB-0018", "11huagong"));
         allTitleList.add(new MyProduction("胺肥车间投入产出日报表", "BB-0019", "04anfei"));
-        // Shares page code BB-0017 with the entry above it, so two reports send the same page ID
-        // and differ only by report code.
-        allTitleList.add(new MyProduction("气化车间投入产出日报表", "BB-0017", "17qihua"));
+        // Uses page code BB-0020, between BB-0019 and BB-0021 in the catalogue sequence.
+        allTitleList.add(new MyProduction("气化车间投入产出日报表", "BB-0020", "17qihua"));
         allTitleList.add(new MyProduction("乙二醇车间投入产出日报", "BB-0021", "02yichun"));
         allTitleList.add(new MyProduction("包装车间报表", "BB-0022", "01baozhuang"));
         allTitleList.add(new MyProduction("灌装车间报表", "BB-0023", "09guanzhuang"));
