@@ -118,8 +118,12 @@ public class TrendChartActivity extends BasicActivity<ActivityTrendChartBinding>
             @Override
             public String getFormattedValue(float value, AxisBase axis) {
                 // The float value is cast straight to an index. A value outside 0 to
-                // times.size()-1 makes times.get throw.
-                return times.get((int)value);
+                // times.size()-1 has no label and shows as empty.
+                int index = (int) value;
+                if (index < 0 || index >= times.size()) {
+                    return "";
+                }
+                return times.get(index);
             }
         });
         xAxis.setTextSize(9);
