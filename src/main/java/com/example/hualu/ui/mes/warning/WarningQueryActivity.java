@@ -112,13 +112,11 @@ public class WarningQueryActivity extends BasicActivity<ActivityWarningQureyBind
                     list.clear();
                     List<DevicesBean.RetResultBean> retResult = devicesBean.getRetResult();
                     // When there is exactly one device it is filled in directly and no "全部" row is
-                    // offered. With two or more, "全部" is added first, carrying the deviceId as it
-                    // stood before this loop rebuilds it.
+                    // offered. Otherwise "全部" is put first once the loop has rebuilt deviceId,
+                    // carrying the rebuilt value.
                     if(retResult.size()==1){
                         mV.queryDevice.setText(devicesBean.getRetResult().get(0).getDeviceName());
                         mV.queryDevice.setTag(devicesBean.getRetResult().get(0).getDeviceCode());
-                    }else{
-                        list.add(new PopupWindowItemBean("全部", deviceId));
                     }
                     for (int i = 0; i < retResult.size(); i++) {
                         String deviceName = devicesBean.getRetResult().get(i).getDeviceName();
@@ -134,6 +132,9 @@ public class WarningQueryActivity extends BasicActivity<ActivityWarningQureyBind
                             }
 
 
+                    }
+                    if (retResult.size() != 1) {
+                        list.add(0, new PopupWindowItemBean("全部", deviceId));
                     }
                 } else {
                     Toast.makeText(mActivity, devicesBean.getRetInfo(), Toast.LENGTH_SHORT).show();
@@ -253,11 +254,10 @@ public class WarningQueryActivity extends BasicActivity<ActivityWarningQureyBind
 
                 Intent intent = new Intent();
                 intent.putExtra("groupId", groupId);
-                // When the device text is "全部", the selected tag is sent. For any other text,
-                // including a single chosen device or an empty field, the field holding the
-                // comma-joined device names from the last load is sent. That field is null if no
-                // device list has loaded yet.
-                if (device.equals("全部")){
+                // When a device text is present, including "全部", the selected tag is sent. For an
+                // empty field, the field holding the comma-joined device names from the last load
+                // is sent. That field is null if no device list has loaded yet.
+                if (!device.isEmpty()){
                     intent.putExtra("deviceId", deviceId);
                 }else{
                     intent.putExtra("deviceId", WarningQueryActivity.this.deviceId);
