@@ -447,8 +447,9 @@ public class WarningCountActivity extends BasicActivity<ActivityWarningCountBind
 
                 viewModel = ViewModelProviders.of(this).get(WaringViewModel.class);
                 viewModel.getDevice(token, userCode, userName, groupCode, this);
-                // A new observer is added on every such result, so repeated selections stack up
-                // observers on the same LiveData.
+                // The observer is added only on the first choice; later choices reuse it for the
+                // new device data.
+                if (!viewModel.getDevicesData().hasObservers())
                 viewModel.getDevicesData().observe(this, new Observer<DevicesBean>() {
                     @Override
                     public void onChanged(DevicesBean bean) {

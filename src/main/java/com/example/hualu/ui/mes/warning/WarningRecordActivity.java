@@ -385,8 +385,9 @@ public class WarningRecordActivity extends BasicActivity<ActivityWarningCountBin
 
             viewModel = ViewModelProviders.of(this).get(WaringViewModel.class);
             viewModel.getDevice(token, userCode, userName, factoryCode, this);
-            // A new observer is added each time this result arrives, so repeated choices leave
-            // several observers on the same device data.
+            // The observer is added only on the first choice; later choices reuse it for the
+            // new device data.
+            if (!viewModel.getDevicesData().hasObservers())
             viewModel.getDevicesData().observe(this, new Observer<DevicesBean>() {
                 @Override
                 public void onChanged(DevicesBean bean) {
