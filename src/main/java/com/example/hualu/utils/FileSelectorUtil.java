@@ -56,7 +56,10 @@ public class FileSelectorUtil {
                 }
                 int display = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
                 if (display >= 0 && cursor.getString(display) != null) {
-                    name = cursor.getString(display);
+                    String picked = new File(cursor.getString(display)).getName();
+                    if (!picked.isEmpty() && !".".equals(picked) && !"..".equals(picked)) {
+                        name = picked;
+                    }
                 }
             }
         }
