@@ -218,8 +218,8 @@ public class TimeUtil {
         // Unlike getTimeMillisMonth, the month here stays zero-based (0 to 11).
         int mMonth = c.get(Calendar.MONTH);
         int day = c.get(Calendar.DATE);
-        // Calendar.HOUR is the 12-hour field (0 to 11), so 14:15 gives 2.
-        int mHour = c.get(Calendar.HOUR);
+        // Calendar.HOUR_OF_DAY is the 24-hour field (0 to 23), so 14:15 gives 14.
+        int mHour = c.get(Calendar.HOUR_OF_DAY);
         int mMinute = c.get(Calendar.MINUTE);
         int mSecond = c.get(Calendar.SECOND);
 
@@ -242,7 +242,7 @@ public class TimeUtil {
     public static String getFirstDayOfMonth(int month) {
         Calendar cal = Calendar.getInstance();
         if (month == 0)
-            cal.set(Calendar.MONTH, 1);
+            cal.set(Calendar.MONTH, 0);
         else
             cal.set(Calendar.MONTH, month);
         // The year and the rest of the date come from now; only the month and the day are
@@ -256,7 +256,7 @@ public class TimeUtil {
     public static String getFirstDayOfPreviousMonth(int month) {
         Calendar cal = Calendar.getInstance();
         if ((month - 1) == 0)
-            cal.set(Calendar.MONTH, 1);
+            cal.set(Calendar.MONTH, 0);
         else
             cal.set(Calendar.MONTH, month - 1);
         cal.set(Calendar.DAY_OF_MONTH, cal.getActualMinimum(Calendar.DAY_OF_MONTH));
@@ -475,8 +475,8 @@ public class TimeUtil {
         long timeInMillis = date1.getTime() / 1000 + 60 * 20;
         date1.setTime(timeInMillis * 1000);
         Time beginTime = new Time();
-        beginTime.set(timeInMillis);
-        // This compares now with a Time built from a seconds value, and that result selects which
+        beginTime.set(timeInMillis * 1000);
+        // This compares now with the Time twenty minutes ahead, and that result selects which
         // of the two range checks below runs.
         if (!currentTime.before(beginTime)) {
             currentTime.set(currentTime.toMillis(true) - aDayInMillis);
