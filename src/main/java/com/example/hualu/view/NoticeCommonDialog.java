@@ -115,10 +115,15 @@ public class NoticeCommonDialog {
                                     ThreadExecutor.runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
-                                            showDialog();
-                                            everyDayTipDialog.show();
-                                            if (everyDayTipDialog.isShowing()) {
-                                                callBack.onSuccess();
+                                            try {
+                                                showDialog();
+                                                everyDayTipDialog.show();
+                                                if (everyDayTipDialog.isShowing()) {
+                                                    callBack.onSuccess();
+                                                }
+                                            } catch (Exception e) {
+                                                e.printStackTrace();
+                                                callBack.onFailed("show err:" + e.getMessage());
                                             }
                                         }
                                     });
@@ -169,10 +174,15 @@ public class NoticeCommonDialog {
                             ThreadExecutor.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    showDialog();
-                                    everyDayTipDialog.show();
-                                    if (everyDayTipDialog.isShowing()) {
-                                        callBack.onSuccess();
+                                    try {
+                                        showDialog();
+                                        everyDayTipDialog.show();
+                                        if (everyDayTipDialog.isShowing()) {
+                                            callBack.onSuccess();
+                                        }
+                                    } catch (Exception e) {
+                                        e.printStackTrace();
+                                        callBack.onFailed("show err:" + e.getMessage());
                                     }
                                 }
                             });
@@ -204,7 +214,8 @@ public class NoticeCommonDialog {
      */
 
     private void showDialog() {
-        everyDayTipDialog = new CustomizerAlertDialog.Builder(mContext)
+        final CustomizerAlertDialog[] dialog = new CustomizerAlertDialog[1];
+        dialog[0] = new CustomizerAlertDialog.Builder(mContext)
                 .addDefaultAnimation()
                 .setCancelable(false)
                 .setText(R.id.tv_week, weekday)
@@ -216,18 +227,19 @@ public class NoticeCommonDialog {
                 .setContentView(R.layout.dialog_everyday_tip)
                 .setWidthAndHeight(DensityUtils.dp2px(mContext, 270), ViewGroup.LayoutParams.WRAP_CONTENT)
                 .setOnClickListener(R.id.iv_close, view -> {
-                    everyDayTipDialog.dismiss();
-                    LogUtils.e("点击关闭 everyDayTipDialog：" + everyDayTipDialog);
+                    dialog[0].dismiss();
+                    LogUtils.e("点击关闭 everyDayTipDialog：" + dialog[0]);
                 })
                 .setOnClickListener(R.id.content, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        everyDayTipDialog.dismiss();
+                        dialog[0].dismiss();
                         mContext.startActivity(new Intent(mContext, WeatherNoticeRedHeaderActivity.class));
-                        LogUtils.e("点击内容 everyDayTipDialog：" + everyDayTipDialog);
+                        LogUtils.e("点击内容 everyDayTipDialog：" + dialog[0]);
                     }
                 })
                 .create();
+        everyDayTipDialog = dialog[0];
         // Loads the font from assets on every call; a missing asset makes this throw on the UI
         // thread.
         Typeface tf = Typeface.createFromAsset(mContext.getAssets(), "fonts/Roboto-Light.ttf");
