@@ -69,7 +69,8 @@ public class SimpleTreeRecyclerAdapter extends TreeRecyclerAdapter
         viewHolder.rel_item.setOnKeyListener(new View.OnKeyListener() {
 			@Override
 			public boolean onKey(View v, int keyCode, KeyEvent event) {
-				if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT && event.getAction() == KeyEvent.ACTION_DOWN) {
+				if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT && event.getAction() == KeyEvent.ACTION_DOWN
+						&& viewHolder.cb.getVisibility() == View.VISIBLE) {
 					viewHolder.cb.setChecked(!viewHolder.cb.isChecked());
 					viewHolder.cb.callOnClick();
 				}
