@@ -397,8 +397,8 @@ public class CommonViewModel extends ViewModel {
 
             } catch (IOException e) {
                 // On an IOException in the copy, false is returned without calling fileView. A
-                // partly written file may stay on disk and will then be treated as already
-                // downloaded.
+                // partly written file is removed so a later call fetches it again.
+                fileDir.delete();
                 return false;
             } finally {
                 // Both streams are closed in finally whether the copy succeeded or not. If closing
