@@ -262,4 +262,11 @@ public class AppsAAAViewModel extends ViewModel {
         //失败回调
         void onError(String errorMsg);
     }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        appsListener = null;
+        appsMenuListener = null;
+    }
 }

@@ -160,9 +160,12 @@ public class CommonViewModel extends ViewModel {
                         data.path = server;
                         data.requestCode = requestCode;
                         vmUpload.postValue(data);
-                        // uploadView must be set with setUploadView first, or this throws. The
-                        // value is posted to LiveData before the callback runs.
-                        uploadView.uploadSucceed(data);
+                        // uploadView is set with setUploadView and cleared in onCleared; while it
+                        // is null the callback is skipped. The value is posted to LiveData before
+                        // the callback runs.
+                        if (uploadView != null) {
+                            uploadView.uploadSucceed(data);
+                        }
                     }
                 });
     }
@@ -242,10 +245,12 @@ public class CommonViewModel extends ViewModel {
                     @Override
                     public void onNext(List<FileDetailBean> data) {
                         super.onNext(data);
-                        // fileView must be set with setFileView first. Unlike the others, setValue
-                        // updates at once, which is possible because this callback runs on the
-                        // main thread.
-                        fileView.getFileDetailSucceed(data);
+                        // fileView is set with setFileView and cleared in onCleared; while it is
+                        // null the callback is skipped. Unlike the others, setValue updates at
+                        // once, which is possible because this callback runs on the main thread.
+                        if (fileView != null) {
+                            fileView.getFileDetailSucceed(data);
+                        }
                         fileDetailList.setValue(data);
                     }
                 });
@@ -368,7 +373,9 @@ public class CommonViewModel extends ViewModel {
             // partial download will still be reported as complete.
             if (fileDir.exists()) {
                 LogUtil.e("文件已存在");
-                fileView.fileDownloadSucceed(path + fileName, fileclassify, picId);
+                if (fileView != null) {
+                    fileView.fileDownloadSucceed(path + fileName, fileclassify, picId);
+                }
                 return true;
             }
             InputStream inputStream = null;
@@ -391,7 +398,9 @@ public class CommonViewModel extends ViewModel {
                 }
                 outputStream.flush();
                 LogUtil.e("文件刚下载");
-                fileView.fileDownloadSucceed(path + fileName, fileclassify, picId);
+                if (fileView != null) {
+                    fileView.fileDownloadSucceed(path + fileName, fileclassify, picId);
+                }
 
                 return true;
 
@@ -448,4 +457,10 @@ public class CommonViewModel extends ViewModel {
         return deleteFileData;
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        fileView = null;
+        uploadView = null;
+    }
 }

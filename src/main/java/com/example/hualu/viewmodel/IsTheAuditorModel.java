@@ -22,8 +22,8 @@ import rx.schedulers.Schedulers;
 public class IsTheAuditorModel extends ViewModel {
     private MutableLiveData<ResultBean> isTheAuditorLiveData = new MutableLiveData<>();
     /**
-     * Must be set through setIsTheAuditorView before a response arrives, or onNext throws on a
-     * null reference.
+     * Set through setIsTheAuditorView and cleared in onCleared; a response that arrives while it is
+     * null skips the view callback.
      */
     private  IsTheAuditorView isTheAuditorView;
     private MutableLiveData<String> errorLiveData = new MutableLiveData<>();
@@ -54,7 +54,9 @@ public class IsTheAuditorModel extends ViewModel {
                         // The view callback runs before the LiveData post and receives the
                         // requested id alongside the result, so the view can match the response to
                         // its record.
-                        isTheAuditorView.isTheAuditor(mResultBean,id);
+                        if (isTheAuditorView != null) {
+                            isTheAuditorView.isTheAuditor(mResultBean,id);
+                        }
                         isTheAuditorLiveData.postValue(mResultBean);
                     }
                 });
@@ -66,5 +68,11 @@ public class IsTheAuditorModel extends ViewModel {
      */
     public LiveData<String> getErrorData() {
         return errorLiveData;
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        isTheAuditorView = null;
     }
 }

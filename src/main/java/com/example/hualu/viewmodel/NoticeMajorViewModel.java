@@ -158,4 +158,10 @@ public class NoticeMajorViewModel extends ViewModel {
     public LiveData<ResultBean> getAddResult() {
         return addResult;
     }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        listener = null;
+    }
 }

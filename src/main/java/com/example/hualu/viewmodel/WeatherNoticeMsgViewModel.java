@@ -245,4 +245,10 @@ public class WeatherNoticeMsgViewModel extends ViewModel {
 
         void onError(Throwable e);
     }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        listener = null;
+    }
 }
