@@ -145,8 +145,8 @@ public class TaskHotWorkAddAboutModel extends ViewModel {
 
     //提交专项作业
     public void taskHotWorkSubmit(String  url, String token,TaskHotWorkDetailBean bean, Activity context){
-        // Submits the record. Its result is published on updateResult, the same stream that the
-        // update call uses.
+        // Submits the record. Its result is published on subMitResult when the screen observes
+        // that stream, else on updateResult, where the other screens read it.
         RetrofitUtils.getRetrofitUtils().createTokenService(url, token).taskHotWorkSubmit(bean)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -163,7 +163,7 @@ public class TaskHotWorkAddAboutModel extends ViewModel {
                         LogUtil.e("taskHotWorkSubmit=="+resultBean);
                         // setValue is allowed here because observeOn puts this callback on the
                         // main thread. Calling setValue from any other thread throws.
-                        updateResult.setValue(resultBean);
+                        (subMitResult.hasObservers() ? subMitResult : updateResult).setValue(resultBean);
 
                     }
                 });
@@ -206,8 +206,8 @@ public class TaskHotWorkAddAboutModel extends ViewModel {
     }
 
     /**
-     * Callers observing this stream receive nothing from any method in this class, because none of
-     * them writes to subMitResult.
+     * Callers observing this stream receive the result of taskHotWorkSubmit instead of
+     * updateResult.
      */
     public MutableLiveData<ResultBean> getSubMitResult() {
         return subMitResult;
