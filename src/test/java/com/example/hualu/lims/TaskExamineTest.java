@@ -96,6 +96,16 @@ public class TaskExamineTest extends LimsTest {
         assertEquals("301 A 复核通过 t_task_process", decision("api/Inspection/taskAuditPass"));
     }
 
+    /** J90: a sample whose components came as the JSON null shows among the others, without groups. */
+    @Test
+    public void sampleWithNullComponentsShows() throws Exception {
+        backend.stop();
+        backend = StandIn.start("src/test/backend/lims/null-components");
+        TaskExamineActivity a = list();
+        TaskMoreActivity m = StandIn.launch(TaskMoreActivity.class, examine(a, "合成氨装置加样", TaskMoreActivity.class, 501)).get();
+        StandIn.waitFor(() -> shows(m, "合成气", "液氨", "水分; "));
+    }
+
     /** J90: after page 2 under 脱盐 and 单样品, an approval reloads page 0 with the form's filters, each task once. */
     @Test
     public void approvalReloadsTheFirstPageWithTheFilters() {
