@@ -116,6 +116,19 @@ public class HandoverLogTest extends MesTestBase {
     }
 
     @Test
+    public void aLogWithoutRemarkStatusRepeatedOnTheNextPageShowsOnce() throws Exception {
+        backend.stop();
+        backend = StandIn.start("src/test/backend/mes/repeated-log");
+        HandoverLogQueryActivity list = StandIn.launch(HandoverLogQueryActivity.class,
+                InstructDistributeTest.fromGrid("交接班日志")).get();
+        View root = list.getWindow().getDecorView();
+        waitText(root, "周八");
+        dragPastTheEnd(list.findViewById(R.id.lvContent));
+        waitText(root, "郑十");
+        assertEquals(4, ((RecyclerView) list.findViewById(R.id.lvContent)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void handoverTakesOnlyADeviceUnderAWorkshop() {
         HandoverLogQueryActivity list = StandIn.launch(HandoverLogQueryActivity.class,
                 InstructDistributeTest.fromGrid("交班")).get();
