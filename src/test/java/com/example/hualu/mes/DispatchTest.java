@@ -88,6 +88,16 @@ public class DispatchTest extends MesTestBase {
     }
 
     @Test
+    public void aCommandWithoutUnitOrDateListsThemBlank() throws Exception {
+        backend.stop();
+        backend = StandIn.start("src/test/backend/mes/command-null-fields");
+        CommandIssuanceActivity list = StandIn.launch(CommandIssuanceActivity.class, fromGrid("下发指令")).get();
+        View root = list.getWindow().getDecorView();
+        waitText(root, "D2023110103");
+        assertFalse(text(root), text(root).contains("null"));
+    }
+
+    @Test
     public void requestedCommandsByStateAndDetails() {
         CommandApplyActivity list = StandIn.launch(CommandApplyActivity.class, fromGrid("请求指令")).get();
         View root = list.getWindow().getDecorView();
