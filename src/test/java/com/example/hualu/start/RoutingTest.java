@@ -118,6 +118,20 @@ public class RoutingTest {
         assertEquals("OutSourcingTaskListActivity{action=5,outsourcingTaskCode=WW19}", result());
     }
 
+    /** A ym_TODO or TODO_EAM item that comes without an approval URL says so. */
+    @Test
+    public void todoItemsWithoutUrlSaySo() {
+        HomeActivity home = StandIn.launch(HomeActivity.class, null).get();
+        ((TabLayout) home.findViewById(R.id.secondTabLayout)).getTabAt(0).select();
+        View todo = fragment(home, ToDoFragment.class).requireView();
+        StandIn.waitFor(() -> shows(todo, "r-plan"));
+        for (String row : new String[]{"r-ym-null", "r-eam-null"}) {
+            ShadowToast.reset();
+            tap(todo, row);
+            assertEquals("toast 未有审批链接地址", result());
+        }
+    }
+
     @Test
     public void pushReceiverRoutesByFormCodeAndUrl() {
         List<String> opened = new ArrayList<>();
