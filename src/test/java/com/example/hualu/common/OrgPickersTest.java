@@ -3,6 +3,7 @@ package com.example.hualu.common;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import com.example.hualu.R;
 import com.example.hualu.domain.FactoryOrgTreeBean;
@@ -14,12 +15,14 @@ import com.example.hualu.ui.common.SelectDepartmentTreeActivity;
 import com.example.hualu.ui.common.SelectMoreUserActivity;
 import com.example.hualu.ui.common.SelectOrgAndUserActivity;
 import com.example.hualu.ui.common.SelectPersonTreeActivity;
+import com.example.hualu.utils.SpfUtil;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import backend.StubBackend;
 
@@ -108,6 +111,16 @@ public class OrgPickersTest {
         assertEquals("赵操作", e.getLastSelectList().get(0).getText());
         assertEquals(1, e.getLastSelectList().size());
         assertTrue(picker.isFinishing());
+    }
+
+    /** Person tree while its service can't be reached: a name typed in the search box leaves the picker up. */
+    @Test
+    public void personTreeSearchWithoutTheTree() {
+        backend.stop();
+        SpfUtil.getShareUtil(RuntimeEnvironment.getApplication()).clear("orgPerson");
+        Activity picker = StandIn.launch(SelectPersonTreeActivity.class, new Intent().putExtra("selectCode", 3)).get();
+        ((EditText) picker.findViewById(R.id.edit_search)).setText("赵");
+        assertFalse(picker.isFinishing());
     }
 
     /** 事故案例 responsible department: a department leaf answers 100 with factoryData. */
