@@ -480,6 +480,16 @@ public class MaterialsTest extends LoggedInTest {
         shadowOf(a).receiveResult(asked.intent, 24, new Intent().putExtra("maintainResult", "机修中心").putExtra("maintainCodeResult", 7));
     }
 
+    /** J81: a picked maintenance center goes out as its id. */
+    @Test
+    public void sendsTheInboundCenterById() {
+        MaterialsInLibRecordActivity a = StandIn.launch(MaterialsInLibRecordActivity.class, new Intent()).get();
+        StandIn.waitFor(() -> shows(a, "机械密封"));
+        pickWorkshopAndCenter(a);
+        tap(a, R.id.query);
+        assertEquals("QHCJ 7 0", asked("Materials/MaterialsInLibRecord/QueryMaterialsInLibRecord"));
+    }
+
     /** J81: this month's in-bound records, then filtered by material and workshop. */
     @Test
     public void browsesInboundRecords() {
