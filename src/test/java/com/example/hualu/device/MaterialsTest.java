@@ -470,6 +470,16 @@ public class MaterialsTest extends LoggedInTest {
         assertNull(q.params.get("maintainWorkCenterId"));
     }
 
+    /** J83: a picked maintenance center goes out as its id. */
+    @Test
+    public void sendsTheStockCenterById() {
+        MaterialsStockQueryActivity a = StandIn.launch(MaterialsStockQueryActivity.class, new Intent()).get();
+        StandIn.waitFor(() -> shows(a, "深沟球轴承"));
+        pickWorkshopAndCenter(a);
+        tap(a, R.id.query);
+        assertEquals("QHCJ 7 0", asked("Materials/MaterialsStockQuery/QueryMaterialsStock"));
+    }
+
     /** Picks 气化车间 and 机修中心 (id 7) through the selection screen's results. */
     private static void pickWorkshopAndCenter(Activity a) {
         tap(a, R.id.check_machine_shop_ll);
