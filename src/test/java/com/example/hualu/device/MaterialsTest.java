@@ -311,6 +311,15 @@ public class MaterialsTest extends LoggedInTest {
         StandIn.waitFor(() -> "盘点完成".equals(StandIn.latestToast()));
     }
 
+    /** J80: a code with the cargo-space mark but without its number is refused. */
+    @Test
+    public void stockTakeRefusesACargoCodeWithoutNumber() {
+        MaterialsInventoryManagerActivity a = StandIn.launch(MaterialsInventoryManagerActivity.class, new Intent()).get();
+        tap(a, R.id.filter_cargoSpaceCode_ll);
+        scan(a, "HW,HWHGL");
+        assertEquals("扫描二维码失败！不是货位号的二维码", StandIn.latestToast());
+    }
+
     /** #37 2: a 盘点 whose reload gets an empty body says 盘点完成 once and drops the rows; a later scan doesn't. */
     @Test
     public void stockTakeWithEmptyReloadToastsDoneOnce() throws Exception {
