@@ -14,6 +14,7 @@ import com.example.hualu.domain.PendingTrialBean;
 import com.example.hualu.domain.WorkOrderBean;
 import com.example.hualu.support.LoggedInTest;
 import com.example.hualu.support.StandIn;
+import com.example.hualu.ui.common.SelectFactoryAndMaintainActivity;
 import com.example.hualu.ui.device.NoticeOrderDetailActivity;
 import com.example.hualu.ui.device.OutSourcingTaskDetailActivity;
 import com.example.hualu.ui.device.OutSourcingTaskListActivity;
@@ -29,6 +30,7 @@ import com.example.hualu.utils.TimeUtil;
 import com.google.gson.Gson;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.FileReader;
 import java.io.IOException;
@@ -45,6 +47,7 @@ import static com.example.hualu.support.Screens.shows;
 import static com.example.hualu.support.Screens.started;
 import static com.example.hualu.support.Screens.text;
 import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.Screens.tapRow;
 import static com.example.hualu.support.StandIn.last;
 import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
@@ -145,6 +148,22 @@ public class ApprovalTest extends LoggedInTest {
         tap(row(list, "GD-2024-775").findViewById(R.id.cbSelect));
         tap(a, R.id.title_right_img);
         assertEquals("[7705]", last(backend, "MaintainManagement/WorkOrder/AdoptWorkOrder").params.get("data"));
+    }
+
+    /** J66: a maintenance center picked in the search sheet goes out as the center's id. */
+    @Test
+    public void filtersByTheMaintenanceCenterId() {
+        Intent from = new Intent().putExtra("approvalExEntity", workOrderEntry()).putExtra("action", "0");
+        PendingWorkOrderActivity a = StandIn.launch(PendingWorkOrderActivity.class, from).get();
+        StandIn.waitFor(() -> shows(a, "GD-2022-002"));
+        tap(a, R.id.check_maintenance_center_ll);
+        ShadowActivity.IntentForResult asked = shadowOf(a).getNextStartedActivityForResult();
+        SelectFactoryAndMaintainActivity center = StandIn.launch(SelectFactoryAndMaintainActivity.class, asked.intent).get();
+        StandIn.waitFor(() -> shows(center, "机械维护中心"));
+        tapRow(center.findViewById(R.id.lvContent), "机械维护中心");
+        shadowOf(a).receiveResult(asked.intent, shadowOf(center).getResultCode(), shadowOf(center).getResultIntent());
+        tap(a, R.id.query);
+        assertEquals("22", last(backend, "EAM/MaintainManagement/WorkOrder/QueryWorkOrderApprovalList").params.get("MaintenanceId"));
     }
 
     private static Intent detailIntent() throws IOException {
