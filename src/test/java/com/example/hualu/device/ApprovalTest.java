@@ -30,6 +30,7 @@ import com.example.hualu.utils.TimeUtil;
 import com.google.gson.Gson;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.FileReader;
@@ -216,6 +217,20 @@ public class ApprovalTest extends LoggedInTest {
         for (String[] r : rows) {
             assertTrue(r[0] + "'s row shows " + r[1], shows((View) find(page, r[0]).getParent(), r[1]));
         }
+    }
+
+    /** J67: the screen the system builds again, as after a rotation, still shows the work order and its records. */
+    @Test
+    public void workOrderShowsAgainAfterARotation() throws IOException {
+        ActivityController<PendingWorkOrderDetailActivity> c = StandIn.launch(PendingWorkOrderDetailActivity.class, detailIntent());
+        StandIn.waitFor(() -> shows(c.get(), "情况属实"));
+        c.recreate();
+        StandIn.idle();
+        PendingWorkOrderDetailActivity a = c.get();
+        StandIn.waitFor(() -> shows(a, "情况属实"));
+        tap(a, R.id.tab_document_info);
+        View page = fragment(a, DocumentInfoFragment.class).getView();
+        StandIn.waitFor(() -> shows(page, "气化炉进料泵"));
     }
 
     /** J67: 通知单信息 opens the notice order of the work order, loaded by its code. */
