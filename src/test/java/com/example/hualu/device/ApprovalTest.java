@@ -253,6 +253,23 @@ public class ApprovalTest extends LoggedInTest {
         tap(n.findViewById(R.id.tvProcessingProgress));
     }
 
+    /** J67: the notice order built again, as after a rotation, still shows its fault record and plan. */
+    @Test
+    public void noticeOrderShowsAgainAfterARotation() throws IOException {
+        PendingWorkOrderDetailActivity a = StandIn.launch(PendingWorkOrderDetailActivity.class, detailIntent()).get();
+        tap(fragment(a, PendingInfoFragment.class).getView().findViewById(R.id.notice_informations));
+        ActivityController<NoticeOrderDetailActivity> c = StandIn.launch(NoticeOrderDetailActivity.class, started(a, NoticeOrderDetailActivity.class));
+        StandIn.waitFor(() -> shows(c.get(), "机封磨损导致泄漏"));
+        c.recreate();
+        StandIn.idle();
+        NoticeOrderDetailActivity n = c.get();
+        StandIn.waitFor(() -> shows(n, "机封磨损导致泄漏"));
+        tap(n.getWindow().getDecorView(), "故障记录");
+        tap(text(n, "轴套"));
+        tap(n.getWindow().getDecorView(), "计划概览");
+        tap(text(n, TimeUtil.processTime2("/Date(1655258400000)/")));
+    }
+
     /** J68: the to-do's task code filters the list; 通过 sends the opinion for that task. */
     @Test
     public void approvesAnOutsourcingTask() {
