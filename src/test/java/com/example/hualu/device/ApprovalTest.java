@@ -25,6 +25,7 @@ import com.example.hualu.ui.device.fragment.DocumentInfoFragment;
 import com.example.hualu.ui.device.fragment.PendingExaminedFragment;
 import com.example.hualu.ui.device.fragment.PendingInfoFragment;
 import com.example.hualu.ui.device.fragment.PendingTrialFragment;
+import com.example.hualu.ui.device.fragment.WorkOrderFixFragment;
 import com.example.hualu.ui.lims.WebViewActivity;
 import com.example.hualu.utils.TimeUtil;
 import com.google.gson.Gson;
@@ -231,6 +232,18 @@ public class ApprovalTest extends LoggedInTest {
         tap(a, R.id.tab_document_info);
         View page = fragment(a, DocumentInfoFragment.class).getView();
         StandIn.waitFor(() -> shows(page, "气化炉进料泵"));
+    }
+
+    /** J67: a work order the server answers as null leaves 维修工单 empty, and the screen stays. */
+    @Test
+    public void workOrderAnsweredAsNullLeavesItsPageEmpty() throws IOException {
+        backend.stop();
+        backend = StandIn.start("src/test/backend/device/work-order-gone");
+        PendingWorkOrderDetailActivity a = StandIn.launch(PendingWorkOrderDetailActivity.class, detailIntent()).get();
+        tap(a, R.id.tab_document_info);
+        View fix = fragment(a, DocumentInfoFragment.class).getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof WorkOrderFixFragment).findFirst().get().getView();
+        StandIn.waitFor(() -> fix.findViewById(R.id.home_to_do_default).isShown());
     }
 
     /** J67: 通知单信息 opens the notice order of the work order, loaded by its code. */
