@@ -317,6 +317,21 @@ public class AccidentTest extends LoggedInTest {
         assertTrue(last(backend, "hussarApi/accidentReport/update").body.contains("\"sheetId\":\"AC-001\""));
     }
 
+    /** J16: a loss that is no number (a lone ".") is refused with a message; nothing is sent and the form stays. */
+    @Test
+    public void caseLossThatIsNoNumberIsRefused() {
+        AccidentCaseStoreActivity a = fromMenu(0, AccidentCaseStoreActivity.class);
+        StandIn.waitFor(() -> shows(a, "某厂合成氨装置爆炸"));
+        tick(a, 0);
+        tap(a, R.id.issue);
+        AccidentCaseStoreAddActivity e = StandIn.launch(AccidentCaseStoreAddActivity.class, started(a, AccidentCaseStoreAddActivity.class)).get();
+        ((EditText) e.findViewById(R.id.fillerDirectLoss)).setText(".");
+        tap(e, R.id.issue);
+        assertEquals("损失金额格式不正确", StandIn.latestToast());
+        assertTrue(sent(backend, "hussarApi/accidentReport/update").isEmpty());
+        assertFalse(e.isFinishing());
+    }
+
     /** J16: after 查询 no case shows ticked; the one ticked then is the one edited. */
     @Test
     public void caseLibraryQueryDropsTicks() {
