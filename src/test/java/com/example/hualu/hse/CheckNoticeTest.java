@@ -2,7 +2,9 @@ package com.example.hualu.hse;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.EditText;
+import android.widget.GridView;
 
 import com.example.hualu.R;
 import com.example.hualu.support.LoggedInTest;
@@ -11,6 +13,10 @@ import com.example.hualu.ui.hse.AddCheckNoticeActivity;
 import com.example.hualu.ui.hse.CheckNoticeActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.io.File;
 
 import static com.example.hualu.support.Screens.confirm;
 import static com.example.hualu.support.Screens.holdRow;
@@ -85,6 +91,43 @@ public class CheckNoticeTest extends LoggedInTest {
         int loads = sent(backend, "hussarApi/hiddenInspectionNotice/list").size();
         shadowOf(a).receiveResult(add, Activity.RESULT_CANCELED, null);
         StandIn.waitFor(() -> sent(backend, "hussarApi/hiddenInspectionNotice/list").size() == loads + 1);
+    }
+
+    /** Taps the attachment button and answers the file picker with a new file; returns the file. */
+    private static File attach(AddCheckNoticeActivity f) throws Exception {
+        tap(f, R.id.leave_enclosure_button);
+        ShadowActivity.IntentForResult picker = shadowOf(f).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        File file = File.createTempFile("notice", ".pdf");
+        shadowOf(f).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        StandIn.idle();
+        return file;
+    }
+
+    /** J23: of two attachments the first is deleted; the saved notice names the second only, once. */
+    @Test
+    public void deletedAttachmentIsNotSaved() throws Exception {
+        ShadowEnvironment.addExternalDir("sdcard"); // the phone's shared storage, asked about before the picker opens
+        AddCheckNoticeActivity f = StandIn.launch(AddCheckNoticeActivity.class, new Intent()).get();
+        attach(f);
+        File second = attach(f);
+        tap(((GridView) f.findViewById(R.id.fujian_yulan)).getChildAt(0).findViewById(R.id.close));
+        ((EditText) f.findViewById(R.id.notice_name_time)).setText("国庆节前检查通知");
+        tap(f, R.id.check_time_constraint);
+        pick("节假日检查");
+        tap(f, R.id.check_type_constraint);
+        confirm();
+        ((EditText) f.findViewById(R.id.check_aim)).setText("第一检查组");
+        tap(f, R.id.check_claim_constraint);
+        picked(1001, person("zhangwei", "张伟"));
+        ((EditText) f.findViewById(R.id.notice_range)).setText("各车间");
+        tap(f, R.id.notice_record_constraint);
+        picked(1002, person("wangfang", "王芳"));
+        tap(f, R.id.notice_organization_constraint);
+        pick("公司");
+        tap(f, R.id.check_plan_submit);
+        String body = last(backend, "hussarApi/hiddenInspectionNotice/add").body;
+        assertTrue(body, body.contains("\"fileInfo\":[{\"fileId\":\"F-" + second.getName() + "\"}]"));
     }
 
     /** J23: only 待下发 notices are issued; one is deleted after confirming. */
