@@ -3,6 +3,8 @@ package com.example.hualu.hsedanger;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.CheckBox;
@@ -59,8 +61,10 @@ import static com.example.hualu.support.Screens.textOrHint;
 import static com.example.hualu.support.Screens.toasted;
 import static com.example.hualu.support.StandIn.last;
 import static com.example.hualu.support.StandIn.sent;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -260,6 +264,33 @@ public class HiddenDangerTest extends LoggedInTest {
         int lists = sent(backend, "hussarApi/hiddenGovernment/list").size();
         shadowOf(a).receiveResult(add.intent, Activity.RESULT_CANCELED, null);
         StandIn.waitFor(() -> sent(backend, "hussarApi/hiddenGovernment/list").size() > lists);
+    }
+
+    /** Taps an add-photo button, takes 拍照 in its sheet and answers the camera by writing the picture to the file it asked for (the app's files folder, as file_paths shares it). */
+    private static void takePhoto(HiddenDangerSolveAddActivity f, int button, int requestCode, byte[] picture) throws Exception {
+        tap(f, button);
+        DialogFragment sheet = (DialogFragment) f.getSupportFragmentManager().findFragmentByTag(BottomDialog.class.getName());
+        tapRow(sheet.getView(), "拍照");
+        ShadowActivity.IntentForResult camera = shadowOf(f).getNextStartedActivityForResult();
+        assertEquals(requestCode, camera.requestCode);
+        Uri asked = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.write(new File(f.getExternalFilesDir(""), asked.getLastPathSegment()).toPath(), picture);
+        shadowOf(f).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        StandIn.idle();
+    }
+
+    /** J25: a before and an after photo taken with the camera keep files of their own; the first still holds its picture. */
+    @Test
+    public void cameraPhotosKeepTheirOwnFiles() throws Exception {
+        HiddenDangerSolveAddActivity f = StandIn.launch(HiddenDangerSolveAddActivity.class, null).get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        takePhoto(f, R.id.ivBeforeImg, 10, new byte[]{1});
+        String before = last(backend, "hussarApi/fileAction/upload").params.get("file");
+        takePhoto(f, R.id.ivAfterImg, 20, new byte[]{2, 2});
+        assertEquals(2, sent(backend, "hussarApi/fileAction/upload").size());
+        assertNotEquals(before, last(backend, "hussarApi/fileAction/upload").params.get("file"));
+        assertArrayEquals(new byte[]{1}, Files.readAllBytes(new File(f.getExternalFilesDir(""), before).toPath()));
     }
 
     /** J25 rules: the form names the first empty required field and sends nothing. */

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -18,6 +20,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
@@ -118,10 +121,18 @@ public final class StandIn {
 
     /**
      * Creates, starts and resumes the Activity with the intent (null: a plain one), then idles the
-     * main looper; stops the notice schedule as start() does, for tests that need no stand-in.
+     * main looper; stops the notice schedule as start() does, for tests that need no stand-in, and
+     * drops FileProvider's roots, which an earlier test's App dirs would otherwise fill.
      */
     public static <A extends Activity> ActivityController<A> launch(Class<A> cls, Intent intent) {
         stopNoticeSchedule();
+        try {
+            Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         Intent i = intent == null ? new Intent() : new Intent(intent);
         i.setClass(RuntimeEnvironment.getApplication(), cls);
         ActivityController<A> controller = Robolectric.buildActivity(cls, i).setup();
