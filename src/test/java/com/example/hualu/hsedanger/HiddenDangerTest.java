@@ -437,6 +437,31 @@ public class HiddenDangerTest extends LoggedInTest {
         assertTrue(toasted("整改成功"));
     }
 
+    /** J27: two after-photos picked from the album go with the rectification once each. */
+    @Test
+    public void rectifySendsEachAfterPhotoOnce() throws Exception {
+        HiddenDangerSolveSubActivity s = approve(ledger(), "甲醇罐区静电接地线断开");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        String[] photos = new String[2];
+        for (int i = 0; i < photos.length; i++) {
+            tap(s.findViewById(R.id.ivAfterImg));
+            DialogFragment sheet = (DialogFragment) s.getSupportFragmentManager().findFragmentByTag(BottomDialog.class.getName());
+            tapRow(sheet.getView(), "从相册选择");
+            File photo = File.createTempFile("after", ".jpg");
+            photos[i] = photo.getName();
+            shadowOf(s).receiveResult(shadowOf(s).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent()
+                    .putStringArrayListExtra(ImageSelector.SELECT_RESULT, new ArrayList<>(Arrays.asList(photo.getPath()))));
+            StandIn.idle();
+        }
+        ((TextView) s.findViewById(R.id.tvregisterDate)).setText("2023-05-12");
+        ((EditText) s.findViewById(R.id.etmoney)).setText("1200");
+        ((EditText) s.findViewById(R.id.et_confirmOpinion)).setText("已恢复接地");
+        tap(s.findViewById(R.id.tvSave));
+        String body = last(backend, "hussarApi/hiddenGovernment/submitItem").body;
+        assertTrue(body, body.contains("\"fileInfo\":[{\"fileId\":\"F-" + photos[0] + "\"},{\"fileId\":\"F-" + photos[1] + "\"}]"));
+    }
+
     /** J27 acceptance: the rectification fields are locked and the acceptance opinion is required. */
     @Test
     public void acceptNeedsOpinion() {
