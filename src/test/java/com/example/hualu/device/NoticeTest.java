@@ -176,6 +176,18 @@ public class NoticeTest extends LoggedInTest {
         assertEquals(NoticeAddActivity.PAGE_CODE, shadowOf(a).getResultCode());
     }
 
+    /** J71: a location list the server answers with null shows 数据异常 and the picker stays open. */
+    @Test
+    public void emptyLocationListIsReported() throws Exception {
+        backend.stop();
+        backend = StandIn.start("src/test/backend/device/no-locations");
+        NoticeAddActivity a = StandIn.launch(NoticeAddActivity.class, new Intent()).get();
+        tap(a, R.id.device_location_cl);
+        DeviceLocationActivity loc = StandIn.launch(DeviceLocationActivity.class, shadowOf(a).getNextStartedActivityForResult().intent).get();
+        StandIn.waitFor(() -> "数据异常".equals(StandIn.latestToast()));
+        assertFalse(loc.isFinishing());
+    }
+
     /** J72: a finished notice can't be edited; an open one is changed through 编辑. */
     @Test
     public void editsOnlyOpenNotices() {
