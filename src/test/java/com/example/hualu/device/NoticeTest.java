@@ -36,7 +36,9 @@ import static com.example.hualu.support.Screens.drag;
 import static com.example.hualu.support.Screens.holdRow;
 import static com.example.hualu.support.Screens.laidOut;
 import static com.example.hualu.support.Screens.menu;
+import static com.example.hualu.support.Screens.person;
 import static com.example.hualu.support.Screens.pick;
+import static com.example.hualu.support.Screens.picked;
 import static com.example.hualu.support.Screens.row;
 import static com.example.hualu.support.Screens.shows;
 import static com.example.hualu.support.Screens.started;
@@ -206,6 +208,23 @@ public class NoticeTest extends LoggedInTest {
         assertTrue(body, body.contains("\"Description\":\"进料泵机封泄漏加剧\"") && body.contains("\"Id\":111"));
         StandIn.waitFor(() -> "操作成功！".equals(StandIn.latestToast()));
         assertTrue(a.isFinishing());
+    }
+
+    /** J72: an edit sends the changed symptom and person in charge, and keeps the plugging, impact and priority ids not picked again. */
+    @Test
+    public void editSendsChangedFieldsAndKeepsStoredIds() {
+        NoticeDetailsActivity d = detail("TZ-2022-011");
+        tap(d, R.id.title_right_text);
+        NoticeAddActivity a = StandIn.launch(NoticeAddActivity.class, started(d, NoticeAddActivity.class)).get();
+        ((EditText) a.findViewById(R.id.symptom)).setText("机封泄漏加剧");
+        tap(a, R.id.person_in_charge_cl);
+        picked(started(a, SelectDepAndUserTreeActivity.class).getIntExtra("selectCode", 0), person("lisi", "李四"));
+        tap(a, R.id.notice_repair_submit);
+        String body = last(backend, "Notice/NoticeOrder/Mod").body;
+        for (String part : new String[]{"\"FaultDescription\":\"机封泄漏加剧\"", "\"InputMan\":\"李四\"", "\"TempLeakSolutionId\":180001",
+                "\"EffectionId\":1,", "\"PriorityId\":\"178001\""}) {
+            assertTrue(body, body.contains(part));
+        }
     }
 
     /** J74: the work-order form's required fields, one procedure, and the new code shown back. */
