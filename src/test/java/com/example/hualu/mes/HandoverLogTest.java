@@ -238,4 +238,16 @@ public class HandoverLogTest extends MesTestBase {
         r = last(backend, "OM/OMIO/ShiftLog/QueryLogListForHL");
         assertEquals("-1|null|null", r.params.get("shift") + "|" + r.params.get("workTeam") + "|" + r.params.get("postId"));
     }
+
+    @Test
+    public void handoverWithEveryPostPickedLeavesThePostOut() {
+        HandoverLogQueryActivity list = StandIn.launch(HandoverLogQueryActivity.class,
+                InstructDistributeTest.fromGrid("交班")).get();
+        waitText(list.getWindow().getDecorView(), "赵六");
+        pickEquip(list, 301, "气化炉", false);
+        pickFrom(list.findViewById(R.id.filler_ll_post_type), "全部");
+        tap(list, R.id.query);
+        StandIn.waitFor(() -> sent(backend, "OM/OMIO/ShiftLog/QueryLogListForHL").size() == 2);
+        assertEquals(null, last(backend, "OM/OMIO/ShiftLog/QueryLogListForHL").params.get("postId"));
+    }
 }
