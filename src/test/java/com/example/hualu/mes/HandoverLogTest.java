@@ -250,4 +250,23 @@ public class HandoverLogTest extends MesTestBase {
         StandIn.waitFor(() -> sent(backend, "OM/OMIO/ShiftLog/QueryLogListForHL").size() == 2);
         assertEquals(null, last(backend, "OM/OMIO/ShiftLog/QueryLogListForHL").params.get("postId"));
     }
+
+    @Test
+    public void aSecondDeviceOffersItsOwnPostsAndTeams() throws Exception {
+        backend.stop();
+        backend = StandIn.start("src/test/backend/mes/second-device");
+        HandoverLogQueryActivity list = StandIn.launch(HandoverLogQueryActivity.class,
+                InstructDistributeTest.fromGrid("交接班日志")).get();
+        waitText(list.getWindow().getDecorView(), "赵六");
+        pickEquip(list, 201, "合成一系统", false);
+        pickFrom(list.findViewById(R.id.filler_ll_post_type), "合成主操");
+        pickFrom(list.findViewById(R.id.filler_ll_team_type), "一班");
+        pickEquip(list, 401, "空分装置", false);
+        pickFrom(list.findViewById(R.id.filler_ll_post_type), "空分主操");
+        pickFrom(list.findViewById(R.id.filler_ll_team_type), "三班");
+        tap(list, R.id.query);
+        StandIn.waitFor(() -> sent(backend, "OM/OMIO/ShiftLogHisQue/QueryLogHisForHL").size() == 2);
+        StubBackend.Request r = last(backend, "OM/OMIO/ShiftLogHisQue/QueryLogHisForHL");
+        assertEquals("401|21|900000003835", r.params.get("equipId") + "|" + r.params.get("postId") + "|" + r.params.get("workTeam"));
+    }
 }
