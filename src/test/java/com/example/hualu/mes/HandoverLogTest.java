@@ -269,4 +269,21 @@ public class HandoverLogTest extends MesTestBase {
         StubBackend.Request r = last(backend, "OM/OMIO/ShiftLogHisQue/QueryLogHisForHL");
         assertEquals("401|21|900000003835", r.params.get("equipId") + "|" + r.params.get("postId") + "|" + r.params.get("workTeam"));
     }
+
+    @Test
+    public void aSecondDeviceOffersItsOwnShifts() throws Exception {
+        backend.stop();
+        backend = StandIn.start("src/test/backend/mes/second-device");
+        HandoverLogQueryActivity list = StandIn.launch(HandoverLogQueryActivity.class,
+                InstructDistributeTest.fromGrid("交班")).get();
+        waitText(list.getWindow().getDecorView(), "赵六");
+        pickEquip(list, 301, "气化炉", false);
+        pickFrom(list.findViewById(R.id.filler_ll_shift_type), "夜班(二班)");
+        pickEquip(list, 401, "空分装置", false);
+        pickFrom(list.findViewById(R.id.filler_ll_shift_type), "白班(三班)");
+        tap(list, R.id.query);
+        StandIn.waitFor(() -> sent(backend, "OM/OMIO/ShiftLog/QueryLogListForHL").size() == 2);
+        StubBackend.Request r = last(backend, "OM/OMIO/ShiftLog/QueryLogListForHL");
+        assertEquals("81|900000003835", r.params.get("shift") + "|" + r.params.get("workTeam"));
+    }
 }
