@@ -100,6 +100,19 @@ public class TicketFormsTest extends LoggedInTest {
         assertHas(added(f), "\"ticketType\":\"3\"", "\"hotWorkLevel\":\"1\"", "\"executorTypeOne\":\"101\"");
     }
 
+    /** J52: a decimal weight sets its level as a whole one does; text that is no number leaves the level. */
+    @Test
+    public void hoistLevelFollowsDecimalWeight() {
+        TaskHoistAddActivity f = StandIn.launch(TaskHoistAddActivity.class, new Intent()).get();
+        TextView level = f.findViewById(R.id.tv_hotWorkLevel);
+        bound(f, "edExecutorTypeOne").setText("12.5");
+        assertEquals("3", level.getText().toString());
+        bound(f, "edExecutorTypeOne").setText("100.5");
+        assertEquals("1", level.getText().toString());
+        bound(f, "edExecutorTypeOne").setText("-");
+        assertEquals("1", level.getText().toString());
+    }
+
     /**
      * J53: the confined-space form names its first missing field and wants every safety measure answered,
      * a gas analysis and the signature; the ticket goes out with the answers and the signature is uploaded.
