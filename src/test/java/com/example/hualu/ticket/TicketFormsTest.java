@@ -165,6 +165,27 @@ public class TicketFormsTest extends LoggedInTest {
         assertEquals("HW-NEW-01 12sign", sign.params.get("id") + " " + sign.params.get("classify"));
     }
 
+    /** The saved confined-space draft CS-007, whose pipe and blind-plate counts were never filled, opened by the row's 修改. */
+    private TaskConfinedSpaceAddActivity confinedDraft() throws Exception {
+        backend.stop();
+        backend = StandIn.start("src/test/backend/ticket/confined-draft");
+        TaskConfinedSpaceAddActivity f = StandIn.launch(TaskConfinedSpaceAddActivity.class, new Intent()
+                .putExtra("updateOrAdd", "UPDATE").putExtra("dataStatus", "0").putExtra("sheetId", "CS-007")).get();
+        StandIn.waitFor(() -> shows(f, "SX-2024-007") && ((ImageView) f.findViewById(R.id.imageSafetyMeasures1Sign)).getDrawable() != null);
+        return f;
+    }
+
+    /** J53: a saved draft without pipe and blind-plate counts is saved again as it is. */
+    @Test
+    public void confinedSpaceDraftWithoutCountsIsSaved() throws Exception {
+        TaskConfinedSpaceAddActivity f = confinedDraft();
+        tap(f, R.id.task_hot_work_update);
+        StandIn.waitFor(() -> "更新成功".equals(StandIn.latestToast()));
+        String body = last(backend, "hussarApi/taskHotWork/update").body;
+        assertHas(body, "\"sheetId\":\"CS-007\"", "\"status\":\"0\"");
+        assertTrue(body, !body.contains("pipesNumber") && !body.contains("blindPlateNum"));
+    }
+
     /** J54: an interlock ticket wants its level; level Ⅰ goes out as "1". */
     @Test
     public void interlockTicketIsAdded() {
