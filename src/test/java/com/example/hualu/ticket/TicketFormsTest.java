@@ -186,6 +186,21 @@ public class TicketFormsTest extends LoggedInTest {
         assertTrue(body, !body.contains("pipesNumber") && !body.contains("blindPlateNum"));
     }
 
+    /** J53: a gas analysis added to the saved draft goes out with the draft's analysis projects. */
+    @Test
+    public void confinedSpaceDraftKeepsAddedAnalysis() throws Exception {
+        TaskConfinedSpaceAddActivity f = confinedDraft();
+        tap(f, R.id.tvAddSampling);
+        Dialog sampling = ShadowDialog.getLatestDialog();
+        tap(sampling.findViewById(R.id.dialog_ed_analysisProject));
+        pick("一般");
+        pickedInWorkshop(1004, "zhaoliu:赵六");
+        tap(sampling.findViewById(R.id.btn_pos));
+        tap(f, R.id.task_hot_work_update);
+        StandIn.waitFor(() -> "更新成功".equals(StandIn.latestToast()));
+        assertHas(last(backend, "hussarApi/taskHotWork/update").body, "\"analysisProject\":\"9,0\"");
+    }
+
     /** J54: an interlock ticket wants its level; level Ⅰ goes out as "1". */
     @Test
     public void interlockTicketIsAdded() {
