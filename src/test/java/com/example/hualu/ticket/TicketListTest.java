@@ -139,6 +139,16 @@ public class TicketListTest extends LoggedInTest {
         assertEquals("BR-004", started(a, TaskBreakApprovalActivity.class).getStringExtra("sheetId"));
     }
 
+    /** J47: a registered ticket of creator 100 shows no 修改 to admin (1001), whose id only holds 100. */
+    @Test
+    public void noEditOnTicketOfCreatorWithinOwnId() throws Exception {
+        backend.stop();
+        backend = StandIn.start("src/test/backend/ticket/other-creator");
+        TaskHotWorkActivity a = StandIn.launch(TaskHotWorkActivity.class, new Intent().putExtra("sheetId", "HW-012")).get();
+        StandIn.waitFor(() -> shows(a, "DH-2024-012"));
+        assertFalse(row(a, "DH-2024-012").findViewById(R.id.tv_update).isShown());
+    }
+
     /** J47: from the last row, drags down scroll the page back up to 查询; only 查询 asks for the list again. */
     @Test
     public void dragsBackUpToQueryWithoutReloading() {
