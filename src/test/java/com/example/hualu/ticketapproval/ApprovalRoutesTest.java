@@ -20,6 +20,7 @@ import com.example.hualu.ui.jobticket.TaskDCSApprovalActivity;
 import com.example.hualu.ui.jobticket.TaskEarthWorkerApprovalActivity;
 import com.example.hualu.ui.jobticket.TaskHoistApprovalActivity;
 import com.example.hualu.ui.jobticket.TaskHotWorkActivity;
+import com.example.hualu.ui.jobticket.TaskHotWorkApprovalActivity;
 import com.example.hualu.ui.jobticket.TaskInterlockingOperationApprovalActivity;
 import com.example.hualu.ui.jobticket.TaskTemporaryElectricityApprovalActivity;
 
@@ -76,6 +77,17 @@ public class ApprovalRoutesTest extends LoggedInTest {
         tap(view(refused, "tvApprovalStatus"));
         toast("当前用户不是该流程的审核人");
         assertNull(shadowOf(refused).getNextStartedActivity());
+    }
+
+    /** J57: 审批 on an older hot-work row without a ticket type opens the hot-work approval screen. */
+    @Test
+    public void untypedRowOpensHotWorkApproval() throws Exception {
+        backend.stop();
+        backend = StandIn.start("src/test/backend/ticketapproval/untyped-hot-work");
+        TaskHotWorkActivity list = list("TA-HOT-1", "DH-2024-101");
+        tap(view(list, "tvApprovalStatus"));
+        StandIn.waitFor(() -> shadowOf(list).peekNextStartedActivity() != null);
+        assertEquals(TaskHotWorkApprovalActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** J62: a row of types 3, 8 and 11 opens its approval screen read-only: no submit, no revoke, no signing. */
