@@ -169,6 +169,22 @@ public class ApprovalRoutesTest extends LoggedInTest {
         toast("审批成功");
     }
 
+    /** J59: with the signatures stored, 岗位负责人 picks the 安全员 and submits; the implementing unit's stamp stays. */
+    @Test
+    public void workAtHeightPostLeaderKeepsImplementingUnitStamp() throws Exception {
+        backend.stop();
+        backend = StandIn.start("src/test/backend/ticketapproval/ascend-signed");
+        Activity a = open(TaskAscendApprovalActivity.class, approve("TA-ASCEND-1", "岗位负责人"), "合成车间 框架三层 保温施工");
+        StandIn.waitFor(() -> ((ImageView) view(a, "imagePostLeaderSign")).getDrawable() != null);
+        tap(view(a, "tvAgree"));
+        Dialog safety = dialog(AlertDialog.class);
+        tap(safety.findViewById(R.id.line_select));
+        pickedInWorkshop(shadowOf(a).getNextStartedActivity().getIntExtra("selectCode", 0), "zhaoaq:赵安全");
+        tap(safety.findViewById(R.id.tvSure));
+        String body = last(backend, "hussarApi/taskHotWork/submitFinally").body;
+        assertTrue(body, body.contains("\"implementDeptSign\":\"李强,2024-06-03 07:50\"") && body.contains("\"postLeaderSign\":\"管理员,"));
+    }
+
     /** J60: 申请人(二) must fill the restore fields, then picks the second-stage reviewers and submits. */
     @Test
     public void interlockRestoreNeedsItsFieldsAndReviewers() {
