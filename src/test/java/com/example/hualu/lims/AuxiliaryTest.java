@@ -130,6 +130,18 @@ public class AuxiliaryTest extends LimsTest {
         assertEquals(10, list.getAdapter().getItemCount());
     }
 
+    /** J92: an empty answer to 新增 keeps the form open. */
+    @Test
+    public void emptyAnswerKeepsTheAddFormOpen() throws Exception {
+        backend.stop();
+        backend = StandIn.start("src/test/backend/lims/empty-answers");
+        DevicesAddActivity f = StandIn.launch(DevicesAddActivity.class, null).get();
+        type(f, R.id.notice_num, "YQ-003");
+        tap(f, R.id.add_submit);
+        last(backend, "api/equipment/create");
+        assertFalse(f.isFinishing());
+    }
+
     /** J93: 校准 and 维修 on a row open the record form in its mode and send the record. */
     @Test
     public void calibrationAndRepairAreRecorded() {
