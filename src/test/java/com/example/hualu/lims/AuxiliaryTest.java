@@ -173,6 +173,20 @@ public class AuxiliaryTest extends LimsTest {
                 && body.contains("\"repairMoney\":\"350\""));
     }
 
+    /** J93: an empty answer to a repair record keeps the form open. */
+    @Test
+    public void emptyAnswerKeepsTheRepairFormOpen() throws Exception {
+        backend.stop();
+        backend = StandIn.start("src/test/backend/lims/empty-answers");
+        InstrumentDevicesActivity a = instruments();
+        tap(row(a, "卡尔费休水分仪").findViewById(R.id.repair));
+        RepairActivity r = StandIn.launch(RepairActivity.class, started(a, RepairActivity.class)).get();
+        type(r, R.id.repair_person, "赵工");
+        tap(r, R.id.add_submit);
+        last(backend, "api/equipmentMaintenance/repair");
+        assertFalse(r.isFinishing());
+    }
+
     /** J94: solutions are listed and filtered, added through the dialog, and the ticked ones deleted. */
     @Test
     public void solutionsAreAddedAndDeleted() {
