@@ -220,6 +220,21 @@ public class AuxiliaryTest extends LimsTest {
         assertEquals("701,702", last(backend, "api/solution/deleteByIds").params.get("id"));
     }
 
+    /** J94: a 有效期 that is no whole number is named, the dialog stays open and nothing is sent. */
+    @Test
+    public void solutionValidityMustBeAWholeNumber() {
+        StandardSolutionActivity a = fromAuxiliary(1, StandardSolutionActivity.class);
+        StandIn.waitFor(() -> shows(a, "新增"));
+        tap(a, R.id.title_right_text);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.edName)).setText("硫酸标准溶液");
+        ((EditText) dialog.findViewById(R.id.edit_validity)).setText("90天");
+        tap(dialog.findViewById(R.id.tvSure));
+        assertEquals("请输入正确的有效期", StandIn.latestToast());
+        assertTrue(dialog.isShowing());
+        assertTrue(sent(backend, "api/solution/create").isEmpty());
+    }
+
     /** J94: after page 2, a delete and an add each reload from page 0, and page 2 again shows each solution once. */
     @Test
     public void solutionsShowOnceAfterADeleteAndAnAdd() {
