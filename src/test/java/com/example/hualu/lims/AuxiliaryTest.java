@@ -142,6 +142,25 @@ public class AuxiliaryTest extends LimsTest {
         assertFalse(f.isFinishing());
     }
 
+    /** J91: a page that failed to load (server down) is asked again by the next pull, and its instruments show. */
+    @Test
+    public void failedPageIsAskedAgain() throws Exception {
+        InstrumentDevicesActivity a = instruments();
+        tap(a, R.id.task_type);
+        pick("正常");
+        tap(a, R.id.query);
+        RecyclerView list = a.findViewById(R.id.lvContent);
+        StandIn.waitFor(() -> list.getAdapter().getItemCount() == 10);
+        backend.stop();
+        for (int i = 0; i < 10 && StandIn.latestToast() == null; i++) {
+            drag(list, 1);
+        }
+        backend = StandIn.start();
+        drag(list, 1);
+        assertEquals("1", last(backend, INSTRUMENTS).params.get("pageIndex"));
+        StandIn.waitFor(() -> list.getAdapter().getItemCount() == 18);
+    }
+
     /** J93: 校准 and 维修 on a row open the record form in its mode and send the record. */
     @Test
     public void calibrationAndRepairAreRecorded() {
