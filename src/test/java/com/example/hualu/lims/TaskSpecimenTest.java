@@ -122,6 +122,17 @@ public class TaskSpecimenTest extends LimsTest {
         Intent add = started(a, TaskSpecimenAddActivity.class);
         assertEquals(1, add.getIntExtra("action", 0));
         TaskSpecimenAddActivity f = StandIn.launch(TaskSpecimenAddActivity.class, add).get();
+        fill(f);
+
+        tap(f, R.id.bt_submit);
+        StandIn.waitFor(f::isFinishing);
+        int loads = sent(backend, LIST).size();
+        shadowOf(a).receiveResult(add, shadowOf(f).getResultCode(), shadowOf(f).getResultIntent());
+        waitSent(LIST, loads);
+    }
+
+    /** The 新增 form filled as a user does: 新加样任务, 化验室, 尿素装置, a 合成气 sample of 氢气. */
+    private static void fill(TaskSpecimenAddActivity f) {
         StandIn.waitFor(() -> shows(f, "临时加样审核"));
         ((EditText) f.findViewById(R.id.specimen_name)).setText("新加样任务");
         pickOrganisation(f);
@@ -138,12 +149,20 @@ public class TaskSpecimenTest extends LimsTest {
         assertTrue(s.isFinishing());
         shadowOf(f).receiveResult(sample, shadowOf(s).getResultCode(), shadowOf(s).getResultIntent());
         assertTrue(shows(f, "合成气模板", "合成气", "氢气  "));
+    }
 
+    /** J87: after the samples failed to save, a second 提交 sends them once more, not again for the first task. */
+    @Test
+    public void resubmitSendsTheSamplesOnce() throws Exception {
+        backend.stop();
+        backend = StandIn.start("src/test/backend/lims/sample-save-fails");
+        TaskSpecimenAddActivity f = StandIn.launch(TaskSpecimenAddActivity.class, new Intent().putExtra("action", 1)).get();
+        fill(f);
         tap(f, R.id.bt_submit);
-        StandIn.waitFor(f::isFinishing);
-        int loads = sent(backend, LIST).size();
-        shadowOf(a).receiveResult(add, shadowOf(f).getResultCode(), shadowOf(f).getResultIntent());
-        waitSent(LIST, loads);
+        last(backend, "api/TaskZk/InsertOrUpdateBatch");
+        tap(f, R.id.bt_submit);
+        StandIn.waitFor(() -> sent(backend, "api/TaskZk/addZkTask").size() == 2);
+        assertEquals(2, sent(backend, "api/TaskZk/InsertOrUpdateBatch").size());
     }
 
     /** J87 rules: the task's required fields, then the sample's, are named one by one. */
