@@ -199,6 +199,19 @@ public class TaskSpecimenTest extends LimsTest {
         assertFalse(s.isFinishing());
     }
 
+    /** J87: a 登样次数 that is no whole number is named, and no sample goes back. */
+    @Test
+    public void sampleCountMustBeAWholeNumber() {
+        SampleAddActivity s = StandIn.launch(SampleAddActivity.class, null).get();
+        chooseTemplate(s, "合成气模板", "氢气");
+        tap(row(s, "氢气").findViewById(R.id.check));
+        ((EditText) s.findViewById(R.id.edit_loginNum)).setText("1.5");
+        ((EditText) s.findViewById(R.id.edit_sampleName)).setText("合成气");
+        tap(s, R.id.btAdd);
+        assertEquals("请填写正确的登样次数", StandIn.latestToast());
+        assertFalse(s.isFinishing());
+    }
+
     /** J87: 氢气 ticked under 合成气模板 leaves 液氨模板's 水分 unticked; 水分 ticked then is the one component sent back. */
     @Test
     public void anotherTemplateShowsOnlyItsOwnTicks() {
