@@ -29,6 +29,7 @@ import static com.example.hualu.support.Screens.tap;
 import static com.example.hualu.support.StandIn.last;
 import static com.example.hualu.support.StandIn.sent;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -130,6 +131,16 @@ public class TaskExamineTest extends LimsTest {
         assertEquals("脱盐 0 0", r.params.get("sampleName") + " " + r.params.get("taskType") + " " + r.params.get("pageIndex"));
         assertEquals(2, rows.getAdapter().getItemCount());
         assertTrue(shows(a, "脱盐水单样", "脱盐水复测"));
+    }
+
+    /** J90: with the server unreachable the menu never comes, and 查询 leaves the screen open. */
+    @Test
+    public void searchBeforeTheMenuKeepsTheScreen() {
+        backend.stop();
+        TaskExamineActivity a = StandIn.launch(TaskExamineActivity.class,
+                new Intent().putExtra("mListData", new ArrayList<>())).get();
+        tap(a, R.id.query);
+        assertFalse(a.isFinishing());
     }
 
     /** J90: the list filters by name and task type; without limsaudit the rows have no 审核 button. */
