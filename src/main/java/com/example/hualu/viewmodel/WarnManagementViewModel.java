@@ -19,11 +19,11 @@ public class WarnManagementViewModel extends ViewModel {
 
     public MutableLiveData<WarnManagementBean> listMutableLiveData = new MutableLiveData<>();
     /**
-     * All eight rule filters are passed through unchanged in this order; the service call's
+     * All eight filters are passed through unchanged in this order; the service call's
      * parameter order must match.
      */
-    public void getWarnManagementList(String serviceCode, String accessToken, String conditionExpression, String conditionMode, String conditionValue, String formId, String matchMonitoredObject, String ruleMode, String scopeMode, String type, BaseActivity activity) {
-        RetrofitUtils.getRetrofitUtils().createTokenService(serviceCode,accessToken).warnManagement(conditionExpression,conditionMode,conditionValue,formId,matchMonitoredObject,ruleMode,scopeMode,type)
+    public void getWarnManagementList(String token, String userName, String page, String limit, String pointNum, String warnTime, String endTime, String monitorItem, String warnStatus, String deptId, BaseActivity activity) {
+        RetrofitUtils.getRetrofitUtils().createTokenService(token,userName).warnManagement(page,limit,pointNum,warnTime,endTime,monitorItem,warnStatus,deptId)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<WarnManagementBean>(activity) {
