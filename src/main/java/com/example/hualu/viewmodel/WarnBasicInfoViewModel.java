@@ -24,8 +24,8 @@ public class WarnBasicInfoViewModel extends ViewModel {
      * Errors are not stored in LiveData here; they are shown at once through the passed
      * BaseActivity, which the subscriber keeps referenced until the request ends.
      */
-    public void getWarnBasicInfoList(String serviceCode, String accessToken, String woViceType, String siteId, String executionMonitoringRuleId, String startAt, String endAt, String displayDate, BaseActivity activity) {
-        RetrofitUtils.getRetrofitUtils().createTokenService(serviceCode,accessToken).warnBasicInfoList(woViceType,siteId,executionMonitoringRuleId,startAt,endAt,displayDate)
+    public void getWarnBasicInfoList(String token, String userName, String page, String limit, String pointNum, String warnTypeId, String monitorItem, String dutyDeptId, BaseActivity activity) {
+        RetrofitUtils.getRetrofitUtils().createTokenService(token,userName).warnBasicInfoList(page,limit,pointNum,warnTypeId,monitorItem,dutyDeptId)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<WarnBasicInfo>(activity) {
