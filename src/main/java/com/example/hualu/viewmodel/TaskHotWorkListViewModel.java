@@ -45,12 +45,12 @@ public class TaskHotWorkListViewModel extends ViewModel {
      * All filter strings are forwarded to the service unchanged and in this order. Reordering the
      * parameters would silently swap filters.
      */
-    public void getTaskHotWorkList( String url, String token,String orgCode, String infoTypeKey ,String createByName,
-                                    String includeDeleted,String workAreaId ,String facId,String powerStationId,
-                                    String constructType ,String constructTaskType,String unitName,Activity context){
+    public void getTaskHotWorkList( String token, String userName,String page, String limit ,String locationAndContent,
+                                    String isDelay,String workStartTime ,String workEndTime,String sheetId,
+                                    String status ,String ticketType,String proposer,Activity context){
 
-        RetrofitUtils.getRetrofitUtils().createTokenService(url, token).taskHotWorkList(orgCode,infoTypeKey,createByName,
-                includeDeleted,workAreaId,facId,powerStationId,constructType,constructTaskType, unitName)
+        RetrofitUtils.getRetrofitUtils().createTokenService(token, userName).taskHotWorkList(page,limit,locationAndContent,
+                isDelay,workStartTime,workEndTime,sheetId,status,ticketType, proposer)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<TaskHotWorkBean>(context) {
@@ -72,14 +72,14 @@ public class TaskHotWorkListViewModel extends ViewModel {
     }
 
 //专项关闭列表
-    public void getTaskHotWorkCloseList( String url, String token,
-                                    String workAreaId ,String facId,String powerStationId,
-                                    String constructType ,String constructTaskType,String unitName,Activity context){
+    public void getTaskHotWorkCloseList( String token, String userName,
+                                    String workplace ,String state,String workStartDate,
+                                    String workEndDate ,String ticketType,String proposer,Activity context){
 
         // The two leading arguments are fixed at "100" and "1" on every call. Callers can change
         // only the filters that follow.
-        RetrofitUtils.getRetrofitUtils().createTokenService(url, token).taskHotWorkCloseList("100", "1",
-                workAreaId,facId,powerStationId,constructType,constructTaskType, unitName)
+        RetrofitUtils.getRetrofitUtils().createTokenService(token, userName).taskHotWorkCloseList("100", "1",
+                workplace,state,workStartDate,workEndDate,ticketType, proposer)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<TaskHotWorkCloseBean>(context) {
@@ -104,13 +104,13 @@ public class TaskHotWorkListViewModel extends ViewModel {
 
 
 //审批列表
-    public void getTaskHotWorkApproveList( String url, String token,
-                                         String workAreaId ,String facId,String powerStationId,
-                                         String constructType ,String constructTaskType,String unitName,Activity context){
+    public void getTaskHotWorkApproveList( String token, String userName,
+                                         String workplace ,String state,String workStartDate,
+                                         String workEndDate ,String ticketType,String proposer,Activity context){
         // This uses the same fixed "100" and "1" leading arguments as the close list, and writes
         // into the same LiveData.
-        RetrofitUtils.getRetrofitUtils().createTokenService(url, token).taskHotWorkApproveList("100", "1",
-                workAreaId,facId,powerStationId,constructType,constructTaskType, unitName)
+        RetrofitUtils.getRetrofitUtils().createTokenService(token, userName).taskHotWorkApproveList("100", "1",
+                workplace,state,workStartDate,workEndDate,ticketType, proposer)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<TaskHotWorkCloseBean>(context) {
@@ -132,13 +132,13 @@ public class TaskHotWorkListViewModel extends ViewModel {
 
     }
 //查询列表
-    public void getTaskHotWorkQueryList( String url, String token,
-                                           String workAreaId ,String facId,String powerStationId,
-                                           String constructType ,String constructTaskType,String unitName,Activity context){
+    public void getTaskHotWorkQueryList( String token, String userName,
+                                           String workplace ,String state,String workStartDate,
+                                           String workEndDate ,String ticketType,String proposer,Activity context){
         // This also uses the fixed "100" and "1" arguments. It delivers with postValue, unlike the
         // two sibling lists, so observers are notified on a later main-thread pass.
-        RetrofitUtils.getRetrofitUtils().createTokenService(url, token).taskHotWorkQueryList("100", "1",
-                workAreaId,facId,powerStationId,constructType,constructTaskType, unitName)
+        RetrofitUtils.getRetrofitUtils().createTokenService(token, userName).taskHotWorkQueryList("100", "1",
+                workplace,state,workStartDate,workEndDate,ticketType, proposer)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<TaskHotWorkCloseBean>(context) {
@@ -160,10 +160,10 @@ public class TaskHotWorkListViewModel extends ViewModel {
 
 
 //根据id获取详情
-    public void getTaskHotWorkDetail( String url, String token,String baseId, Activity context){
+    public void getTaskHotWorkDetail( String token, String userName,String sheetId, Activity context){
         // Delivery depends on isMutableLive as read when the response arrives, not when the
         // request is sent. Toggling it mid-flight changes where the result goes.
-        RetrofitUtils.getRetrofitUtils().createTokenService(url, token).taskHotWorkDetail(baseId)
+        RetrofitUtils.getRetrofitUtils().createTokenService(token, userName).taskHotWorkDetail(sheetId)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<TaskHotWorkDetailBean>(context) {
@@ -194,11 +194,11 @@ public class TaskHotWorkListViewModel extends ViewModel {
 
 
     /**
-     * Deletes the record identified by baseId and publishes the server's ResultBean on
+     * Deletes the record identified by sheetId and publishes the server's ResultBean on
      * deleteResult.
      */
-    public void taskHotWorkDelete(String url, String  token,String baseId, Activity context){
-        RetrofitUtils.getRetrofitUtils().createTokenService(url, token).taskHotWorkDelete(baseId)
+    public void taskHotWorkDelete(String token, String  userName,String sheetId, Activity context){
+        RetrofitUtils.getRetrofitUtils().createTokenService(token, userName).taskHotWorkDelete(sheetId)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<ResultBean>(context) {
