@@ -28,31 +28,31 @@ public class CheckPlanListViewModel extends ViewModel {
     }
 
     /**
-     * The argument order matters. All ten are strings, so swapping num and page, or the start and
-     * end time, compiles without complaint.
+     * The argument order matters. All ten are strings, so swapping inspectionPlan and
+     * inspectedUnitId, or inspectionTypeId and status, compiles without complaint.
      */
-    public void getCheckPlanList(String userCode,
-                                 String token,
-                                 String checkPlanNo,
-                                 String checkPlanType,
-                                 String checkCompanyKey,
-                                 String startTime,
-                                 String endTime,
-                                 String num,
+    public void getCheckPlanList(String token,
+                                 String cookie,
+                                 String sheetId,
                                  String page,
-                                 String companyname,
+                                 String limit,
+                                 String inspectionTypeId,
+                                 String status,
+                                 String inspectionPlan,
+                                 String inspectedUnitId,
+                                 String investigationPersonId,
                                  Activity activity){
-        // The values go to checkPlanList in the same order they are received, with companyname
-        // last.
-        RetrofitUtils.getRetrofitUtils().createTokenAndCookieService(userCode, token)
-                .checkPlanList(checkPlanNo,
-                        checkPlanType,
-                        checkCompanyKey,
-                        startTime,
-                        endTime,
-                        num,
+        // The values go to checkPlanList in the same order they are received, with
+        // investigationPersonId last.
+        RetrofitUtils.getRetrofitUtils().createTokenAndCookieService(token, cookie)
+                .checkPlanList(sheetId,
                         page,
-                        companyname)
+                        limit,
+                        inspectionTypeId,
+                        status,
+                        inspectionPlan,
+                        inspectedUnitId,
+                        investigationPersonId)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<CheckPlanListBean>(activity) {
@@ -78,8 +78,8 @@ public class CheckPlanListViewModel extends ViewModel {
      * The detail result goes to its own LiveData, so loading a detail does not replace the list
      * value.
      */
-    public void getCheckPlanDetail(String userCode, String token, CheckPlanDetailIDDTO checkPlanDetailIDDTO, Activity activity){
-        RetrofitUtils.getRetrofitUtils().createTokenAndCookieService(userCode, token)
+    public void getCheckPlanDetail(String token, String cookie, CheckPlanDetailIDDTO checkPlanDetailIDDTO, Activity activity){
+        RetrofitUtils.getRetrofitUtils().createTokenAndCookieService(token, cookie)
                 .checkPlanDetail(checkPlanDetailIDDTO)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
