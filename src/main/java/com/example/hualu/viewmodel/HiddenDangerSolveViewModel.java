@@ -33,7 +33,7 @@ public class HiddenDangerSolveViewModel extends ViewModel {
 
 
     /**
-     * Uses createTokenServiceNew(), while the list query uses the account and cookie service.
+     * Uses createTokenServiceNew(), while the list query uses createTokenService(token, userName).
      */
     public void hiddenDangerSolveAdd(HiddenDangerSolveBean bean, BaseActivity activity){
         RetrofitUtils.getRetrofitUtils().createTokenServiceNew().hiddenDangerSolveAdd(bean)
@@ -57,21 +57,11 @@ public class HiddenDangerSolveViewModel extends ViewModel {
     }
 
     //查询的参数
-    /// 开始时间
-    /// 结束时间
-    /// 查询文本
-    /// 上传人／发起人
-    /// 整改类别
-    /// 执行部门
-    /// 风险等级
-    /// 处理人
-    /// 处理状态
-    /// 转发状态
-    public void getHiddenDangerSolveList(String account, String cookie, String filter1,String filter2,String filter3,String filter4,String filter5,String filter6,String filter7
-            ,String filter8,String filter9,String filter10, Activity activity){
-        // The ten filters are passed in the order given in the comment above, from start time to
-        // forward status. Swapping arguments changes which filter the server applies.
-        RetrofitUtils.getRetrofitUtils().createTokenService(account, cookie).hiddenDangerSolveList(filter1,filter2,filter3,filter4,filter5,filter6,filter7,filter8,filter9,filter10).subscribeOn(Schedulers.newThread())
+    public void getHiddenDangerSolveList(String token, String userName, String page,String limit,String hiddenTypeId,String deptId,String jobId,String registerPersonId,String statusId
+            ,String issueDateStart,String issueDateEnd,String sheetId, Activity activity){
+        // The ten filters are passed in the order the service takes them, from page to sheetId.
+        // Swapping arguments changes which filter the server applies.
+        RetrofitUtils.getRetrofitUtils().createTokenService(token, userName).hiddenDangerSolveList(page,limit,hiddenTypeId,deptId,jobId,registerPersonId,statusId,issueDateStart,issueDateEnd,sheetId).subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<BaseRep<List<HiddenDangerSolveBean>>>(activity) {
                     @Override
