@@ -41,12 +41,12 @@ public class InstructDistributeViewModel extends ViewModel {
      * getInstructDistribute, but posts to resultReplyLiveData. The context is handed to
      * ApiSubscriber and is not used here.
      */
-    public void getInstructDistributeReply(String username, String password, String devId, String
-            devName, String duringDuty, String myFreezeId, String handOverOrNot, String recType, String sendTime, String type, Activity context) {
+    public void getInstructDistributeReply(String token, String cookie, String equipId, String
+            startTime, String endTime, String instructCont, String scheduInstructClassId, String pageIndex, String pageSize, String userId, Activity context) {
         // A new service is built on each call from the given credentials and Constant.BASE_URL.
         // Nothing caches it and nothing unsubscribes it.
-        RetrofitUtils.getRetrofitUtils().createMesNoCookieService(username, password, Constant.BASE_URL)
-                .getInstructDistributeReply(devId, devName, duringDuty, myFreezeId, handOverOrNot, recType, sendTime,type)
+        RetrofitUtils.getRetrofitUtils().createMesNoCookieService(token, cookie, Constant.BASE_URL)
+                .getInstructDistributeReply(equipId, startTime, endTime, instructCont, scheduInstructClassId, pageIndex, pageSize,userId)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<InstructDistributeListBean>(context) {
@@ -70,13 +70,14 @@ public class InstructDistributeViewModel extends ViewModel {
     }
 
     /**
-     * Fetches one distribution record by guid and publishes it through resultDetailLiveData.
+     * Fetches one distribution record by scheduInstructId and publishes it through
+     * resultDetailLiveData.
      */
-    public void getInstructDetailDistribute(String username,
-                                         String password,
-                                         String guid, Activity context) {
-        RetrofitUtils.getRetrofitUtils().createMesNoCookieService(username, password, Constant.BASE_URL)
-                .getInstructDistributeDetail(guid)
+    public void getInstructDetailDistribute(String token,
+                                         String cookie,
+                                         String scheduInstructId, Activity context) {
+        RetrofitUtils.getRetrofitUtils().createMesNoCookieService(token, cookie, Constant.BASE_URL)
+                .getInstructDistributeDetail(scheduInstructId)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<InstructDistributeDetail>(context) {
@@ -97,12 +98,12 @@ public class InstructDistributeViewModel extends ViewModel {
      * Loads the distribution list into resultLiveData. Its argument order matches the service call
      * exactly, so swapping two String parameters would compile and still send the wrong filter.
      */
-    public void getInstructDistribute(String username, String password, String devId, String
-            devName, String duringDuty, String myFreezeId, String handOverOrNot, String recType,
-                                         String sendTime, String type, Activity context) {
-        RetrofitUtils.getRetrofitUtils().createMesNoCookieService(username, password, Constant.BASE_URL)
-                .getInstructDistribute(devId, devName, duringDuty, myFreezeId, handOverOrNot, recType,
-                        sendTime,type)
+    public void getInstructDistribute(String token, String cookie, String equipId, String
+            startTime, String endTime, String instructCont, String scheduInstructClassId, String pageIndex,
+                                         String pageSize, String userId, Activity context) {
+        RetrofitUtils.getRetrofitUtils().createMesNoCookieService(token, cookie, Constant.BASE_URL)
+                .getInstructDistribute(equipId, startTime, endTime, instructCont, scheduInstructClassId, pageIndex,
+                        pageSize,userId)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<InstructDistributeListBean>(context) {
@@ -125,9 +126,9 @@ public class InstructDistributeViewModel extends ViewModel {
     /**
      * Loads the type list used as selectable options and publishes it through typeLiveData.
      */
-    public void getOperateIssuanceTypes(String username,
-                                        String password, Activity context) {
-        RetrofitUtils.getRetrofitUtils().createMesNoCookieService(username, password, Constant.BASE_URL)
+    public void getOperateIssuanceTypes(String token,
+                                        String cookie, Activity context) {
+        RetrofitUtils.getRetrofitUtils().createMesNoCookieService(token, cookie, Constant.BASE_URL)
                 .getOperateIssuanceTypes()
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
