@@ -23,10 +23,10 @@ public class FactoryBoundaryViewModel extends ViewModel {
     private MutableLiveData<String> errorLiveData = new MutableLiveData<>();
 
     //获取厂界和厂区的数据信息
-    public void getFb(String type,String area,String factory,String plantGroup,String plant,String startTime,String endTime,Activity activity){
+    public void getFb(String page,String limit,String testStartDate,String testEndDate,String outletName,String projectName,String radio,Activity activity){
         // All filters are passed as strings without checks, so null or empty values go to the
         // service unchanged.
-        RetrofitUtils.getRetrofitUtils().createTokenServiceNew().getFb(type,area,factory,plantGroup,plant,startTime,endTime)
+        RetrofitUtils.getRetrofitUtils().createTokenServiceNew().getFb(page,limit,testStartDate,testEndDate,outletName,projectName,radio)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<FactoryBoundaryBean>(activity) {
