@@ -22,12 +22,12 @@ public class EmergencyResourcesViewModel extends ViewModel {
     /**
      * 应急资源查询
      */
-    public void getEmergencyResourcesList(String token, String cookie, String keywords, String type, String status,
-                                          String emergencyId, String pages, String pageSize,BaseActivity activity) {
+    public void getEmergencyResourcesList(String token, String userName, String page, String limit, String material,
+                                          String classify, String location, String dept,BaseActivity activity) {
         // Paging and filter values are all sent as strings; conversion and checking are left to
         // the caller.
-        RetrofitUtils.getRetrofitUtils().createTokenService(token, cookie).getEmergencyResources(keywords, type, status,
-                emergencyId, pages, pageSize)
+        RetrofitUtils.getRetrofitUtils().createTokenService(token, userName).getEmergencyResources(page, limit, material,
+                classify, location, dept)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((new ApiSubscriber<EmergencyResourcesBean>(activity) {
@@ -50,10 +50,10 @@ public class EmergencyResourcesViewModel extends ViewModel {
     /**
      * 应急资源筛选项查询
      */
-    public void getEmergencyResourcesSelectList(String token, String cookie,BaseActivity activity){
+    public void getEmergencyResourcesSelectList(String token, String userName,BaseActivity activity){
         // The filter options come from a separate request with no parameters beyond token and
-        // cookie.
-        RetrofitUtils.getRetrofitUtils().createTokenService(token,cookie).getEmergencyResourcesSelect()
+        // userName.
+        RetrofitUtils.getRetrofitUtils().createTokenService(token,userName).getEmergencyResourcesSelect()
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<EmergencyResourcesSelectBean>(activity) {
