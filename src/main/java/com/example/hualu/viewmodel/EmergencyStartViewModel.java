@@ -20,10 +20,10 @@ public class EmergencyStartViewModel extends ViewModel {
     /**
      * 预案启动列表查询
      */
-    public void getEmergencyStartList(String token, String cookie, String id, String pageIndex, String countPerPage,
+    public void getEmergencyStartList(String token, String userName, String page, String limit, String accidentName,
                                             BaseActivity activity) {
-        // Page index and count per page are strings and are passed through unchanged.
-        RetrofitUtils.getRetrofitUtils().createTokenService(token, cookie).emergencyStartList(id, pageIndex, countPerPage)
+        // Page and limit are strings and are passed through unchanged.
+        RetrofitUtils.getRetrofitUtils().createTokenService(token, userName).emergencyStartList(page, limit, accidentName)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((new ApiSubscriber<EmergencyStartBean>(activity) {
