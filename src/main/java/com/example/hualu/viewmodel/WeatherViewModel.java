@@ -23,14 +23,14 @@ public class WeatherViewModel extends ViewModel {
 
 
     /**
-     * The name and token go in the request itself, not into the service, because
-     * createTokenServiceNew takes no credentials.
+     * All four values go in the request's query; createTokenServiceNew takes no credentials and
+     * sends the saved token.
      */
-    public void getWeather(String name, String token, String min, String max, Activity activity) {
+    public void getWeather(String page, String limit, String startTime, String endTime, Activity activity) {
         RetrofitUtils
                 .getRetrofitUtils()
                 .createTokenServiceNew()
-                .getWeather(name, token, min, max)
+                .getWeather(page, limit, startTime, endTime)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<WeatherMonitorBean>(activity) {
