@@ -25,12 +25,12 @@ public class WorkGroupViewModel extends ViewModel {
     }
 
     /**
-     * page and size go to the server unchanged as strings. Checking their range is left to the
-     * server.
+     * pageIndex and pageSize go to the server unchanged as strings. Checking their range is left
+     * to the server.
      */
-    public void getWorkGroup(String username, String token, String page, String size, Activity activity) {
+    public void getWorkGroup(String pageIndex, String pageSize, String sortField, String sortOrder, Activity activity) {
         RetrofitUtils.getRetrofitUtils().createTokenServiceNew8089()
-                .workGroup(username, token, page, size)
+                .workGroup(pageIndex, pageSize, sortField, sortOrder)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<WorkGroupBean>(activity) {
