@@ -23,10 +23,10 @@ public class DustViewModel extends ViewModel {
     private MutableLiveData<String> errorLiveData = new MutableLiveData<>();
 
     //获取扬尘数据信息
-    public void getDust(String token, String cookie, Activity activity){
-        // Token and cookie are passed as call arguments here rather than being baked into the
-        // service.
-        RetrofitUtils.getRetrofitUtils().createTokenServiceNew().getDustData(token, cookie)
+    public void getDust(String startTime, String endTime, Activity activity){
+        // The time range goes in the request's query; createTokenServiceNew sends the saved
+        // token.
+        RetrofitUtils.getRetrofitUtils().createTokenServiceNew().getDustData(startTime, endTime)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<DustResultBean>(activity) {
