@@ -25,12 +25,12 @@ public class BaseFactoryModel extends ViewModel {
     }
 
     /**
-     * The four arguments go to getBaseFactory in this order; swapping berthNo and equAId would
+     * The four arguments go to getBaseFactory in this order; swapping pageIndex and pageSize would
      * still compile because both are ints.
      */
-    public void getDust(int berthNo, int equAId, String equName, String parEquName, Activity activity){
+    public void getDust(int pageIndex, int pageSize, String factoryCode, String factoryName, Activity activity){
         RetrofitUtils.getRetrofitUtils().createTokenServiceNew8089()
-                .getBaseFactory(berthNo, equAId, equName, parEquName)
+                .getBaseFactory(pageIndex, pageSize, factoryCode, factoryName)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<BaseFactoryListBean>(activity) {
