@@ -28,7 +28,7 @@ public class BaseFactoryModel extends ViewModel {
      * The four arguments go to getBaseFactory in this order; swapping pageIndex and pageSize would
      * still compile because both are ints.
      */
-    public void getDust(int pageIndex, int pageSize, String factoryCode, String factoryName, Activity activity){
+    public void getBaseFactory(int pageIndex, int pageSize, String factoryCode, String factoryName, Activity activity){
         RetrofitUtils.getRetrofitUtils().createTokenServiceNew8089()
                 .getBaseFactory(pageIndex, pageSize, factoryCode, factoryName)
                 .subscribeOn(Schedulers.newThread())

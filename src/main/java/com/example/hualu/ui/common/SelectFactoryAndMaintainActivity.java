@@ -243,7 +243,7 @@ public class SelectFactoryAndMaintainActivity extends BasicActivity<ActivityFact
             maintainWorkCenterModel.getMaintainWorkCenter(0, 100, null, this);
         } else {
             mV.fillerCodeLl.setVisibility(View.VISIBLE);
-            baseFactoryModel.getDust(0, 100, null, null, this);
+            baseFactoryModel.getBaseFactory(0, 100, null, null, this);
         }
 
         // Both observers are always registered, but only the model requested for this actionId is
@@ -279,7 +279,7 @@ public class SelectFactoryAndMaintainActivity extends BasicActivity<ActivityFact
         // The workshop query takes name before code. The work center query takes only the code and
         // ignores name, matching its hidden second box.
         if (type == 1) {
-            baseFactoryModel.getDust(0, 100, name, code, this);
+            baseFactoryModel.getBaseFactory(0, 100, name, code, this);
 
         } else {
             maintainWorkCenterModel.getMaintainWorkCenter(0, 100, code, this);
