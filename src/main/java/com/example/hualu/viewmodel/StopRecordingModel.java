@@ -21,10 +21,10 @@ public class StopRecordingModel extends ViewModel {
     private MutableLiveData<StopRecordingBean> listBeanLiveData = new MutableLiveData<StopRecordingBean>();
     private MutableLiveData<String> errorLiveData = new MutableLiveData<String>();
 
-    public void getStopRecording(int page, int rows, String account,String userNo,String accountName, Activity activity) {
+    public void getStopRecording(int pageIndex, int pageSize, String eqStopDate,String maintainFactoryId,String factoryIDQuery, Activity activity) {
         // Each call subscribes on a fresh thread from Schedulers.newThread rather than the shared
         // io pool.
-        RetrofitUtils.getRetrofitUtils().createTokenServiceNew8089().getStopRecoding(page,rows,account,userNo,accountName)
+        RetrofitUtils.getRetrofitUtils().createTokenServiceNew8089().getStopRecoding(pageIndex,pageSize,eqStopDate,maintainFactoryId,factoryIDQuery)
                 .subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<StopRecordingBean>(activity) {
                     @Override
