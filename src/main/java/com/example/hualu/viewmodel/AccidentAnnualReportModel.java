@@ -34,8 +34,8 @@ public class AccidentAnnualReportModel extends ViewModel {
      * Each call runs on a new thread and delivers results on the main thread; the list is
      * unwrapped from BaseRep so observers get only the data.
      */
-    public void getAccidentAnnualReportList(String appId, String token, String year, final String orgId, String pageNum, String pageSize, final Activity activity) {
-        RetrofitUtils.getRetrofitUtils().createTokenService(appId,token).accidentAnnualList(year,orgId,pageNum,pageSize)
+    public void getAccidentAnnualReportList(String token, String userName, String page, final String limit, String occurTime, String accidentType, final Activity activity) {
+        RetrofitUtils.getRetrofitUtils().createTokenService(token,userName).accidentAnnualList(page,limit,occurTime,accidentType)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<BaseRep<List<AccidentAnnualReportBean>>>(activity){
@@ -63,8 +63,8 @@ public class AccidentAnnualReportModel extends ViewModel {
     /**
      * Observers of addResultData see the server's reply for the new report.
      */
-    public void addAccidentAnnualReport(String appId, String token,  AccidentAnnualReportBean reportBean, final Activity activity) {
-        RetrofitUtils.getRetrofitUtils().createTokenService(appId,token).addAccidentAnnualReport(reportBean)
+    public void addAccidentAnnualReport(String token, String userName,  AccidentAnnualReportBean reportBean, final Activity activity) {
+        RetrofitUtils.getRetrofitUtils().createTokenService(token,userName).addAccidentAnnualReport(reportBean)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<AddAccidentAnnualBean>(activity){
@@ -89,8 +89,8 @@ public class AccidentAnnualReportModel extends ViewModel {
     /**
      * Same flow as add, but posts to updateResultData so screens can tell the two outcomes apart.
      */
-    public void updateAccidentAnnualReport(String appId, String token, AccidentAnnualReportBean reportBean, final Activity activity) {
-        RetrofitUtils.getRetrofitUtils().createTokenService(appId,token).updateAccidentAnnualReport(reportBean)
+    public void updateAccidentAnnualReport(String token, String userName, AccidentAnnualReportBean reportBean, final Activity activity) {
+        RetrofitUtils.getRetrofitUtils().createTokenService(token,userName).updateAccidentAnnualReport(reportBean)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<AddAccidentAnnualBean>(activity){
@@ -113,10 +113,10 @@ public class AccidentAnnualReportModel extends ViewModel {
                 });
     }
     /**
-     * The delete is keyed by year alone, and its result goes to deleteObserver.
+     * The delete is keyed by ids alone, and its result goes to deleteObserver.
      */
-    public void deleteAccidentCaseList(String appId, String token,String year, final Activity activity) {
-        RetrofitUtils.getRetrofitUtils().createTokenService(appId,token).deleteAccidentAnnualReport(year)
+    public void deleteAccidentCaseList(String token, String userName,String ids, final Activity activity) {
+        RetrofitUtils.getRetrofitUtils().createTokenService(token,userName).deleteAccidentAnnualReport(ids)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<ResultBean>(activity){
