@@ -115,7 +115,7 @@ public class AccidentAnnualReportModel extends ViewModel {
     /**
      * The delete is keyed by ids alone, and its result goes to deleteObserver.
      */
-    public void deleteAccidentCaseList(String token, String userName,String ids, final Activity activity) {
+    public void deleteAccidentAnnualReport(String token, String userName,String ids, final Activity activity) {
         RetrofitUtils.getRetrofitUtils().createTokenService(token,userName).deleteAccidentAnnualReport(ids)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())

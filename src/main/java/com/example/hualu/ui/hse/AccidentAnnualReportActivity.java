@@ -344,7 +344,7 @@ public class AccidentAnnualReportActivity extends BasicActivity<ActivityAccident
         String id = bean.getSheetId();
         // The only context menu item is delete, so any selected item deletes that row's sheet id
         // without checking the item id.
-        viewModel.deleteAccidentCaseList(token, userName, id, this);
+        viewModel.deleteAccidentAnnualReport(token, userName, id, this);
         return true;
     }
 }
