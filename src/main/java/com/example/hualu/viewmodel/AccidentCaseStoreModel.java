@@ -34,8 +34,8 @@ public class AccidentCaseStoreModel extends ViewModel {
      * The response is unwrapped with getData so list observers get only the cases; a failure posts
      * to errorLiveData instead.
      */
-    public void getAccidentCaseList(String appId, String token, String year, final String orgId, String pageNum, String pageSize, final Activity activity) {
-        RetrofitUtils.getRetrofitUtils().createTokenService(appId,token).accidentCaseList(year,orgId,pageNum,pageSize)
+    public void getAccidentCaseList(String token, String userName, String page, final String limit, String accidentName, String accidentType, final Activity activity) {
+        RetrofitUtils.getRetrofitUtils().createTokenService(token,userName).accidentCaseList(page,limit,accidentName,accidentType)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<AccidentCaseStoreBean>(activity){
@@ -62,8 +62,8 @@ public class AccidentCaseStoreModel extends ViewModel {
     /**
      * The case is sent as given; the server reply reaches addResultData.
      */
-    public void addAccidentCaseList(String appId, String token, AccidentList storeBean, final Activity activity) {
-        RetrofitUtils.getRetrofitUtils().createTokenService(appId,token).addAccidentCase(storeBean)
+    public void addAccidentCaseList(String token, String userName, AccidentList storeBean, final Activity activity) {
+        RetrofitUtils.getRetrofitUtils().createTokenService(token,userName).addAccidentCase(storeBean)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<AddAccidentBean>(activity){
@@ -89,8 +89,8 @@ public class AccidentCaseStoreModel extends ViewModel {
      * Same flow as add, with the reply posted to updateResultData so screens can tell the two
      * outcomes apart.
      */
-    public void updateAccidentCaseList(String appId, String token, AccidentList storeBean, final Activity activity) {
-        RetrofitUtils.getRetrofitUtils().createTokenService(appId,token).updateAccidentCase(storeBean)
+    public void updateAccidentCaseList(String token, String userName, AccidentList storeBean, final Activity activity) {
+        RetrofitUtils.getRetrofitUtils().createTokenService(token,userName).updateAccidentCase(storeBean)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<AddAccidentBean>(activity){
@@ -115,8 +115,8 @@ public class AccidentCaseStoreModel extends ViewModel {
     /**
      * Deletes a single case by its id; the result goes to deleteObserver.
      */
-    public void deleteAccidentCaseList(String appId, String token,String accidentCaseId, final Activity activity) {
-        RetrofitUtils.getRetrofitUtils().createTokenService(appId,token).deleteAccidentCase(accidentCaseId)
+    public void deleteAccidentCaseList(String token, String userName,String accidentCaseId, final Activity activity) {
+        RetrofitUtils.getRetrofitUtils().createTokenService(token,userName).deleteAccidentCase(accidentCaseId)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<ResultBean>(activity){
@@ -143,8 +143,8 @@ public class AccidentCaseStoreModel extends ViewModel {
      * Loads the organisation tree used to pick a liable unit; the result goes to
      * liabilityObserver.
      */
-    public void getFactoryOrgList(String appId, String token, final Activity activity) {
-        RetrofitUtils.getRetrofitUtils().createTokenService(appId,token).getFactoryOrgData()
+    public void getFactoryOrgList(String token, String userName, final Activity activity) {
+        RetrofitUtils.getRetrofitUtils().createTokenService(token,userName).getFactoryOrgData()
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<List<FactoryOrgTreeBean>>(activity){
