@@ -24,12 +24,12 @@ public class CheckNoticeListViewModel extends ViewModel {
     }
 
     /**
-     * All filters are strings passed straight through. Formatting the dates and deciding what an
-     * empty filter means is left to the caller and the server.
+     * All filters are strings passed straight through. Deciding what an empty filter means is left
+     * to the caller and the server.
      */
-    public void getCheckNoticeList(String userCode, String token, String noticeNo, String startTime, String endTime, String checkSystemKey, Activity activity){
-        RetrofitUtils.getRetrofitUtils().createTokenService(userCode, token)
-                .checkNoticeList(noticeNo, startTime, endTime, checkSystemKey)
+    public void getCheckNoticeList(String token, String userName, String page, String limit, String inspectionTypeId, String status, Activity activity){
+        RetrofitUtils.getRetrofitUtils().createTokenService(token, userName)
+                .checkNoticeList(page, limit, inspectionTypeId, status)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<CheckNoticeListBean>(activity) {
