@@ -57,11 +57,11 @@ public class NoticeMajorViewModel extends ViewModel {
     private MutableLiveData<ResultBean> updateResult =
             new MutableLiveData<>();
 
-    public void getNoticeList(String token, String accountId, int pageIndex,
-                              int pageSize, String noticeState,
-                              String startTime, String endTime, Activity activity){
-        RetrofitUtils.getRetrofitUtils().createTokenService(token, accountId)
-                .noticeMajorMsgList(pageIndex, pageSize, noticeState, startTime, endTime)
+    public void getNoticeList(String token, String userName, int page,
+                              int limit, String importantNotificationTopics,
+                              String notificationStatus, String sheetId, Activity activity){
+        RetrofitUtils.getRetrofitUtils().createTokenService(token, userName)
+                .noticeMajorMsgList(page, limit, importantNotificationTopics, notificationStatus, sheetId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<NoticeMajorMsgBean>(activity) {
@@ -103,12 +103,12 @@ public class NoticeMajorViewModel extends ViewModel {
     /**
      * 更新公告
      * @param token
-     * @param accountId
+     * @param userName
      * @param noticeId
      * @param activity
      */
-    public void noticeUpdate(String token,String accountId,String noticeId,Activity activity){
-        RetrofitUtils.getRetrofitUtils().createTokenService(token,accountId)
+    public void noticeUpdate(String token,String userName,String noticeId,Activity activity){
+        RetrofitUtils.getRetrofitUtils().createTokenService(token,userName)
                 .noticeUpdate(noticeId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
