@@ -47,9 +47,9 @@ public class WeatherNoticeMsgViewModel extends ViewModel {
      * Posts the result to resultLiveData. Observers that also watch deleteObserver can tell an
      * upload from a delete only by which LiveData fired.
      */
-    public void uploadNoticeIssue(String userName, String token, String json, Activity activity) {
+    public void uploadNoticeIssue(String userName, String token, String ids, Activity activity) {
         RetrofitUtils.getRetrofitUtils().createTokenService(userName, token)
-                .noticeMsgUpload(json)
+                .noticeMsgUpload(ids)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<ResultBean>(activity) {
@@ -75,8 +75,8 @@ public class WeatherNoticeMsgViewModel extends ViewModel {
     }
 
 
-    public void getNoticeSelect(String userName, String token, Activity activity) {
-        RetrofitUtils.getRetrofitUtils().createTokenService(userName, token)
+    public void getNoticeSelect(String token, String userName, Activity activity) {
+        RetrofitUtils.getRetrofitUtils().createTokenService(token, userName)
                 .noticeMsgSelect()
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -102,8 +102,8 @@ public class WeatherNoticeMsgViewModel extends ViewModel {
      * Shares listBeanLiveData with getNoticeList, so whichever request finishes last decides the
      * list observers see.
      */
-    public void getNoticeIssueInfo(String username, String token, Activity activity) {
-        RetrofitUtils.getRetrofitUtils().createTokenService(username, token)
+    public void getNoticeIssueInfo(String token, String userName, Activity activity) {
+        RetrofitUtils.getRetrofitUtils().createTokenService(token, userName)
                 .noticeMsgIssueInfo()
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -128,9 +128,9 @@ public class WeatherNoticeMsgViewModel extends ViewModel {
      * Unlike the other calls this one runs on the io scheduler and can route to the listener
      * instead of LiveData; see isMutableLive.
      */
-    public void getNoticeList(String username, String token, String month, String date, String noticeType, String status, String issueFlag, Activity activity) {
-        RetrofitUtils.getRetrofitUtils().createTokenService(username, token)
-                .noticeMsgList(month, date, noticeType, status, issueFlag)
+    public void getNoticeList(String token, String userName, String page, String limit, String documentNumber, String warnLevel, String responseLevel, Activity activity) {
+        RetrofitUtils.getRetrofitUtils().createTokenService(token, userName)
+                .noticeMsgList(page, limit, documentNumber, warnLevel, responseLevel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<BaseRep<List<WeatherNoticeBean>>>(activity) {
@@ -175,9 +175,9 @@ public class WeatherNoticeMsgViewModel extends ViewModel {
     }
 
 
-    public void deleteNoticeList(String userName, String token, String json, Activity activity) {
-        RetrofitUtils.getRetrofitUtils().createTokenService(userName, token)
-                .noticeMsgDelete(json)
+    public void deleteNoticeList(String token, String userName, String ids, Activity activity) {
+        RetrofitUtils.getRetrofitUtils().createTokenService(token, userName)
+                .noticeMsgDelete(ids)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<ResultBean>(activity) {
