@@ -32,12 +32,12 @@ public class OutSourcingTaskModel extends ViewModel {
     private MutableLiveData<AdoptWorkOrderRespBean> rejectOutTaskDate = new MutableLiveData<>();
 
     /**
-     * Fetches the outsourcing task list for the given filters, sending userId and token to the
+     * Fetches the outsourcing task list for the given filters, sending token and cookie to the
      * service factory and the remaining filters to the request.
      */
-    public void GetOutsourcingTaskList(String userId, String token,String statusType, String keywords, int status, int recordCount, String orgCode, String inTimeStart, String inTIemEnd, Activity activity) {
-        RetrofitUtils.getRetrofitUtils().createApiPendingService(userId, token, Constant.BASE_URL)
-                .GetOutsourcingTaskList(statusType,keywords,status,recordCount,orgCode,inTimeStart,inTIemEnd)
+    public void GetOutsourcingTaskList(String token, String cookie,String pageMode, String userId, int pageIndex, int pageSize, String outsourcingTaskCode, String outsourcingTaskName, String applyWorkshopId, Activity activity) {
+        RetrofitUtils.getRetrofitUtils().createApiPendingService(token, cookie, Constant.BASE_URL)
+                .GetOutsourcingTaskList(pageMode,userId,pageIndex,pageSize,outsourcingTaskCode,outsourcingTaskName,applyWorkshopId)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<OutsourcingTaskList>(activity) {
@@ -72,9 +72,9 @@ public class OutSourcingTaskModel extends ViewModel {
      * Fetches outsourcing task applications; unlike the list call it sends no org code or time
      * range.
      */
-    public void GetOutsourcingTaskApply(String userId, String token,String statusType, String keywords, int status, int recordCount, Activity activity) {
-        RetrofitUtils.getRetrofitUtils().createApiPendingService(userId, token, Constant.BASE_URL)
-                .GetOutsourcingTaskApply(statusType,keywords,status,recordCount)
+    public void GetOutsourcingTaskApply(String token, String cookie,String approvalTableId, String approvalTableType, int pageIndex, int pageSize, Activity activity) {
+        RetrofitUtils.getRetrofitUtils().createApiPendingService(token, cookie, Constant.BASE_URL)
+                .GetOutsourcingTaskApply(approvalTableId,approvalTableType,pageIndex,pageSize)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<OutsourcingTaskApply>(activity) {
@@ -107,14 +107,14 @@ public class OutSourcingTaskModel extends ViewModel {
      * Approves a task. Data and taskData are each sent as separate JSON strings, not as one nested
      * object.
      */
-    public void doAdoptWorkOrderTask(String userId,String taskId,AdoptWorkOrderBean bean,Activity activity){
+    public void doAdoptWorkOrderTask(String userId,String token,AdoptWorkOrderBean bean,Activity activity){
 
         Gson gson = new Gson();
         // Logs the whole bean serialized to JSON at error level on every call.
         LogUtil.e("参数："+gson.toJson(bean));
-        // Here taskId is passed first and userId second to createApiPendingService, the reverse of
-        // the list calls, which pass userId then token.
-        RetrofitUtils.getRetrofitUtils().createApiPendingService(taskId,userId, Constant.BASE_URL)
+        // This takes userId first and the token second, the reverse of the list calls;
+        // createApiPendingService still gets the token first.
+        RetrofitUtils.getRetrofitUtils().createApiPendingService(token,userId, Constant.BASE_URL)
                 .doAdoptOutTask(gson.toJson(bean.getData()), gson.toJson(bean.getTaskData()), bean.getApprovalOpinion(),userId)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -146,10 +146,10 @@ public class OutSourcingTaskModel extends ViewModel {
      * Rejects a task; it builds the request the same way as approval, calling doRejectOutTask
      * instead.
      */
-    public void doRejectWorkOrderTask(String userId,String taskId,AdoptWorkOrderBean bean,Activity activity){
+    public void doRejectWorkOrderTask(String userId,String token,AdoptWorkOrderBean bean,Activity activity){
         Gson gson = new Gson();
         LogUtil.e("参数："+gson.toJson(bean));
-        RetrofitUtils.getRetrofitUtils().createApiPendingService(taskId,userId, Constant.BASE_URL)
+        RetrofitUtils.getRetrofitUtils().createApiPendingService(token,userId, Constant.BASE_URL)
                 .doRejectOutTask(gson.toJson(bean.getData()), gson.toJson(bean.getTaskData()), bean.getApprovalOpinion(),userId)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
