@@ -209,12 +209,12 @@ public class HandoverLogViewModel extends ViewModel {
     }
 
     /**
-     * The paging and ordering arguments go straight to the service with no checks.
+     * The equipment, shift, date and isAll arguments go straight to the service with no checks.
      */
-    public void queryHandoverTeam(String token, String cookie, int pageIndex, int pageSize,
-                                  String oderBy, String columnFields, boolean orderInfo, Activity activity){
+    public void queryHandoverTeam(String token, String cookie, int equipId, int shiftId,
+                                  String startDate, String endDate, boolean isAll, Activity activity){
         RetrofitUtils.getRetrofitUtils().createMesNoCookieService(token,cookie, Constant.BASE_URL)
-                .getHandoverTeams(pageIndex,pageSize,oderBy,columnFields,orderInfo)
+                .getHandoverTeams(equipId,shiftId,startDate,endDate,isAll)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<List<HandoverTeamBean>>(activity) {
@@ -233,12 +233,12 @@ public class HandoverLogViewModel extends ViewModel {
     }
 
     /**
-     * Posts are fetched for a single work team id. There is no -1 conversion here, unlike the
+     * Posts are fetched for a single equipment id. There is no -1 conversion here, unlike the
      * query methods above.
      */
-    public void queryHandoverPost(String token, String cookie, int WorkTeamId, Activity activity){
+    public void queryHandoverPost(String token, String cookie, int equipId, Activity activity){
         RetrofitUtils.getRetrofitUtils().createMesNoCookieService(token,cookie, Constant.BASE_URL)
-                .getHandoverPosts(WorkTeamId)
+                .getHandoverPosts(equipId)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<List<HandoverPostBean>>(activity) {
@@ -257,12 +257,12 @@ public class HandoverLogViewModel extends ViewModel {
     }
 
     /**
-     * Despite its name, workShiftId is a boolean flag that is forwarded to the service as it is.
+     * isAll is a boolean flag that is forwarded to the service as it is.
      */
-    public void queryHandoverShifts(String token, String cookie, int WorkTeamId,String startDate,String endDate,
-                                    boolean workShiftId, Activity activity){
+    public void queryHandoverShifts(String token, String cookie, int equipId,String startDate,String endDate,
+                                    boolean isAll, Activity activity){
         RetrofitUtils.getRetrofitUtils().createMesNoCookieService(token,cookie, Constant.BASE_URL)
-                .getHandoverShifts(WorkTeamId,startDate,endDate,workShiftId)
+                .getHandoverShifts(equipId,startDate,endDate,isAll)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<List<HandoverShiftBean>>(activity) {
