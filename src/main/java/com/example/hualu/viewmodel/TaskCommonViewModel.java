@@ -47,10 +47,10 @@ public class TaskCommonViewModel extends ViewModel {
     /**
      * 查询任务状态
      */
-    public void getTaskStateList(String account, String password, String id, Activity activity) {
+    public void getTaskStateList(String token, String cookie, String code, Activity activity) {
         // Passes System.currentTimeMillis() as an extra argument, so repeated calls with the same
-        // id still send different values. Most requests below do the same.
-        RetrofitUtils.getRetrofitUtils().createLimsService(account, password).queryTaskStateData(id, System.currentTimeMillis())
+        // code still send different values. Most requests below do the same.
+        RetrofitUtils.getRetrofitUtils().createLimsService(token, cookie).queryTaskStateData(code, System.currentTimeMillis())
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<BaseLimsRep<List<TaskCommonBean.ListData>>>(activity) {
                     @Override
@@ -79,10 +79,10 @@ public class TaskCommonViewModel extends ViewModel {
     /**
      * 查询审核状态
      */
-    public void getTaskVerifyStateList(String account, String password, String id, String accuntNo, String accountName, Activity activity) {
+    public void getTaskVerifyStateList(String token, String cookie, String description, String name, String orgUnitName, Activity activity) {
         // Requests the first page with 1000 rows in a single call. Rows beyond 1000 are never
         // fetched, because no further pages are requested.
-        RetrofitUtils.getRetrofitUtils().createLimsService(account, password).queryTaskVerifyStateData(id, accuntNo, accountName, 0, 1000, System.currentTimeMillis())
+        RetrofitUtils.getRetrofitUtils().createLimsService(token, cookie).queryTaskVerifyStateData(description, name, orgUnitName, 0, 1000, System.currentTimeMillis())
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<BaseLimsRep<TaskVerifyStateBean>>(activity) {
                     @Override
@@ -110,9 +110,9 @@ public class TaskCommonViewModel extends ViewModel {
     /**
      * 异常工艺详情
      */
-    public void getTaskCraftDetails(String account, String password, int Id, Activity activity) {
+    public void getTaskCraftDetails(String token, String cookie, int Id, Activity activity) {
         // Id is an int here, while the other lookups take String ids.
-        RetrofitUtils.getRetrofitUtils().createLimsService(account, password).getTaskCraftDetails(Id, System.currentTimeMillis())
+        RetrofitUtils.getRetrofitUtils().createLimsService(token, cookie).getTaskCraftDetails(Id, System.currentTimeMillis())
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<BaseLimsRep<TaskIrregularBean.DataDTO>>(activity) {
                     @Override
@@ -138,10 +138,10 @@ public class TaskCommonViewModel extends ViewModel {
      * 查询 故障地点
      */
     @Deprecated
-    public void getTaskLocationData(String account, String password, String taskId, String searchStr, Activity activity) {
+    public void getTaskLocationData(String token, String cookie, String name, String code, Activity activity) {
         // Shares locationData with getTaskLocationData2. If both run, whichever response arrives
         // last is what observers keep.
-        RetrofitUtils.getRetrofitUtils().createLimsService(account, password).queryTaskDeviceData(taskId, searchStr, 0, 1000)
+        RetrofitUtils.getRetrofitUtils().createLimsService(token, cookie).queryTaskDeviceData(name, code, 0, 1000)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<BaseLimsRep<TaskLocationBean>>(activity) {
                     @Override
@@ -168,10 +168,10 @@ public class TaskCommonViewModel extends ViewModel {
     /**
      * 查询 故障地点
      */
-    public void getTaskLocationData2(String account, String password, Activity activity) {
+    public void getTaskLocationData2(String token, String cookie, Activity activity) {
         // Takes no task or search filter and returns the list directly in data, so there is no
         // second getData() here.
-        RetrofitUtils.getRetrofitUtils().createLimsService(account, password).queryTaskDeviceData2(System.currentTimeMillis())
+        RetrofitUtils.getRetrofitUtils().createLimsService(token, cookie).queryTaskDeviceData2(System.currentTimeMillis())
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<BaseLimsRep<List<TaskLocationBean.DataDTO>>>(activity) {
                     @Override
@@ -196,10 +196,10 @@ public class TaskCommonViewModel extends ViewModel {
     /**
      * 获取 故障点位
      */
-    public void getTaskPointData(String account, String password, String taskId, String searchStr, String equipmentId, Activity activity) {
-        // Fixed at page 0 with 1000 rows, filtered by task, search text and equipmentId. No
+    public void getTaskPointData(String token, String cookie, String name, String code, String orgUnitName, Activity activity) {
+        // Fixed at page 0 with 1000 rows, filtered by name, code and orgUnitName. No
         // timestamp argument is sent.
-        RetrofitUtils.getRetrofitUtils().createLimsService(account, password).queryTaskPointData(taskId, searchStr, 0, 1000, equipmentId)
+        RetrofitUtils.getRetrofitUtils().createLimsService(token, cookie).queryTaskPointData(name, code, 0, 1000, orgUnitName)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<BaseLimsRep<TaskPointBean>>(activity) {
                     @Override
@@ -225,10 +225,10 @@ public class TaskCommonViewModel extends ViewModel {
     /**
      * 查询 故障单位
      */
-    public void getTaskUnitData(String account, String password, String searchStr, String pointStr, Activity activity) {
-        // searchStr and pointStr narrow the unit search. Again only the first 1000 rows are
+    public void getTaskUnitData(String token, String cookie, String name, String code, Activity activity) {
+        // name and code narrow the unit search. Again only the first 1000 rows are
         // requested.
-        RetrofitUtils.getRetrofitUtils().createLimsService(account, password).queryTaskUnitData(searchStr, pointStr, 0, 1000, System.currentTimeMillis())
+        RetrofitUtils.getRetrofitUtils().createLimsService(token, cookie).queryTaskUnitData(name, code, 0, 1000, System.currentTimeMillis())
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<BaseLimsRep<TaskUnitBean>>(activity) {
                     @Override
@@ -254,9 +254,9 @@ public class TaskCommonViewModel extends ViewModel {
     /**
      * 查询工商执行单位
      */
-    public void getTaskDetailData(String account, String password, String id, Activity activity) {
+    public void getTaskDetailData(String token, String cookie, String ids, Activity activity) {
         // Results go to detailData, the list returned by getDetailData.
-        RetrofitUtils.getRetrofitUtils().createLimsService(account, password).queryTaskIrregularDetail(id, System.currentTimeMillis())
+        RetrofitUtils.getRetrofitUtils().createLimsService(token, cookie).queryTaskIrregularDetail(ids, System.currentTimeMillis())
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<BaseLimsRep<List<TaskComponentDetailBean.ListData>>>(activity) {
                     @Override
@@ -281,10 +281,10 @@ public class TaskCommonViewModel extends ViewModel {
     /**
      * 接收单位
      */
-    public void getAcceptOrg(String account, String password, Activity activity) {
+    public void getAcceptOrg(String token, String cookie, Activity activity) {
         // Takes no filter besides the timestamp. The whole AcceptOrgBean is published, not an
         // inner list.
-        RetrofitUtils.getRetrofitUtils().createLimsService(account, password).getAcceptOrg(System.currentTimeMillis())
+        RetrofitUtils.getRetrofitUtils().createLimsService(token, cookie).getAcceptOrg(System.currentTimeMillis())
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<BaseLimsRep<AcceptOrgBean>>(activity) {
                     @Override
