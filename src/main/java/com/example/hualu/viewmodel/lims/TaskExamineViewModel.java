@@ -46,11 +46,11 @@ public class TaskExamineViewModel extends ViewModel {
     /**
      * 任务审批列表的查询
      */
-    public void getTaskExamineList(String base_url, String userId, String keyWords, String productName, int pageNo, int pageSize, long timeStamp, Activity activity) {
-        // A new service is built on every call from base_url and userId, so switching either takes
+    public void getTaskExamineList(String token, String cookie, String sampleName, String taskType, int pageNo, int pageSize, long timeStamp, Activity activity) {
+        // A new service is built on every call from token and cookie, so switching either takes
         // effect on the next request without extra state.
-        RetrofitUtils.getRetrofitUtils().createLimsService(base_url, userId)
-                .getTaskExamineList(keyWords, productName,
+        RetrofitUtils.getRetrofitUtils().createLimsService(token, cookie)
+                .getTaskExamineList(sampleName, taskType,
                         pageNo, pageSize, timeStamp)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -76,12 +76,12 @@ public class TaskExamineViewModel extends ViewModel {
     /**
      * 任务审批信息查询
      */
-    public void getTaskExamineDetails_0(String base_url, String userId, int modelId, String taskNo, long timeStamp, Activity activity) {
-        // modelId and taskNo select the record; timeStamp is passed through unchanged on every
+    public void getTaskExamineDetails_0(String token, String cookie, int id, String action, long timeStamp, Activity activity) {
+        // id and action select the record; timeStamp is passed through unchanged on every
         // detail query.
-        RetrofitUtils.getRetrofitUtils().createLimsService(base_url, userId)
-                .getTaskExamineDetails_0(modelId,
-                        taskNo,
+        RetrofitUtils.getRetrofitUtils().createLimsService(token, cookie)
+                .getTaskExamineDetails_0(id,
+                        action,
                         timeStamp)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -105,10 +105,10 @@ public class TaskExamineViewModel extends ViewModel {
     /**
      * 任务审批信息查询
      */
-    public void getTaskExamineDetails_1(String base_url, String userId, int modelId, String taskNo, long timeStamp, Activity activity) {
-        RetrofitUtils.getRetrofitUtils().createLimsService(base_url, userId)
-                .getTaskExamineDetails_1(modelId,
-                        taskNo,
+    public void getTaskExamineDetails_1(String token, String cookie, int id, String action, long timeStamp, Activity activity) {
+        RetrofitUtils.getRetrofitUtils().createLimsService(token, cookie)
+                .getTaskExamineDetails_1(id,
+                        action,
                         timeStamp)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -132,10 +132,10 @@ public class TaskExamineViewModel extends ViewModel {
     /**
      * 任务审批信息查询
      */
-    public void getTaskExamineDetails_11(String base_url, String userId, int modelId, String taskNo, long timeStamp, Activity activity) {
-        RetrofitUtils.getRetrofitUtils().createLimsService(base_url, userId)
-                .getTaskExamineDetails_11(modelId,
-                        taskNo,
+    public void getTaskExamineDetails_11(String token, String cookie, int id, String action, long timeStamp, Activity activity) {
+        RetrofitUtils.getRetrofitUtils().createLimsService(token, cookie)
+                .getTaskExamineDetails_11(id,
+                        action,
                         timeStamp)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -157,10 +157,10 @@ public class TaskExamineViewModel extends ViewModel {
     /**
      * 任务审批信息查询
      */
-    public void getTaskExamineDetails_2(String base_url, String userId, int modelId, String taskNo, long timeStamp, Activity activity) {
-        RetrofitUtils.getRetrofitUtils().createLimsService(base_url, userId)
-                .getTaskExamineDetails_2(modelId,
-                        taskNo,
+    public void getTaskExamineDetails_2(String token, String cookie, int id, String action, long timeStamp, Activity activity) {
+        RetrofitUtils.getRetrofitUtils().createLimsService(token, cookie)
+                .getTaskExamineDetails_2(id,
+                        action,
                         timeStamp)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -182,11 +182,11 @@ public class TaskExamineViewModel extends ViewModel {
     /**
      * 执行审批 通过
      */
-    public void getAdopt(String base_url, String userId, String taskId, String modelId, String currentUser, String opinion, Activity activity) {
+    public void getAdopt(String token, String cookie, String ids, String status, String desc, String tableName, Activity activity) {
         // The approve and refuse calls take the same four arguments and report into the same
         // LiveData, so the caller must remember which action it sent.
-        RetrofitUtils.getRetrofitUtils().createLimsService(base_url, userId)
-                .taskExamineAdopt(taskId, modelId, currentUser, opinion)
+        RetrofitUtils.getRetrofitUtils().createLimsService(token, cookie)
+                .taskExamineAdopt(ids, status, desc, tableName)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<ResultBean>(activity) {
@@ -209,9 +209,9 @@ public class TaskExamineViewModel extends ViewModel {
     /**
      * 执行审批 不通过
      */
-    public void getRefuse(String base_url, String userId, String taskId, String modelId, String currentUser, String opinion, Activity activity) {
-        RetrofitUtils.getRetrofitUtils().createLimsService(base_url, userId)
-                .taskExamineRefuse(taskId, modelId, currentUser, opinion)
+    public void getRefuse(String token, String cookie, String ids, String status, String desc, String tableName, Activity activity) {
+        RetrofitUtils.getRetrofitUtils().createLimsService(token, cookie)
+                .taskExamineRefuse(ids, status, desc, tableName)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<ResultBean>(activity) {
