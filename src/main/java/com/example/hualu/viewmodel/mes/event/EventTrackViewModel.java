@@ -33,15 +33,15 @@ public class EventTrackViewModel extends ViewModel {
     /**
      * 事件跟踪列表查询
      *
-     * @param base_url
      * @param token
+     * @param cookie
      * @param dataRequest
      * @param activity
      */
-    public void eventTrackList(String base_url, String token, String appId, EventTrackQueryBean dataRequest, Activity activity) {
-        // A service is built per call from base_url, token and appId; dataRequest must not be
+    public void eventTrackList(String token, String cookie, String appId, EventTrackQueryBean dataRequest, Activity activity) {
+        // A service is built per call from token, cookie and appId; dataRequest must not be
         // null, since its getters are read before any request is sent.
-        RetrofitUtils.getRetrofitUtils().createMesEventService(base_url, token, appId)
+        RetrofitUtils.getRetrofitUtils().createMesEventService(token, cookie, appId)
                 .eventTrackList(dataRequest.getKeyWords(),
                         dataRequest.getPageNumber(),
                         dataRequest.getPageSize(),
@@ -71,16 +71,16 @@ public class EventTrackViewModel extends ViewModel {
     /**
      * 事件跟踪--查询事件详情
      *
-     * @param base_url
      * @param token
+     * @param cookie
+     * @param prePlanId
      * @param eventId
-     * @param eventNo
      * @param activity
      */
-    public void eventDetails(String base_url, String token, String appId, String eventId, String eventNo, Activity activity) {
-        // Both eventId and eventNo are sent; this method does not check either value.
-        RetrofitUtils.getRetrofitUtils().createMesEventService(base_url, token, appId)
-                .eventDetails(eventId, eventNo)
+    public void eventDetails(String token, String cookie, String appId, String prePlanId, String eventId, Activity activity) {
+        // Both prePlanId and eventId are sent; this method does not check either value.
+        RetrofitUtils.getRetrofitUtils().createMesEventService(token, cookie, appId)
+                .eventDetails(prePlanId, eventId)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<EventDetailsBean>(activity) {
