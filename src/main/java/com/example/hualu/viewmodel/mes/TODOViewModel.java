@@ -72,9 +72,9 @@ public class TODOViewModel extends ViewModel {
      * Same endpoint as getDataTodoCount; this one publishes the full list, the other only its
      * size.
      */
-    public void getDataTodo(String userId, String appKey, String json, Activity activity) {
+    public void getDataTodo(String code, String userId, String todoStatus, Activity activity) {
         RetrofitUtils.getRetrofitUtils().createApiServiceTODO()
-                .getDataTODO(userId, appKey, json)
+                .getDataTODO(code, userId, todoStatus)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<List<TODOListData>>(activity) {
@@ -93,9 +93,9 @@ public class TODOViewModel extends ViewModel {
                 });
     }
 
-    public void getDataTodoCount(String userId, String appKey, String json, Activity activity) {
+    public void getDataTodoCount(String code, String userId, String todoStatus, Activity activity) {
         RetrofitUtils.getRetrofitUtils().createApiServiceTODO()
-                .getDataTODO(userId, appKey, json)
+                .getDataTODO(code, userId, todoStatus)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<List<TODOListData>>(activity) {
