@@ -168,12 +168,12 @@ public class AppsAAAViewModel extends ViewModel {
     }
 
     /**
-     * page and pageSize are passed through as strings with no checks. Results follow the same
+     * userCode and pageCode are passed through as strings with no checks. Results follow the same
      * isNotHome routing as getAppsName.
      */
-    public void getAppsMenu(String userId,String systemCode,String page,String pageSize,Activity activity){
+    public void getAppsMenu(String app,String appMenuPage,String userCode,String pageCode,Activity activity){
         RetrofitUtils.getRetrofitUtils().createApiServiceAAA()
-                .getAppMenuPage(userId,systemCode,page,pageSize)
+                .getAppMenuPage(app,appMenuPage,userCode,pageCode)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<AppsMenuPages>(activity) {
