@@ -81,16 +81,16 @@ public class PendingWorkOrderViewModel extends ViewModel {
      *
      * @param cookie
      * @param token
-     * @param page
+     * @param mainId
      * @param typeReq
      * @param activity
      */
-    public void queryPendingSearch(String cookie, String token, int page, int typeReq, Activity activity) {
+    public void queryPendingSearch(String cookie, String token, int mainId, int typeReq, Activity activity) {
         // The same LiveData can be fed by several calls in quick succession. postValue only keeps
         // the newest pending value until the main thread runs, so an observer may see just the
         // last of them.
         RetrofitUtils.getRetrofitUtils().createApiPendingService(token, cookie, Constant.BASE_URL)
-                .queryPendingSearch(page, System.currentTimeMillis())
+                .queryPendingSearch(mainId, System.currentTimeMillis())
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<List<PendingSearchBean>>(activity) {
@@ -152,17 +152,17 @@ public class PendingWorkOrderViewModel extends ViewModel {
      *
      * @param cookie
      * @param token
-     * @param status
-     * @param category
+     * @param pageMode
+     * @param approvalTableType
      * @param pendingWorkOrderReqBean
      * @param activity
      */
-    public void queryPendingApprovalList(String cookie, String token, int status, int category, PendingWorkOrderReqBean pendingWorkOrderReqBean, Activity activity) {
+    public void queryPendingApprovalList(String cookie, String token, int pageMode, int approvalTableType, PendingWorkOrderReqBean pendingWorkOrderReqBean, Activity activity) {
         // Paging is fixed at offset 0 and size 20, so only the first 20 matching work orders are
         // ever loaded. The request bean must not be null, because every filter is read from it
         // before the call starts.
         RetrofitUtils.getRetrofitUtils().createApiPendingService(token, cookie, Constant.BASE_URL)
-                .queryPendingWordOrderList(0, 20, status, category,
+                .queryPendingWordOrderList(0, 20, pageMode, approvalTableType,
                         pendingWorkOrderReqBean.getPlanFactoryId(),
                         pendingWorkOrderReqBean.getFactoryId(),
                         pendingWorkOrderReqBean.getEquipId(),
@@ -205,15 +205,15 @@ public class PendingWorkOrderViewModel extends ViewModel {
      *
      * @param cookie
      * @param token
-     * @param status
-     * @param category
+     * @param approvalTableId
+     * @param approvalTableType
      * @param activity
      */
-    public void queryPendingApprovalRecordList(String cookie, String token, int status, int category, Activity activity) {
+    public void queryPendingApprovalRecordList(String cookie, String token, int approvalTableId, int approvalTableType, Activity activity) {
         // Unlike the other calls, this one runs on the io scheduler. Paging is fixed at offset 0
         // and size 20, so only the first 20 records are loaded.
         RetrofitUtils.getRetrofitUtils().createApiPendingService(token, cookie, Constant.BASE_URL)
-                .queryPendingRecordList(0, 20, status, category)
+                .queryPendingRecordList(0, 20, approvalTableId, approvalTableType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<PendingApprovalRecordBean>(activity) {
@@ -386,15 +386,15 @@ public class PendingWorkOrderViewModel extends ViewModel {
      *
      * @param cookie
      * @param token
-     * @param paramKey
-     * @param processType
+     * @param objType
+     * @param typeId
      * @param activity
      */
-    public void getFileProcessInfo(String cookie, String token, String paramKey, int processType, Activity activity) {
+    public void getFileProcessInfo(String cookie, String token, String objType, int typeId, Activity activity) {
         // The current time goes out with the request, as in queryPendingSearch and
         // queryPendingWorkOrder.
         RetrofitUtils.getRetrofitUtils().createApiPendingService(token, cookie, Constant.BASE_URL)
-                .getParamFileProcess(paramKey, processType, System.currentTimeMillis())
+                .getParamFileProcess(objType, typeId, System.currentTimeMillis())
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<List<FileProcessBean>>(activity) {
@@ -418,13 +418,13 @@ public class PendingWorkOrderViewModel extends ViewModel {
      *
      * @param cookie
      * @param token
-     * @param msg
-     * @param funcPlaceNname
+     * @param authCode
+     * @param params
      * @param activity
      */
-    public void queryFuncPlaceListTree(String cookie, String token, String msg, FuncPlaceTreeBean funcPlaceNname, Activity activity) {
+    public void queryFuncPlaceListTree(String cookie, String token, String authCode, FuncPlaceTreeBean params, Activity activity) {
         RetrofitUtils.getRetrofitUtils().createApiPendingService(token, cookie, Constant.BASE_URL)
-                .queryFuncPlaceTree(msg, funcPlaceNname)
+                .queryFuncPlaceTree(authCode, params)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<List<FuncPlaceListTreeBean>>(activity) {
