@@ -31,8 +31,8 @@ public class SolutionViewModel extends ViewModel {
      * Deletes the solution with the given id using a service built from these credentials. Only a
      * response with code 200 reaches the delete stream.
      */
-    public void deleteSolutionList(String account, String password, String id, Activity activity) {
-        RetrofitUtils.getRetrofitUtils().createLimsService(account, password).deleteSolution(id)
+    public void deleteSolutionList(String token, String cookie, String id, Activity activity) {
+        RetrofitUtils.getRetrofitUtils().createLimsService(token, cookie).deleteSolution(id)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<SolutionAddResult>(activity) {
                     @Override
@@ -55,8 +55,8 @@ public class SolutionViewModel extends ViewModel {
                 });
     }
 
-    public void addSolutionList(String account, String password, SolutionAddDTO solutionAddDTO, Activity activity) {
-        RetrofitUtils.getRetrofitUtils().createLimsService(account, password).addSolution(solutionAddDTO)
+    public void addSolutionList(String token, String cookie, SolutionAddDTO solutionAddDTO, Activity activity) {
+        RetrofitUtils.getRetrofitUtils().createLimsService(token, cookie).addSolution(solutionAddDTO)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<SolutionAddResult>(activity) {
                     @Override
@@ -79,13 +79,13 @@ public class SolutionViewModel extends ViewModel {
 
 
     /**
-     * Fetches one page of solutions. page and rows go straight to the service, and no bounds are
-     * checked here.
+     * Fetches one page of solutions. pageIndex and pageSize go straight to the service, and no
+     * bounds are checked here.
      */
-    public void getSolutionList(String userNo, String accountName, String account, int page, int rows, Activity activity) {
-        // The service is built from userNo and accountName, while account and userNo are passed as
-        // request arguments, so userNo is used twice.
-        RetrofitUtils.getRetrofitUtils().createLimsService(userNo, accountName).getSolution(account, userNo, page, rows)
+    public void getSolutionList(String token, String cookie, String name, int pageIndex, int pageSize, Activity activity) {
+        // The service is built from token and cookie, while name and token are passed as request
+        // arguments, so token is used twice.
+        RetrofitUtils.getRetrofitUtils().createLimsService(token, cookie).getSolution(name, token, pageIndex, pageSize)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<SolutionListBean>(activity) {
                     @Override
