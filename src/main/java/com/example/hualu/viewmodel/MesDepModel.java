@@ -14,18 +14,19 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
- * Loads department data from the service given by sbid, at the caller-supplied url.
+ * Loads the departments under the caller-supplied parentId.
  */
 public class MesDepModel extends ViewModel {
     private MutableLiveData<DepMES> depMESMutableLiveData = new MutableLiveData<>();
     private MutableLiveData<String> errorLiveData =
             new MutableLiveData<>();
     /**
-     * sbid selects the service passed to createMesEventService; url is the path passed to getDep.
+     * appId goes to createMesEventService, which does not use it; parentId is the query passed to
+     * getDep.
      */
-    public void getDeps(String token,String accountId,String sbid,String url, Activity activity){
-        RetrofitUtils.getRetrofitUtils().createMesEventService(token,accountId,
-                sbid).getDep(url)
+    public void getDeps(String token,String cookie,String appId,String parentId, Activity activity){
+        RetrofitUtils.getRetrofitUtils().createMesEventService(token,cookie,
+                appId).getDep(parentId)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<DepMES>(activity) {
