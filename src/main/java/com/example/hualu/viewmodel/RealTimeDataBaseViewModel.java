@@ -27,17 +27,17 @@ public class RealTimeDataBaseViewModel extends ViewModel {
     /**
      * 实时数据查询
      *
-     * @param Cookie
      * @param token
-     * @param treeId
-     * @param date
+     * @param userCode
+     * @param menuId
+     * @param random
      * @param activity
      */
-    public void queryRealTimeTree(String Cookie, String token, String treeId, double date, Activity activity) {
-        // The token is passed twice: once to build the service and again as a request argument to
-        // getRealTimeMenu.
-        RetrofitUtils.getRetrofitUtils().createMesNoCookieService(Cookie, token, Constant.BASE_URL)
-                .getRealTimeMenu(token, treeId, date)
+    public void queryRealTimeTree(String token, String userCode, String menuId, double random, Activity activity) {
+        // userCode is passed twice: once to build the service, as its cookie, and again as a request
+        // argument to getRealTimeMenu.
+        RetrofitUtils.getRetrofitUtils().createMesNoCookieService(token, userCode, Constant.BASE_URL)
+                .getRealTimeMenu(userCode, menuId, random)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<RealTimeMenuBean>(activity) {
