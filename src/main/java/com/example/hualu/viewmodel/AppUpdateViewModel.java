@@ -20,8 +20,8 @@ public class AppUpdateViewModel extends ViewModel {
     private MutableLiveData<String> errorData=  new MutableLiveData<>();
     public AppUpdateViewModel() {
     }
-    public void getAppInfo(String tokenw){
-        RetrofitUtils.getRetrofitUtils().createApiService().appUpdate(tokenw).subscribeOn(Schedulers.newThread())
+    public void getAppInfo(String appInfoUrl){
+        RetrofitUtils.getRetrofitUtils().createApiService().appUpdate(appInfoUrl).subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<AppUpdate>() {
             @Override
             public void onCompleted() {
