@@ -27,8 +27,8 @@ public class DictDataModel extends ViewModel {
     /**
      * 获取字典数据
      */
-    public void getDictData(String farSight, String longCodeBase, String dictType, Activity activity) {
-        RetrofitUtils.getRetrofitUtils().createTokenService(farSight, longCodeBase)
+    public void getDictData(String token, String userName, String dictType, Activity activity) {
+        RetrofitUtils.getRetrofitUtils().createTokenService(token, userName)
                 .getDictData(dictType)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
