@@ -23,11 +23,11 @@ public class DevicesArchivesModel extends ViewModel {
     private MutableLiveData<DevicesArchivesBean> dustResultList = new MutableLiveData<>();
     private MutableLiveData<String> errorLiveData = new MutableLiveData<>();
 
-    public void queryDeviceQrcodeInfo(String farSight, String longCodeBase, String qrcode,Activity activity) {
-        // The service is built from farSight and longCodeBase against Constant.BASE_URL, and the
+    public void queryDeviceQrcodeInfo(String token, String cookie, String qrcode,Activity activity) {
+        // The service is built from token and cookie against Constant.BASE_URL, and the
         // qrcode string is passed to getDevicesArchivesBean.
         RetrofitUtils.getRetrofitUtils()
-                .createApiService(farSight, longCodeBase, Constant.BASE_URL)
+                .createApiService(token, cookie, Constant.BASE_URL)
                 .getDevicesArchivesBean(qrcode)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
