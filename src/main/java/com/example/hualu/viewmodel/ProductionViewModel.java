@@ -27,15 +27,13 @@ public class ProductionViewModel extends ViewModel {
     /**
      * 获取生产日报
      *
-     * @param cookies
-     * @param tokens
+     * @param token
+     * @param cookie
      * @param productionSoapReqBean
      * @param activity
      */
-    public void queryProductions(String cookies, String tokens, ProductionSoapReqBean productionSoapReqBean, Activity activity) {
-        // This service takes the cookie first and the token second, the reverse of the argument
-        // order used by createApiPendingService.
-        RetrofitUtils.getRetrofitUtils().createApiService(cookies, tokens, Constant.BASE_URL)
+    public void queryProductions(String token, String cookie, ProductionSoapReqBean productionSoapReqBean, Activity activity) {
+        RetrofitUtils.getRetrofitUtils().createApiService(token, cookie, Constant.BASE_URL)
                 .getProductionReport(productionSoapReqBean.getId(), productionSoapReqBean.getDate())
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
