@@ -30,11 +30,11 @@ public class HiddenDangerCountIssueViewModel extends ViewModel {
     private MutableLiveData<String> errorLiveData=new MutableLiveData<>();
 
     /**
-     * Uses the token-and-cookie service built from account and cookie. The result goes to
+     * Uses the token-and-cookie service built from token and cookie. The result goes to
      * forwardListBeanLiveData.
      */
-    public void hiddenDangerForward(String account, String cookie, HiddenDangerSolveBean bean, Activity activity){
-        RetrofitUtils.getRetrofitUtils().createTokenAndCookieService(account,cookie).hiddenDangerSolveForward(bean)
+    public void hiddenDangerForward(String token, String cookie, HiddenDangerSolveBean bean, Activity activity){
+        RetrofitUtils.getRetrofitUtils().createTokenAndCookieService(token,cookie).hiddenDangerSolveForward(bean)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<ResultBean>(activity) {
@@ -54,10 +54,10 @@ public class HiddenDangerCountIssueViewModel extends ViewModel {
                 });
     }
 
-    public void hiddenDangerIssue(String account, String cookie, HiddenDangerSolveBean bean, Activity activity){
+    public void hiddenDangerIssue(String token, String cookie, HiddenDangerSolveBean bean, Activity activity){
         LogUtil.e("hiddenDangerIssue");
         // Uses the same service as forward, but posts to listBeanLiveData.
-        RetrofitUtils.getRetrofitUtils().createTokenAndCookieService(account,cookie).hiddenDangerSolveSubmit(bean)
+        RetrofitUtils.getRetrofitUtils().createTokenAndCookieService(token,cookie).hiddenDangerSolveSubmit(bean)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<ResultBean>(activity) {
