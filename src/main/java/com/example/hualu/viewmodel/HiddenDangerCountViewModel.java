@@ -20,10 +20,10 @@ public class HiddenDangerCountViewModel extends ViewModel {
     //隐患排查
     public MutableLiveData<HiddenDangerCountBean> listMutableLiveData = new MutableLiveData<>();
 
-    public void getHiddenDangerCountList(String account, String cookie, HiddenDangerListParams params, BaseActivity activity) {
-        // Uses createTokenService(account, cookie), while the add, delete and chart calls use
+    public void getHiddenDangerCountList(String token, String userName, HiddenDangerListParams params, BaseActivity activity) {
+        // Uses createTokenService(token, userName), while the add, delete and chart calls use
         // createTokenServiceNew().
-        RetrofitUtils.getRetrofitUtils().createTokenService(account,cookie).hiddenDangerCountList(params).subscribeOn(Schedulers.newThread())
+        RetrofitUtils.getRetrofitUtils().createTokenService(token,userName).hiddenDangerCountList(params).subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<HiddenDangerCountBean>(activity) {
                     @Override
