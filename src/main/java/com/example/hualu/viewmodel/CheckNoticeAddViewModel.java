@@ -26,11 +26,11 @@ public class CheckNoticeAddViewModel extends ViewModel {
     }
 
     /**
-     * userCode and token build the authenticated service for this call only. Nothing here caches
+     * token and userName build the authenticated service for this call only. Nothing here caches
      * them.
      */
-    public void checkPlanAdd(String userCode, String token, CheckNoticeAddParamsBean checkNoticeAddParamsBean, Activity activity){
-        RetrofitUtils.getRetrofitUtils().createTokenService(userCode, token)
+    public void checkPlanAdd(String token, String userName, CheckNoticeAddParamsBean checkNoticeAddParamsBean, Activity activity){
+        RetrofitUtils.getRetrofitUtils().createTokenService(token, userName)
                 .checkNoticeAdd(checkNoticeAddParamsBean)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())

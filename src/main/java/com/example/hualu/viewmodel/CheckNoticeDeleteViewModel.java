@@ -27,8 +27,8 @@ public class CheckNoticeDeleteViewModel extends ViewModel {
     /**
      * The id is passed unchanged. An empty or null id still sends the request.
      */
-    public void checkNoticeDelete(String userCode, String token, String id, Activity activity){
-        RetrofitUtils.getRetrofitUtils().createTokenService(userCode, token)
+    public void checkNoticeDelete(String token, String userName, String id, Activity activity){
+        RetrofitUtils.getRetrofitUtils().createTokenService(token, userName)
                 .checkNoticeDelete(id)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -26,8 +26,8 @@ public class CheckNoticeIssueViewModel extends ViewModel {
     /**
      * The ID is forwarded unchanged, and the server decides whether it is valid.
      */
-    public void checkNoticeIssue(String userCode, String token, String checkNoticeIssueId, Activity activity){
-        RetrofitUtils.getRetrofitUtils().createTokenAndCookieService(userCode, token)
+    public void checkNoticeIssue(String token, String cookie, String checkNoticeIssueId, Activity activity){
+        RetrofitUtils.getRetrofitUtils().createTokenAndCookieService(token, cookie)
                 .checkNoticeIssue(checkNoticeIssueId)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -28,8 +28,8 @@ public class CheckPlanAddViewModel extends ViewModel {
      * The params object goes into the request as given, so changes made to it before subscription
      * completes are sent too.
      */
-    public void checkPlanAdd(String userCode, String token, CheckPlanAddParams checkPlanAddParams, Activity activity){
-        RetrofitUtils.getRetrofitUtils().createTokenService(userCode, token)
+    public void checkPlanAdd(String token, String userName, CheckPlanAddParams checkPlanAddParams, Activity activity){
+        RetrofitUtils.getRetrofitUtils().createTokenService(token, userName)
                 .checkPlanAdd(checkPlanAddParams)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())

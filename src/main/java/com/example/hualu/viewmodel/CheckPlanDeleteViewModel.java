@@ -26,8 +26,8 @@ public class CheckPlanDeleteViewModel extends ViewModel {
     /**
      * No check is made on id here, so an invalid id shows up only in the server reply or an error.
      */
-    public void checkPlanDelete(String userCode, String token, String id, Activity activity){
-        RetrofitUtils.getRetrofitUtils().createTokenService(userCode, token)
+    public void checkPlanDelete(String token, String userName, String id, Activity activity){
+        RetrofitUtils.getRetrofitUtils().createTokenService(token, userName)
                 .checkPlanDelete(id)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())

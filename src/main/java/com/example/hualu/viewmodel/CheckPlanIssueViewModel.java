@@ -27,8 +27,8 @@ public class CheckPlanIssueViewModel extends ViewModel {
     /**
      * The ID is sent unchanged, and validation happens on the server.
      */
-    public void checkPlanIssue(String userCode, String token, String checkPlanIssueId, Activity activity){
-        RetrofitUtils.getRetrofitUtils().createTokenAndCookieService(userCode, token)
+    public void checkPlanIssue(String token, String cookie, String checkPlanIssueId, Activity activity){
+        RetrofitUtils.getRetrofitUtils().createTokenAndCookieService(token, cookie)
                 .checkPlanIssue(checkPlanIssueId)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
