@@ -38,11 +38,11 @@ public class DispatchViewModel extends ViewModel {
     private MutableLiveData<String> errorLiveData = new MutableLiveData<>();
 
     //查询指挥下达的列表
-    public void getIssuanceList(String token, String userId, CommandIssuanceReqBean requestBean, Activity activity){
-        // Each call builds a fresh service with the token and user id, so a changed token takes
+    public void getIssuanceList(String token, String cookie, CommandIssuanceReqBean requestBean, Activity activity){
+        // Each call builds a fresh service with the token and cookie, so a changed token takes
         // effect on the next query without resetting the model.
         RetrofitUtils.getRetrofitUtils()
-                .createMesNoCookieService(token, userId, Constant.BASE_URL)
+                .createMesNoCookieService(token, cookie, Constant.BASE_URL)
                 .getCommandIssuance(requestBean)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -78,9 +78,9 @@ public class DispatchViewModel extends ViewModel {
 
 
     //查询指挥下达类型列表
-    public void getIssuanceType(String token,  String userId, CommandTypeReqBean bean, Activity activity){
+    public void getIssuanceType(String token,  String cookie, CommandTypeReqBean bean, Activity activity){
         RetrofitUtils.getRetrofitUtils()
-                .createMesNoCookieService(token, userId, Constant.BASE_URL)
+                .createMesNoCookieService(token, cookie, Constant.BASE_URL)
                 .getCommandIssuanceTypes(bean)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -107,9 +107,9 @@ public class DispatchViewModel extends ViewModel {
 
 
     //查询指挥下达的详情
-    public void getIssuanceDetails(String token,  String userId, int id, Activity activity){
+    public void getIssuanceDetails(String token,  String cookie, int id, Activity activity){
         RetrofitUtils.getRetrofitUtils()
-                .createMesNoCookieService(token, userId, Constant.BASE_URL)
+                .createMesNoCookieService(token, cookie, Constant.BASE_URL)
                 .getCommandIssuanceDetails(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -136,9 +136,9 @@ public class DispatchViewModel extends ViewModel {
 
 
     //查询指挥下达执行回复
-    public void getIssuanceCallBack(String token, String userId, CommandCallBackReqBean bean, Activity activity){
+    public void getIssuanceCallBack(String token, String cookie, CommandCallBackReqBean bean, Activity activity){
         RetrofitUtils.getRetrofitUtils()
-                .createMesNoCookieService(token, userId, Constant.BASE_URL)
+                .createMesNoCookieService(token, cookie, Constant.BASE_URL)
                 .getCommandDetailsCallBack(bean)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
