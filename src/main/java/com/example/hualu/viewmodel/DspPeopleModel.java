@@ -27,8 +27,8 @@ public class DspPeopleModel extends ViewModel {
     private MutableLiveData<List<DspPeople>> liveData = new MutableLiveData<>();
     private MutableLiveData<String> errorLiveData = new MutableLiveData<>();
 
-    public void getDspPeople(String token, String Cookie, String DspId, Activity activity) {
-        RetrofitUtils.getRetrofitUtils().createTokenService(token, Cookie).getDspPeople(DspId)
+    public void getDspPeople(String token, String userName, String sheetId, Activity activity) {
+        RetrofitUtils.getRetrofitUtils().createTokenService(token, userName).getDspPeople(sheetId)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<List<DspPeople>>(activity) {
