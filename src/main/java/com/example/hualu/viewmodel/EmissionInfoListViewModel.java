@@ -21,10 +21,10 @@ public class EmissionInfoListViewModel extends ViewModel {
     private MutableLiveData<String> errorLiveData=new MutableLiveData<>();
 
     //排放信息
-    public void getEmissionInfoList(String token,String userId,String equipmentName,String equipmentCode,String companyName,Activity activity) {
+    public void getEmissionInfoList(String token,String userId,String sheetId,String page,String limit,Activity activity) {
         // The service is built with the user id in the cookie slot of createTokenAndCookieService.
         RetrofitUtils.getRetrofitUtils().createTokenAndCookieService(token, userId).
-                emissionInfo(equipmentName,equipmentCode,companyName).subscribeOn(Schedulers.newThread())
+                emissionInfo(sheetId,page,limit).subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<EmissionInfoList>(activity) {
                     @Override
