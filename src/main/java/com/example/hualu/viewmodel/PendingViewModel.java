@@ -30,10 +30,10 @@ public class PendingViewModel extends ViewModel {
      * Requests the first 50 pending-trial entries; 0 and 50 are fixed, so entries past the first
      * 50 are never loaded.
      */
-    public void queryPendingTrial(String userId,String token, Activity activity) {
-        // The token goes both to the service factory and into the query arguments.
-        RetrofitUtils.getRetrofitUtils().createApiPendingService(userId,token, Constant.BASE_URL)
-                .queryPendingTrial(0,50,token)
+    public void queryPendingTrial(String token,String userName, Activity activity) {
+        // The user name goes both to the service factory and into the query arguments.
+        RetrofitUtils.getRetrofitUtils().createApiPendingService(token,userName, Constant.BASE_URL)
+                .queryPendingTrial(0,50,userName)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<List<PendingTrialBean.ApprovalExEntity>>(activity) {
@@ -67,9 +67,9 @@ public class PendingViewModel extends ViewModel {
     /**
      * Same fixed 0 and 50 window as the trial query, for the examined list.
      */
-    public void queryPendingExamined(String userId,String token, Activity activity) {
-        RetrofitUtils.getRetrofitUtils().createApiPendingService(userId,token, Constant.BASE_URL)
-                .queryPendingExamined(0,50,token)
+    public void queryPendingExamined(String token,String userName, Activity activity) {
+        RetrofitUtils.getRetrofitUtils().createApiPendingService(token,userName, Constant.BASE_URL)
+                .queryPendingExamined(0,50,userName)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<List<PendingExaminedBean.ApprovalExEntity>>(activity) {
