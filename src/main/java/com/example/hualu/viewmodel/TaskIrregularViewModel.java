@@ -37,10 +37,10 @@ public class TaskIrregularViewModel extends ViewModel {
 
 
     //查询【非常规证书列表】
-    public void getTaskIrregularList(String url, String token, TaskIrregularReqBean bean, Activity context){
+    public void getTaskIrregularList(String token, String cookie, TaskIrregularReqBean bean, Activity context){
             // The last argument is the current time in milliseconds, so it differs on every call
             // even when the filters are the same.
-            RetrofitUtils.getRetrofitUtils().createLimsService(url, token).queryTaskIrregular(bean.getLocationName(),bean.getStatus(),bean.getName(),
+            RetrofitUtils.getRetrofitUtils().createLimsService(token, cookie).queryTaskIrregular(bean.getLocationName(),bean.getStatus(),bean.getName(),
                     bean.getIstask(),bean.getPageIndex(),bean.getPageSize(),System.currentTimeMillis())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -69,10 +69,10 @@ public class TaskIrregularViewModel extends ViewModel {
     }
 
     //【非常规票提交】
-    public void addTaskIrregularInfo(String url, String token, TaskIrregularAddReqBean taskIrregularAddReqBean, Activity context){
+    public void addTaskIrregularInfo(String token, String cookie, TaskIrregularAddReqBean taskIrregularAddReqBean, Activity context){
         // This Gson instance is not used by the request below.
         Gson gson = new Gson();
-        RetrofitUtils.getRetrofitUtils().createLimsService(url, token).addTaskIrregular(taskIrregularAddReqBean)
+        RetrofitUtils.getRetrofitUtils().createLimsService(token, cookie).addTaskIrregular(taskIrregularAddReqBean)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<BaseLimsRep<TaskIrregularAddBean>>(context) {
@@ -97,9 +97,9 @@ public class TaskIrregularViewModel extends ViewModel {
     }
 
 //删除非常规证书
-    public void deleteTaskIrregularInfo(String url, String token, int id, Activity context){
+    public void deleteTaskIrregularInfo(String token, String cookie, int id, Activity context){
         // id is a primitive int, so a record cannot be identified by null.
-        RetrofitUtils.getRetrofitUtils().createLimsService(url, token).deleteTaskIrregular(id)
+        RetrofitUtils.getRetrofitUtils().createLimsService(token, cookie).deleteTaskIrregular(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<BaseLimsRep>(context) {
