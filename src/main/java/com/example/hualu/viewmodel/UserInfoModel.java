@@ -28,9 +28,9 @@ public class UserInfoModel extends ViewModel {
      * Unlike the task view models, this one posts every delivered UserInfo without checking a
      * response code; only transport errors reach errorLiveData.
      */
-    public void getUserInfo(String urlcode, String access_token, Activity activity) {
+    public void getUserInfo(String token, String userName, Activity activity) {
         // Runs on a fresh thread per call rather than the shared io pool.
-        RetrofitUtils.getRetrofitUtils().createTokenService(urlcode,access_token).getUserInfo()
+        RetrofitUtils.getRetrofitUtils().createTokenService(token,userName).getUserInfo()
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<UserInfo>(activity) {
