@@ -60,10 +60,10 @@ public class TaskSpecimenViewModel extends ViewModel {
     /**
      * 非常规任务样品添加分析项目
      */
-    public void updateTaskSpecimen(String serviceUrlCode, String accessToken, List<SampleAddDTO> taskSpecimenAdd, Activity activity) {
+    public void updateTaskSpecimen(String token, String cookie, List<SampleAddDTO> taskSpecimenAdd, Activity activity) {
         // Sends the whole list in one request; the result reaches resultBeanMutableLiveData only
         // when the server answers with code 200.
-        RetrofitUtils.getRetrofitUtils().createLimsService(serviceUrlCode, accessToken).updateTaskSpecimen(taskSpecimenAdd)
+        RetrofitUtils.getRetrofitUtils().createLimsService(token, cookie).updateTaskSpecimen(taskSpecimenAdd)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<ResultBean>(activity) {
@@ -93,10 +93,10 @@ public class TaskSpecimenViewModel extends ViewModel {
     /**
      * 新增非常规任务样品
      */
-    public void addTaskSpecimen(String serviceUrlCode, String accessToken, TaskSpecimenAddDTO taskSpecimenAdd, Activity activity) {
+    public void addTaskSpecimen(String token, String cookie, TaskSpecimenAddDTO taskSpecimenAdd, Activity activity) {
         // On code 200 the returned detail bean is posted to addMutableLiveData, otherwise its
         // message goes to errorLiveData.
-        RetrofitUtils.getRetrofitUtils().createLimsService(serviceUrlCode, accessToken).addTaskSpecimen(taskSpecimenAdd)
+        RetrofitUtils.getRetrofitUtils().createLimsService(token, cookie).addTaskSpecimen(taskSpecimenAdd)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<TaskSpecimenDetailBean>(activity) {
@@ -122,9 +122,9 @@ public class TaskSpecimenViewModel extends ViewModel {
     /**
      * 非常规任务获取检测项目
      */
-    public void getAnaComponentList(String serviceUrlCode, String accessToken,String sampleTemplateId, Activity activity) {
-        // serviceUrlCode is used twice: to build the service and again as a request argument.
-        RetrofitUtils.getRetrofitUtils().createLimsService(serviceUrlCode, accessToken).getAnaComponentList(sampleTemplateId,serviceUrlCode)
+    public void getAnaComponentList(String token, String cookie,String sampleTemplateId, Activity activity) {
+        // token is used twice: to build the service and again as a request argument.
+        RetrofitUtils.getRetrofitUtils().createLimsService(token, cookie).getAnaComponentList(sampleTemplateId,token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<AnaComponentListBean>(activity) {
@@ -150,10 +150,10 @@ public class TaskSpecimenViewModel extends ViewModel {
     /**
      * 非常规任务获取所有样品模板
      */
-    public void getSampleTemplateList(String serviceUrlCode, String accessToken, String sampleFamily, Activity activity) {
+    public void getSampleTemplateList(String token, String cookie, String sampleFamily, Activity activity) {
         // Passes an empty first filter, 1, 0 and a size of 99999 so that one call returns the
         // whole template list for the given sampleFamily.
-        RetrofitUtils.getRetrofitUtils().createLimsService(serviceUrlCode, accessToken).querySampleTemplateList("",sampleFamily,1,0,99999,serviceUrlCode)
+        RetrofitUtils.getRetrofitUtils().createLimsService(token, cookie).querySampleTemplateList("",sampleFamily,1,0,99999,token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<SampleTemplateListBean>(activity) {
@@ -178,10 +178,10 @@ public class TaskSpecimenViewModel extends ViewModel {
     /**
      * 非常规任务样品查看
      */
-    public void getTaskSpecimenSample(String serviceUrlCode, String accessToken, String id, Activity activity) {
+    public void getTaskSpecimenSample(String token, String cookie, String id, Activity activity) {
         // The fixed "check" argument is shared with getTaskSpecimenDetail; this variant returns
         // the children bean instead of the detail bean.
-        RetrofitUtils.getRetrofitUtils().createLimsService(serviceUrlCode, accessToken).detailTaskSample("check",id,serviceUrlCode)
+        RetrofitUtils.getRetrofitUtils().createLimsService(token, cookie).detailTaskSample("check",id,token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<TaskSpecimenDetailChildrenBean>(activity) {
@@ -207,10 +207,10 @@ public class TaskSpecimenViewModel extends ViewModel {
     /**
      * 非常规任务查看详情
      */
-    public void getTaskSpecimenDetail(String serviceUrlCode, String accessToken, String id, Activity activity) {
+    public void getTaskSpecimenDetail(String token, String cookie, String id, Activity activity) {
         // Same "check" request shape as getTaskSpecimenSample, but the result goes to
         // detailBeanMutableLiveData.
-        RetrofitUtils.getRetrofitUtils().createLimsService(serviceUrlCode, accessToken).detailTaskSpecimen("check",id,serviceUrlCode)
+        RetrofitUtils.getRetrofitUtils().createLimsService(token, cookie).detailTaskSpecimen("check",id,token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<TaskSpecimenDetailBean>(activity) {
@@ -236,10 +236,10 @@ public class TaskSpecimenViewModel extends ViewModel {
      * Unpacks the request bean field by field; a null taskIrregularReqBean throws before any
      * request is made.
      */
-    public void getTaskSpecimenList(String serviceUrlCode, String accessToken, TaskIrregularReqBean taskIrregularReqBean, Activity activity) {
+    public void getTaskSpecimenList(String token, String cookie, TaskIrregularReqBean taskIrregularReqBean, Activity activity) {
         // The current time in milliseconds is sent as the last argument, so each call differs from
         // the previous one even with identical filters.
-        RetrofitUtils.getRetrofitUtils().createLimsService(serviceUrlCode, accessToken).queryTaskSpecimen(taskIrregularReqBean.getOrgUnitId(),
+        RetrofitUtils.getRetrofitUtils().createLimsService(token, cookie).queryTaskSpecimen(taskIrregularReqBean.getOrgUnitId(),
                         taskIrregularReqBean.getLocationName(),
                         taskIrregularReqBean.getStatus(),
                         taskIrregularReqBean.getName(),
