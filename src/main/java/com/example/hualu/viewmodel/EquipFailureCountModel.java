@@ -22,9 +22,9 @@ public class EquipFailureCountModel extends ViewModel {
 
     //设备故障统计列表
     public void getEquipFailureCount(int pageIndex, int pagesize, String startTime, String endTime,
-                                     String equipmentNo, Activity activity) {
+                                     String factoryIDQuery, Activity activity) {
         // Page index and page size are ints, unlike the string paging in the emergency models.
-        RetrofitUtils.getRetrofitUtils().createTokenServiceNew8089().getEquipFailureCount(pageIndex, pagesize,startTime,endTime,equipmentNo)
+        RetrofitUtils.getRetrofitUtils().createTokenServiceNew8089().getEquipFailureCount(pageIndex, pagesize,startTime,endTime,factoryIDQuery)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<EquipFailureCountBean>(activity) {
