@@ -27,14 +27,14 @@ public class WorkOrderViewModel extends ViewModel {
     }
 
     /**
-     * Uses the createTokenServiceNew8089 service with only the user id and no token.
+     * Sends the work order, as JSON in entity, through the createTokenServiceNew8089 service.
      */
-    public void getWorkOrder(String userId, Activity activity) {
+    public void getWorkOrder(String entity, Activity activity) {
 
         RetrofitUtils
                 .getRetrofitUtils()
                 .createTokenServiceNew8089()
-                .noticeOrderToWorkOrder(userId)
+                .noticeOrderToWorkOrder(entity)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<WorkOrderBean>(activity) {
