@@ -39,12 +39,12 @@ public class NoticeRepairViewModel extends ViewModel {
      * Queries one page of notice repair records; pageNo and pageSize go to the service unchanged,
      * and each call replaces the previous page in the list result.
      */
-    public void getDust(NoticeQueryParams params, int pageNo, int pageSize, String tenantCode, Activity activity) {
+    public void getDust(NoticeQueryParams params, int pageNo, int pageSize, String order, Activity activity) {
         // Work runs on a fresh thread and results are delivered on the main thread; postValue
         // keeps this correct even if the observeOn step is removed.
         RetrofitUtils.getRetrofitUtils()
                 .createTokenServiceNew8089()
-                .queryNoticeRepair(params, pageNo, pageSize, tenantCode)
+                .queryNoticeRepair(params, pageNo, pageSize, order)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<NoticeRepairBean>(activity) {
@@ -154,13 +154,13 @@ public class NoticeRepairViewModel extends ViewModel {
     }
 
     /**
-     * Deletes a record by type and id; the raw response body is published without parsing or
-     * status checks.
+     * Deletes a record by id, with timestamp sent along; the raw response body is published
+     * without parsing or status checks.
      */
-    public void noticeDel(int type, long id, Activity activity) {
+    public void noticeDel(int id, long timestamp, Activity activity) {
         RetrofitUtils.getRetrofitUtils()
                 .createTokenServiceNew8089()
-                .noticeDel(type, id)
+                .noticeDel(id, timestamp)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<ResponseBody>(activity) {
