@@ -54,8 +54,8 @@ public class HiddenDangerPieChartViewModel extends ViewModel {
     /**
      * The String argument is passed to hiddenDangerCountChartDetail as it is.
      */
-    public void getHiddenDangerChartsDetail(BaseActivity activity, String bean) {
-        RetrofitUtils.getRetrofitUtils().createTokenServiceNew().hiddenDangerCountChartDetail(bean).subscribeOn(Schedulers.newThread())
+    public void getHiddenDangerChartsDetail(BaseActivity activity, String id) {
+        RetrofitUtils.getRetrofitUtils().createTokenServiceNew().hiddenDangerCountChartDetail(id).subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<List<HiddenDangerCountDetail>>(activity) {
                     @Override
