@@ -31,10 +31,9 @@ public class WasteGasViewModel extends ViewModel {
     private MutableLiveData<String> errorLiveData = new MutableLiveData<>();
 
     /**
-     * Despite the name, this requests waste-gas data; the service here is built without a URL code
-     * or token argument.
+     * Requests waste-gas data; the service here is built without a URL code or token argument.
      */
-    public void getDust(WasteWaterOrGasParams wasteGasParams, Activity activity) {
+    public void getWasteGas(WasteWaterOrGasParams wasteGasParams, Activity activity) {
         RetrofitUtils.getRetrofitUtils().createTokenServiceNew().getWasteGas(wasteGasParams)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())

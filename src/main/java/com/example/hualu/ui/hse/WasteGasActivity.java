@@ -98,7 +98,7 @@ public class WasteGasActivity extends BasicActivity<ActivityWasteGasBinding> {
         // further down.
         params.setStep(radio);
         viewModel = ViewModelProviders.of(this).get(WasteGasViewModel.class);
-        viewModel.getDust(params,this);
+        viewModel.getWasteGas(params,this);
         viewModel.getDustResult().observe(this, new Observer<WasteWaterOrGasBean>() {
             @Override
             public void onChanged(WasteWaterOrGasBean wasteWaterOrGasBean) {
@@ -205,7 +205,7 @@ public class WasteGasActivity extends BasicActivity<ActivityWasteGasBinding> {
                 params.setEndTime(time2);
                 params.setSiteNameId(nameIds);
                 params.setMonitorItems(ids.toString());
-                viewModel.getDust(params,WasteGasActivity.this);
+                viewModel.getWasteGas(params,WasteGasActivity.this);
             }
         });
         mV.clear.setOnClickListener(new View.OnClickListener() {
