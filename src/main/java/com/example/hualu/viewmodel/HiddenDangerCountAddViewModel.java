@@ -21,7 +21,7 @@ public class HiddenDangerCountAddViewModel extends ViewModel {
     //隐患排查
     public MutableLiveData<ResultBean> listMutableLiveData = new MutableLiveData<>();
 
-    public void getHiddenDangerCountList(HiddenDangerCountAddParams params, BaseActivity activity) {
+    public void hiddenDangerCountAdd(HiddenDangerCountAddParams params, BaseActivity activity) {
         RetrofitUtils.getRetrofitUtils().createTokenServiceNew().hiddenDangerCountAdd(params).subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<ResultBean>(activity) {

@@ -188,7 +188,7 @@ public class HiddenDangerCountAddActivity extends BasicActivity<ActivityHiddenDa
                 params.setHiddenDate(TimeUtil.getTimeMillis(time));
                 params.setCompletionRate(progress);
 
-                addViewModel.getHiddenDangerCountList(params, HiddenDangerCountAddActivity.this);
+                addViewModel.hiddenDangerCountAdd(params, HiddenDangerCountAddActivity.this);
             }
         });
     }
