@@ -14,8 +14,7 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
- * Deletes a hidden-danger solve record. The method is named HiddenDangerCountDelete, but it calls
- * hiddenDangerSolveDel.
+ * Deletes a hidden-danger solve record through hiddenDangerSolveDel.
  */
 public class HiddenDangerSolveDeleteViewModel extends ViewModel {
     private MutableLiveData<ResultBean> listBeanLiveData=new MutableLiveData<>();
@@ -24,7 +23,7 @@ public class HiddenDangerSolveDeleteViewModel extends ViewModel {
     /**
      * The id is forwarded unchecked to hiddenDangerSolveDel.
      */
-    public void HiddenDangerCountDelete(String id, Activity activity){
+    public void hiddenDangerSolveDelete(String id, Activity activity){
 
 
         RetrofitUtils.getRetrofitUtils().createTokenServiceNew().hiddenDangerSolveDel(id)

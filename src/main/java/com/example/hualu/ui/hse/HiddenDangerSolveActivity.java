@@ -460,7 +460,7 @@ public class HiddenDangerSolveActivity extends BasicActivity<ActivityHiddenDange
         String sheetId = listBean.get(index).getSheetId();
         HiddenDangerSolveDeleteViewModel hiddenDangerSolveDeleteViewModel
                 = ViewModelProviders.of(this).get(HiddenDangerSolveDeleteViewModel.class);
-        hiddenDangerSolveDeleteViewModel.HiddenDangerCountDelete(sheetId, this);
+        hiddenDangerSolveDeleteViewModel.hiddenDangerSolveDelete(sheetId, this);
         hiddenDangerSolveDeleteViewModel.getResult().observe(this, deleteObserver);
         return true;
     }
