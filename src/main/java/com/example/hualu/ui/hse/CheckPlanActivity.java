@@ -365,15 +365,15 @@ public class CheckPlanActivity extends BaseActivity implements CheckPlanListAdap
             @Override
             public void onClick(View v) {
                 String type = typeTv.getText().toString().trim();
-                String state = (String) typeTv.getTag();
+                String inspectionTypeId = (String) typeTv.getTag();
                 String state1 = stateTv.getText().toString().trim();
-                String state2 = (String) stateTv.getTag();
+                String status = (String) stateTv.getTag();
                 String planName = editText.getText().toString().trim();
                 String inspectionPerson = (String) personTv.getTag();
                 String inspectedUnit = (String) orgTv.getTag();
                 // Filters come from the view tags, which hold codes, not the displayed text. Tags
                 // left unset arrive as null.
-                viewModel.getCheckPlanList(token, userName, sheetId, "1", "20", state, state2, planName, inspectedUnit, inspectionPerson, CheckPlanActivity.this);
+                viewModel.getCheckPlanList(token, userName, sheetId, "1", "20", inspectionTypeId, status, planName, inspectedUnit, inspectionPerson, CheckPlanActivity.this);
             }
         });
         //清空
