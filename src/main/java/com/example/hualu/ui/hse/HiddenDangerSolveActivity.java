@@ -74,11 +74,11 @@ public class HiddenDangerSolveActivity extends BasicActivity<ActivityHiddenDange
         /**
          * 获取按钮权限
          */
-        AppsAAAViewModel vi = ViewModelProviders.of(this).get(AppsAAAViewModel.class);
+        AppsAAAViewModel appsAAAViewModel = ViewModelProviders.of(this).get(AppsAAAViewModel.class);
         // Button permissions for the HSE menu. The "新增" action appears only when the user's data
         // includes the value HSE_keyHidGovAdd.
-        vi.getAppsMenu("HSE", "HSE_BUTTON", SpfUtil.getShareUtil(this).getString("userName"), null, HiddenDangerSolveActivity.this);
-        vi.getAppsMenuPagesLiveData().observe(this, new Observer<AppsMenuPages>() {
+        appsAAAViewModel.getAppsMenu("HSE", "HSE_BUTTON", SpfUtil.getShareUtil(this).getString("userName"), null, HiddenDangerSolveActivity.this);
+        appsAAAViewModel.getAppsMenuPagesLiveData().observe(this, new Observer<AppsMenuPages>() {
             @Override
             public void onChanged(AppsMenuPages appsMenuPages) {
                 List<AppsMenuPages.CollectionBean.ItemsBean> itemsBeans = appsMenuPages.getCollection().getItems();
@@ -231,9 +231,9 @@ public class HiddenDangerSolveActivity extends BasicActivity<ActivityHiddenDange
             @Override
             public void onClick(View v) {
                 String dataSource = mV.checkType.getText().toString().trim();
-                String dataSourceCode = (String) mV.checkType.getTag();
+                String deptCode = (String) mV.checkType.getTag();
                 String stateName = mV.twoType.getText().toString().trim();
-                String stateCode = (String) mV.twoType.getTag();
+                String hiddenTypeCode = (String) mV.twoType.getTag();
                 String groupCode = (String) mV.checkGroup.getTag();
                 String filler = mV.filler.getText().toString().trim();
                 String approveState = mV.state.getText().toString().trim();
@@ -241,7 +241,7 @@ public class HiddenDangerSolveActivity extends BasicActivity<ActivityHiddenDange
                 String startTime = mV.checkTimeStartTv.getText().toString().trim();
                 String endTime = mV.checkTimeEndTv.getText().toString().trim();
                 viewModel.getHiddenDangerSolveList(token, userName, "1",
-                        "100", stateCode, dataSourceCode, groupCode, filler, approveStateCode, startTime, endTime, sheetId, HiddenDangerSolveActivity.this);
+                        "100", hiddenTypeCode, deptCode, groupCode, filler, approveStateCode, startTime, endTime, sheetId, HiddenDangerSolveActivity.this);
             }
         });
         // Clears both text and tag so that the next query sends empty codes. The filler field has
@@ -366,32 +366,32 @@ public class HiddenDangerSolveActivity extends BasicActivity<ActivityHiddenDange
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void newMsg(SelectUserOrgNodeEvent basketEvent) {
         int selectCode = basketEvent.getSelectCode();
-        List<DepUserNode> ll = basketEvent.getDepUserNodes();
+        List<DepUserNode> depUserNodes = basketEvent.getDepUserNodes();
         StringBuffer codes = new StringBuffer();
         StringBuffer names = new StringBuffer();
         // A node without a user id is a department, so its org unit code and name are used;
         // otherwise the user's code and name are used. Each entry is followed by a comma, e.g. two
         // users give "a,b,".
-        for (int i = 0; i < ll.size(); i++) {
-            DepUserNode gg = ll.get(i);
-            if (TextUtils.isEmpty(gg.getUserId())) {
+        for (int i = 0; i < depUserNodes.size(); i++) {
+            DepUserNode depUserNode = depUserNodes.get(i);
+            if (TextUtils.isEmpty(depUserNode.getUserId())) {
                 //选择的时部门
-                codes.append(gg.getOrgUnitCode() + ",");
-                names.append(gg.getOrgUnitName() + ",");
+                codes.append(depUserNode.getOrgUnitCode() + ",");
+                names.append(depUserNode.getOrgUnitName() + ",");
 
             } else {
                 //选择的时人员
-                codes.append(gg.getUserCode() + ",");
-                names.append(gg.getUserName() + ",");
+                codes.append(depUserNode.getUserCode() + ",");
+                names.append(depUserNode.getUserName() + ",");
             }
         }
-        List<DepUserNode> lll = basketEvent.getDepUserNodesParent();
+        List<DepUserNode> depUserNodesParent = basketEvent.getDepUserNodesParent();
         StringBuffer codesP = new StringBuffer();
         StringBuffer namesP = new StringBuffer();
         // Only the first parent node is read. codesP and namesP are built but not used below.
-        if (lll.size() > 0) {
-            codesP.append(lll.get(0).getOrgUnitCode());
-            namesP.append(lll.get(0).getOrgUnitName());
+        if (depUserNodesParent.size() > 0) {
+            codesP.append(depUserNodesParent.get(0).getOrgUnitCode());
+            namesP.append(depUserNodesParent.get(0).getOrgUnitName());
 
         }
 
