@@ -224,11 +224,11 @@ public class WeatherNoticeRedHeaderActivity extends BasicActivity<ActivityNotice
         String varietyName = mV.checkTypeNotice.getText().toString().trim();
         // The tag, not the shown text, is what gets sent as the type filter; the text read into
         // varietyName is not sent.
-        String varietyType = (String) mV.checkTypeNotice.getTag();
+        String noticeStatus = (String) mV.checkTypeNotice.getTag();
 
-        String userId = mV.fillerNoticeNumbers.getText().toString().trim();
+        String topic = mV.fillerNoticeNumbers.getText().toString().trim();
 
-        viewModel.getNoticeList(token, userName, pageIndex, pageSize, userId, varietyType, "", WeatherNoticeRedHeaderActivity.this);
+        viewModel.getNoticeList(token, userName, pageIndex, pageSize, topic, noticeStatus, "", WeatherNoticeRedHeaderActivity.this);
     }
 
 
