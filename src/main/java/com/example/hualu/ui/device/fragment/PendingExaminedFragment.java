@@ -120,7 +120,7 @@ public class PendingExaminedFragment extends BaseFragment<FragmentPendingExamine
         }else {
 
             //待审批-加载h5
-            String signName = SpfUtil.getShareUtil(getActivity()).getString("userName");
+            String userName = SpfUtil.getShareUtil(getActivity()).getString("userName");
             Intent intent = new Intent();
             intent.setClass(activity, WebViewActivity.class);
             // These checks are independent ifs, not else-ifs, so a label matching several
@@ -128,43 +128,43 @@ public class PendingExaminedFragment extends BaseFragment<FragmentPendingExamine
             // acceptance label is checked after the monthly-plan label, so order matters if a
             // label holds both. A label matching none starts the web screen with no url extra.
             if (bean.getApprovalTypeShow().contains("代用油品申请")){
-                intent.putExtra("url", Constant.BASE_URL+"Equip/EquipChange/ApprovalList?actions=5&approvaltabletype=6&userid="+signName);
+                intent.putExtra("url", Constant.BASE_URL+"Equip/EquipChange/ApprovalList?actions=5&approvaltabletype=6&userid="+userName);
             }
             if (bean.getApprovalTypeShow().contains("设备移位")){
-                intent.putExtra("url", Constant.BASE_URL+"Lubrication/EquipDisplacement/ApprovalList?actions=5&userid="+signName);
+                intent.putExtra("url", Constant.BASE_URL+"Lubrication/EquipDisplacement/ApprovalList?actions=5&userid="+userName);
             }
             if (bean.getApprovalTypeShow().contains("设备调拨")){
-                intent.putExtra("url", Constant.BASE_URL+"Lubrication/EquipAllocation/ApprovalList?actions=5&userid="+signName);
+                intent.putExtra("url", Constant.BASE_URL+"Lubrication/EquipAllocation/ApprovalList?actions=5&userid="+userName);
             }
             if (bean.getApprovalTypeShow().contains("设备报废")){
-                intent.putExtra("url", Constant.BASE_URL+"Lubrication/EquipScrap/ApprovalList?actions=5&userid="+signName);
+                intent.putExtra("url", Constant.BASE_URL+"Lubrication/EquipScrap/ApprovalList?actions=5&userid="+userName);
             }
             if (bean.getApprovalTypeShow().contains("装置封存")){
-                intent.putExtra("url", Constant.BASE_URL+"Lubrication/DeviceSeal/ApprovalList?actions=5&userid="+signName);
+                intent.putExtra("url", Constant.BASE_URL+"Lubrication/DeviceSeal/ApprovalList?actions=5&userid="+userName);
             }
             if (bean.getApprovalTypeShow().contains("月计划")){
-                intent.putExtra("url",  Constant.BASE_URL+"MaintainManagement/MonthPlan/ApprovalList?actions=5&userid="+signName);
+                intent.putExtra("url",  Constant.BASE_URL+"MaintainManagement/MonthPlan/ApprovalList?actions=5&userid="+userName);
             }
             if (bean.getApprovalTypeShow().contains("工单验收")){
-                intent.putExtra("url",  Constant.BASE_URL+"MaintainManagement/WorkOrder/ApprovalList?actions=5&approvalTableType=24&userid="+signName);
+                intent.putExtra("url",  Constant.BASE_URL+"MaintainManagement/WorkOrder/ApprovalList?actions=5&approvalTableType=24&userid="+userName);
             }
             if (bean.getApprovalTypeShow().contains("检验计划")){
-                intent.putExtra("url",  Constant.BASE_URL+"ProfessionalManagement/SpecialEquipInspectManage/ApprovalList?actions=5&userid="+signName);
+                intent.putExtra("url",  Constant.BASE_URL+"ProfessionalManagement/SpecialEquipInspectManage/ApprovalList?actions=5&userid="+userName);
             }
             if (bean.getApprovalTypeShow().contains("设备变更")){
-                intent.putExtra("url",  Constant.BASE_URL+"Equip/EquipChange/ApprovalList?actions=5&approvaltabletype=6&userid="+signName);
+                intent.putExtra("url",  Constant.BASE_URL+"Equip/EquipChange/ApprovalList?actions=5&approvaltabletype=6&userid="+userName);
             }
             if (bean.getApprovalTypeShow().contains("物资领料申请")){
-                intent.putExtra("url",  Constant.BASE_URL+"Materials/MaterialsPickingApply/ApprovalList?actions=5&userid="+signName);
+                intent.putExtra("url",  Constant.BASE_URL+"Materials/MaterialsPickingApply/ApprovalList?actions=5&userid="+userName);
             }
             if (bean.getApprovalTypeShow().contains("材料物资定额")){
-                intent.putExtra("url",  Constant.BASE_URL+"Materials/MaterialsQuotaManage/ApprovalList?actions=5&userid="+signName);
+                intent.putExtra("url",  Constant.BASE_URL+"Materials/MaterialsQuotaManage/ApprovalList?actions=5&userid="+userName);
             }
             if (bean.getApprovalTypeShow().contains("材料物资采购检修")){
-                intent.putExtra("url",  Constant.BASE_URL+"Materials/MaterialsPurchaseOverhaulManage/ApprovalList?actions=5&userid="+signName);
+                intent.putExtra("url",  Constant.BASE_URL+"Materials/MaterialsPurchaseOverhaulManage/ApprovalList?actions=5&userid="+userName);
             }
             if (bean.getApprovalTypeShow().contains("材料物资采购工艺")){
-                intent.putExtra("url",  Constant.BASE_URL+"Materials/MaterialsPurchaseTechnologyManage/ApprovalList?actions=5&userid="+signName);
+                intent.putExtra("url",  Constant.BASE_URL+"Materials/MaterialsPurchaseTechnologyManage/ApprovalList?actions=5&userid="+userName);
             }
             intent.putExtra("webOrientation",false);
             intent.putExtra("webGoneTitle",false);
