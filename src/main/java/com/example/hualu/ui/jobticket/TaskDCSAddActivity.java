@@ -397,7 +397,7 @@ public class TaskDCSAddActivity extends AppCompatActivity {
         int selectCode = event.getSelectCode();
         List<DepUserNode> depUserNodes = event.getDepUserNodes();
         StringBuffer ids = new StringBuffer();
-        StringBuffer recordCount = new StringBuffer();
+        StringBuffer names = new StringBuffer();
         // A node with no user id is an org unit, so its org code and name are used. Otherwise the
         // user's code and name are used. Each entry ends with a comma, so two users give ids like
         // "A,B," and names like "X,Y,".
@@ -405,29 +405,29 @@ public class TaskDCSAddActivity extends AppCompatActivity {
             DepUserNode depUserNode = depUserNodes.get(i);
             if (TextUtils.isEmpty(depUserNode.getUserId())) {
                 ids.append(depUserNode.getOrgUnitCode() + ",");
-                recordCount.append(depUserNode.getOrgUnitName() + ",");
+                names.append(depUserNode.getOrgUnitName() + ",");
             } else {
                 ids.append(depUserNode.getUserCode() + ",");
-                recordCount.append(depUserNode.getUserName() + ",");
+                names.append(depUserNode.getUserName() + ",");
             }
         }
 
         //父级的信息
         List<DepUserNode> depUserNodesParent = event.getDepUserNodesParent();
         StringBuffer idsParent = new StringBuffer();
-        StringBuffer recordCountParent = new StringBuffer();
+        StringBuffer namesParent = new StringBuffer();
         // Only the first parent node is read and the rest are ignored. idsParent and
-        // recordCountParent are filled but nothing in this method reads them.
+        // namesParent are filled but nothing in this method reads them.
         if (depUserNodesParent.size() > 0) {
             idsParent.append(depUserNodesParent.get(0).getOrgUnitCode());
-            recordCountParent.append(depUserNodesParent.get(0).getOrgUnitName());
+            namesParent.append(depUserNodesParent.get(0).getOrgUnitName());
         }
         switch (selectCode) {
             case 101:
                 // 这里是选择岗位
-                if (recordCount.length() > 0) {
+                if (names.length() > 0) {
                     binding.tvApplyPostId.setText(ids.toString().substring(0, ids.length() - 1));
-                    binding.tvApplyPost.setText(recordCount.toString().substring(0, recordCount.length() - 1));
+                    binding.tvApplyPost.setText(names.toString().substring(0, names.length() - 1));
                 } else {
                     binding.tvApplyPostId.setText("");
                     binding.tvApplyPost.setText("");
@@ -438,11 +438,11 @@ public class TaskDCSAddActivity extends AppCompatActivity {
             // text.
             case 1001:
                 // 这里是选择工艺技术员
-                if (recordCount.length() > 0) {
+                if (names.length() > 0) {
                     // tvShopManager and the other dialog fields are set only once
                     // ShowSelectPeopleDialog has run. Each new dialog replaces these references,
                     // so results go to the most recently shown dialog.
-                    tvShopManager.setText(recordCount.toString().substring(0, recordCount.length() - 1));
+                    tvShopManager.setText(names.toString().substring(0, names.length() - 1));
                     binding.tvShopManager.setText(ids.toString().substring(0, ids.length() - 1));
                 } else {
                     tvShopManager.setText("");
@@ -451,8 +451,8 @@ public class TaskDCSAddActivity extends AppCompatActivity {
                 break;
             case 1002:
                 // 这里是选择电仪技术员
-                if (recordCount.length() > 0) {
-                    tvSecurityOfficer.setText(recordCount.toString().substring(0, recordCount.length() - 1));
+                if (names.length() > 0) {
+                    tvSecurityOfficer.setText(names.toString().substring(0, names.length() - 1));
                     binding.tvSecurityOfficer.setText(ids.toString().substring(0, ids.length() - 1));
                 } else {
                     tvSecurityOfficer.setText("");
@@ -461,8 +461,8 @@ public class TaskDCSAddActivity extends AppCompatActivity {
                 break;
             case 1003:
                 // 这里是电仪车间主任
-                if (recordCount.length() > 0) {
-                    tvSampler.setText(recordCount.toString().substring(0, recordCount.length() - 1));
+                if (names.length() > 0) {
+                    tvSampler.setText(names.toString().substring(0, names.length() - 1));
                     binding.tvSampler.setText(ids.toString().substring(0, ids.length() - 1));
                 } else {
                     tvSampler.setText("");
@@ -471,8 +471,8 @@ public class TaskDCSAddActivity extends AppCompatActivity {
                 break;
             case 1004:
                 // 这里是选择监护人
-                if (recordCount.length() > 0) {
-                    tvIdentifyindPeopleId.setText(recordCount.toString().substring(0, recordCount.length() - 1));
+                if (names.length() > 0) {
+                    tvIdentifyindPeopleId.setText(names.toString().substring(0, names.length() - 1));
                     binding.tvIdentifyindPeopleId.setText(ids.toString().substring(0, ids.length() - 1));
                 } else {
                     tvIdentifyindPeopleId.setText("");
