@@ -123,11 +123,11 @@ public class AnalyzedActivity extends BasicActivity<ActivityMyWorkBinding> imple
                         List<List<AnalyzedBean.DataBean.RowJsonBean>> rowJson = bean.getData().getRowJson();
                         // At least five column headers are expected. Their order decides the
                         // field: 0 is code, 1 name, 2 conclusion, 3 create time, 4 car number.
-                        String name1 = columnJson.get(0).getName();
-                        String name2 = columnJson.get(1).getName();
-                        String name3 = columnJson.get(2).getName();
-                        String name4 = columnJson.get(3).getName();
-                        String name5 = columnJson.get(4).getName();
+                        String sampleCodeColumn = columnJson.get(0).getName();
+                        String sampleNameColumn = columnJson.get(1).getName();
+                        String conclusionColumn = columnJson.get(2).getName();
+                        String createTimeColumn = columnJson.get(3).getName();
+                        String carNumberColumn = columnJson.get(4).getName();
                         for (int i = 0; i < rowJson.size(); i++) {
                             List<AnalyzedBean.DataBean.RowJsonBean> list = rowJson.get(i);
                             itemBean = new AnalyzedItemBean();
@@ -137,15 +137,15 @@ public class AnalyzedActivity extends BasicActivity<ActivityMyWorkBinding> imple
                             for (int j = 0; j < list.size(); j++) {
                                 AnalyzedBean.DataBean.RowJsonBean rowJsonBean = list.get(j);
                                 String name = rowJsonBean.getName();
-                                if (name.equals(name1)) {
+                                if (name.equals(sampleCodeColumn)) {
                                     itemBean.setSampleCode(rowJsonBean.getText());
-                                } else if (name.equals(name2)) {
+                                } else if (name.equals(sampleNameColumn)) {
                                     itemBean.setSampleName(rowJsonBean.getText());
-                                } else if (name.equals(name3)) {
+                                } else if (name.equals(conclusionColumn)) {
                                     itemBean.setConclusion(rowJsonBean.getText());
-                                } else if (name.equals(name4)) {
+                                } else if (name.equals(createTimeColumn)) {
                                     itemBean.setCreateTime(rowJsonBean.getText());
-                                } else if (name.equals(name5)) {
+                                } else if (name.equals(carNumberColumn)) {
                                     itemBean.setCarNumber(rowJsonBean.getText());
                                 } else if (name.equals("sample_id")) {
                                     itemBean.setId(rowJsonBean.getText());
