@@ -53,15 +53,15 @@ public class DeviceLocationAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        DustViewHolder viewHolder = null;
+        DeviceLocationViewHolder viewHolder = null;
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.layout_device_location_list_view_item, parent, false);
-            viewHolder = new DustViewHolder();
+            viewHolder = new DeviceLocationViewHolder();
             viewHolder.name = convertView.findViewById(R.id.location_code);
             viewHolder.describe = convertView.findViewById(R.id.location_describe);
             convertView.setTag(viewHolder);
         } else {
-            viewHolder = (DustViewHolder) convertView.getTag();
+            viewHolder = (DeviceLocationViewHolder) convertView.getTag();
         }
         DeviceLocationBean bean = list.get(position);
         viewHolder.name.setText(bean.getFunctionPlaceCode());
@@ -69,7 +69,7 @@ public class DeviceLocationAdapter extends BaseAdapter {
         return convertView;
     }
 
-    class DustViewHolder {
+    class DeviceLocationViewHolder {
         TextView name;
         TextView describe;
     }

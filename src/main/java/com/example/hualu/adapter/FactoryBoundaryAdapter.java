@@ -52,10 +52,10 @@ public class FactoryBoundaryAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         // Holder class named after the dust adapter, but it holds the boundary row views.
-        DustViewHolder holder;
+        FactoryBoundaryViewHolder holder;
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.layout_fb_list_view_item, parent, false);
-            holder = new DustViewHolder();
+            holder = new FactoryBoundaryViewHolder();
             holder.paiKou = convertView.findViewById(R.id.fb_pai_kou_name);
             holder.jianCe = convertView.findViewById(R.id.fb_project);
             holder.time = convertView.findViewById(R.id.fb_create_time);
@@ -72,7 +72,7 @@ public class FactoryBoundaryAdapter extends BaseAdapter {
             holder.minValue = convertView.findViewById(R.id.min_value);
             convertView.setTag(holder);
         } else {
-            holder = (DustViewHolder) convertView.getTag();
+            holder = (FactoryBoundaryViewHolder) convertView.getTag();
         }
 
         FactoryBoundaryBean.DataBean data = list.get(position);
@@ -111,7 +111,7 @@ public class FactoryBoundaryAdapter extends BaseAdapter {
         return convertView;
     }
 
-    class DustViewHolder {
+    class FactoryBoundaryViewHolder {
         //排口
         TextView paiKou;
         //监测项目

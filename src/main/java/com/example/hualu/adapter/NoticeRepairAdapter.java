@@ -56,11 +56,11 @@ public class NoticeRepairAdapter extends BaseAdapter {
      */
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        DustViewHolder holder = null;
+        NoticeRepairViewHolder holder = null;
         if (convertView == null) {
            /*第一次绘制*/
             convertView = LayoutInflater.from(context).inflate(R.layout.layout_notice_repair_list_adapter_item, parent, false);
-            holder = new DustViewHolder();
+            holder = new NoticeRepairViewHolder();
            /*绘制子View*/
             holder.num = convertView.findViewById(R.id.notice_num_item);
             holder.describe = convertView.findViewById(R.id.notice_describe_item);
@@ -70,7 +70,7 @@ public class NoticeRepairAdapter extends BaseAdapter {
            /*标记到View中*/
             convertView.setTag(holder);
         } else {
-            holder = (DustViewHolder) convertView.getTag();
+            holder = (NoticeRepairViewHolder) convertView.getTag();
         }
         NoticeRepairBean.DataBean.NoticeBean noticeBean = list.get(position);
         String code = noticeBean.getCode();
@@ -82,7 +82,7 @@ public class NoticeRepairAdapter extends BaseAdapter {
         return convertView;
     }
 
-    class DustViewHolder {
+    class NoticeRepairViewHolder {
         TextView describe;
         TextView num;
         TextView status;

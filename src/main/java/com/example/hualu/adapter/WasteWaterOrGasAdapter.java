@@ -56,16 +56,16 @@ public class WasteWaterOrGasAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        DustViewHolder viewHolder;
+        WasteWaterOrGasViewHolder viewHolder;
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.layout_fs_fq_list_view_item, parent, false);
-            viewHolder = new DustViewHolder();
+            viewHolder = new WasteWaterOrGasViewHolder();
             viewHolder.paiKou = convertView.findViewById(R.id.fb_pai_kou_name);
             viewHolder.jianCe = convertView.findViewById(R.id.fb_create_time);
             viewHolder.listView = convertView.findViewById(R.id.fq_item_list_view);
             convertView.setTag(viewHolder);
         } else {
-            viewHolder = (DustViewHolder) convertView.getTag();
+            viewHolder = (WasteWaterOrGasViewHolder) convertView.getTag();
         }
         List<WasteWaterOrGasBean.DataBean> dataBeans = list.get(position);
         // An empty group leaves the header text from a recycled view unchanged.
@@ -82,7 +82,7 @@ public class WasteWaterOrGasAdapter extends BaseAdapter {
         return convertView;
     }
 
-    class DustViewHolder {
+    class WasteWaterOrGasViewHolder {
         TextView paiKou; // 排口
         TextView jianCe; // 监测时间
         ListView listView; // 数据

@@ -67,17 +67,17 @@ public class WasteWaterOrGasItemAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        DustViewHolder viewHolder;
+        WasteWaterOrGasItemViewHolder viewHolder;
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.layout_fs_fq_list_view_item_item, parent, false);
-            viewHolder = new DustViewHolder();
+            viewHolder = new WasteWaterOrGasItemViewHolder();
             viewHolder.project = convertView.findViewById(R.id.check_project);
             viewHolder.value1 = convertView.findViewById(R.id.value1);
             viewHolder.value2 = convertView.findViewById(R.id.value2);
             viewHolder.value3 = convertView.findViewById(R.id.value3);
             convertView.setTag(viewHolder);
         } else {
-            viewHolder = (DustViewHolder) convertView.getTag();
+            viewHolder = (WasteWaterOrGasItemViewHolder) convertView.getTag();
         }
         WasteWaterOrGasBean.DataBean dataBean = list.get(position);
         // The lookup table is read from shared preferences and parsed again for every row. If the
@@ -100,7 +100,7 @@ public class WasteWaterOrGasItemAdapter extends BaseAdapter {
         return convertView;
     }
 
-    class DustViewHolder {
+    class WasteWaterOrGasItemViewHolder {
         TextView project;
         TextView value1;
         TextView value2;

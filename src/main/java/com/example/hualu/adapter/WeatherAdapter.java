@@ -50,10 +50,10 @@ public class WeatherAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        DustViewHolder viewHolder;
+        WeatherViewHolder viewHolder;
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.layout_weather_list_view_item, parent, false);
-            viewHolder = new DustViewHolder();
+            viewHolder = new WeatherViewHolder();
             viewHolder.time = convertView.findViewById(R.id.weather_create_time);
             viewHolder.weatherPressure = convertView.findViewById(R.id.weather_pressure);
             viewHolder.weatherWindSpeed = convertView.findViewById(R.id.weather_wind_speed);
@@ -62,7 +62,7 @@ public class WeatherAdapter extends BaseAdapter {
             viewHolder.weatherHumidity = convertView.findViewById(R.id.weather_humidity);
             convertView.setTag(viewHolder);
         } else {
-            viewHolder = (DustViewHolder) convertView.getTag();
+            viewHolder = (WeatherViewHolder) convertView.getTag();
         }
         WeatherMonitorBean.DataBean dataBean = list.get(position);
         viewHolder.time.setText(dataBean.getTesttime());
@@ -76,7 +76,7 @@ public class WeatherAdapter extends BaseAdapter {
         return convertView;
     }
 
-    class DustViewHolder {
+    class WeatherViewHolder {
         TextView time; // 时间
         TextView weatherPressure; // 辐射
         TextView weatherWindSpeed; // 风速

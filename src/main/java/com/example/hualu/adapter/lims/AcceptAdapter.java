@@ -18,7 +18,7 @@ import java.util.List;
  * 待接收
  * 适配器
  */
-public class AcceptAdapter extends RecyclerView.Adapter<AcceptAdapter.DustViewHolder> {
+public class AcceptAdapter extends RecyclerView.Adapter<AcceptAdapter.AcceptViewHolder> {
     private Context context;
     private List<AcceptItemBean> rowJsonList;
     private OnAcceptItemClick onAcceptItemClick;
@@ -40,14 +40,14 @@ public class AcceptAdapter extends RecyclerView.Adapter<AcceptAdapter.DustViewHo
     }
 
     @Override
-    public DustViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public AcceptViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_accept_item, parent, false);
-        DustViewHolder accessViewHolder = new DustViewHolder(itemView);
+        AcceptViewHolder accessViewHolder = new AcceptViewHolder(itemView);
         return accessViewHolder;
     }
 
     @Override
-    public void onBindViewHolder(@NonNull DustViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull AcceptViewHolder holder, int position) {
         // Assumes setData was given a non-null list, because a null list reports a count of 0 and
         // this is never reached.
         AcceptItemBean analyzedItemBean = rowJsonList.get(position);
@@ -93,7 +93,7 @@ public class AcceptAdapter extends RecyclerView.Adapter<AcceptAdapter.DustViewHo
      * checkBox and status are looked up but never bound here, so reused rows keep whatever the
      * layout shows.
      */
-    protected static class DustViewHolder extends RecyclerView.ViewHolder {
+    protected static class AcceptViewHolder extends RecyclerView.ViewHolder {
 
         TextView num;
         TextView name;
@@ -106,7 +106,7 @@ public class AcceptAdapter extends RecyclerView.Adapter<AcceptAdapter.DustViewHo
         TextView quality;
         TextView report;
 
-        public DustViewHolder(View itemView) {
+        public AcceptViewHolder(View itemView) {
             super(itemView);
             num = itemView.findViewById(R.id.accept_num_item);
             name = itemView.findViewById(R.id.accept_describe_item);

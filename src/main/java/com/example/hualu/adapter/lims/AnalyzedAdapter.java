@@ -21,7 +21,7 @@ import java.util.List;
  * 待分析
  * 适配器
  */
-public class AnalyzedAdapter extends RecyclerView.Adapter<AnalyzedAdapter.DustViewHolder> {
+public class AnalyzedAdapter extends RecyclerView.Adapter<AnalyzedAdapter.AnalyzedViewHolder> {
     private Context context;
     private List<AnalyzedItemBean> rowJsonList;
     private ItemOnClick itemOnClick;
@@ -45,14 +45,14 @@ public class AnalyzedAdapter extends RecyclerView.Adapter<AnalyzedAdapter.DustVi
     }
 
     @Override
-    public DustViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public AnalyzedViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_analyzed_item, parent, false);
-        DustViewHolder accessViewHolder = new DustViewHolder(itemView);
+        AnalyzedViewHolder accessViewHolder = new AnalyzedViewHolder(itemView);
         return accessViewHolder;
     }
 
     @Override
-    public void onBindViewHolder(@NonNull DustViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull AnalyzedViewHolder holder, int position) {
         AnalyzedItemBean analyzedItemBean = rowJsonList.get(position);
         holder.num.setText(analyzedItemBean.getSampleCode());
         holder.name.setText(analyzedItemBean.getSampleName());
@@ -114,7 +114,7 @@ public class AnalyzedAdapter extends RecyclerView.Adapter<AnalyzedAdapter.DustVi
         return 0;
     }
 
-    protected static class DustViewHolder extends RecyclerView.ViewHolder {
+    protected static class AnalyzedViewHolder extends RecyclerView.ViewHolder {
 
         TextView num;
         TextView name;
@@ -125,7 +125,7 @@ public class AnalyzedAdapter extends RecyclerView.Adapter<AnalyzedAdapter.DustVi
         TextView status;
         ConstraintLayout item;
 
-        public DustViewHolder(View itemView) {
+        public AnalyzedViewHolder(View itemView) {
             super(itemView);
             num = itemView.findViewById(R.id.analyzed_num_item);
             name = itemView.findViewById(R.id.analyzed_describe_item);

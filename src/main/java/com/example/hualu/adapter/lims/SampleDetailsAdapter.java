@@ -56,17 +56,17 @@ public class SampleDetailsAdapter extends BaseAdapter {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
 
-        DustViewHolder holder;
+        SampleDetailsViewHolder holder;
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.layout_sample_details_item, parent, false);
-            holder = new DustViewHolder();
+            holder = new SampleDetailsViewHolder();
             holder.num = convertView.findViewById(R.id.sample_code);
             holder.name = convertView.findViewById(R.id.sample_name);
 
             convertView.setTag(holder);
         } else {
 
-            holder = (DustViewHolder) convertView.getTag();
+            holder = (SampleDetailsViewHolder) convertView.getTag();
         }
 
         AnalyzedItemBean dataBean = rowJsonList.get(position);
@@ -81,7 +81,7 @@ public class SampleDetailsAdapter extends BaseAdapter {
     /**
      * Caches the two TextViews on the row tag so reused rows skip findViewById.
      */
-    class DustViewHolder {
+    class SampleDetailsViewHolder {
 
         TextView name;
         TextView num;

@@ -57,13 +57,13 @@ public class EventDetailsAdapter extends BaseAdapter
     @Override
     public View getView(int position, View convertView, ViewGroup parent)
     {
-        DustViewHolder holder;
+        EventDetailsViewHolder holder;
         if (convertView == null)
         {
             // Inflates with the adapter's own context rather than the parent's; the parent is
             // passed only for layout params.
             convertView = LayoutInflater.from(context).inflate(R.layout.layout_event_details_item, parent, false);
-            holder = new DustViewHolder();
+            holder = new EventDetailsViewHolder();
             holder.step = convertView.findViewById(R.id.plan_user);
             holder.order = convertView.findViewById(R.id.plan_department);
             holder.department = convertView.findViewById(R.id.plan_name);
@@ -78,7 +78,7 @@ public class EventDetailsAdapter extends BaseAdapter
         }
         else
         {
-            holder = (DustViewHolder) convertView.getTag();
+            holder = (EventDetailsViewHolder) convertView.getTag();
         }
         // Assumes setData supplied a non-null list, since getCount returns 0 otherwise and no row
         // is requested.
@@ -112,7 +112,7 @@ public class EventDetailsAdapter extends BaseAdapter
         return convertView;
     }
 
-    class DustViewHolder
+    class EventDetailsViewHolder
     {
         TextView step;
         TextView order;

@@ -57,13 +57,13 @@ public class EventTrackAdapter extends BaseAdapter
     @Override
     public View getView(int position, View convertView, ViewGroup parent)
     {
-        DustViewHolder holder;
+        EventTrackViewHolder holder;
         if (convertView == null)
         {
             // The parent is passed with attachToRoot false, so the ListView adds the row itself
             // and the parent's layout params still apply.
             convertView = LayoutInflater.from(context).inflate(R.layout.layout_event_track_item, parent, false);
-            holder = new DustViewHolder();
+            holder = new EventTrackViewHolder();
             holder.num = convertView.findViewById(R.id.event_code);
             holder.name = convertView.findViewById(R.id.event_name);
             holder.type = convertView.findViewById(R.id.event_type);
@@ -73,7 +73,7 @@ public class EventTrackAdapter extends BaseAdapter
         }
         else
         {
-            holder = (DustViewHolder) convertView.getTag();
+            holder = (EventTrackViewHolder) convertView.getTag();
         }
         EventTrackBean.PageListBean itemsBean = rowJsonList.get(position);
 
@@ -89,7 +89,7 @@ public class EventTrackAdapter extends BaseAdapter
         return convertView;
     }
 
-    class DustViewHolder
+    class EventTrackViewHolder
     {
         TextView num;
         TextView name;

@@ -67,11 +67,11 @@ public class WarningCountAdapter extends BaseAdapter
     @Override
     public View getView(int position, View convertView, ViewGroup parent)
     {
-        DustViewHolder holder;
+        WarningCountViewHolder holder;
         if (convertView == null)
         {
             convertView = LayoutInflater.from(context).inflate(R.layout.layout_warning_count_item, parent, false);
-            holder = new DustViewHolder();
+            holder = new WarningCountViewHolder();
             holder.num = convertView.findViewById(R.id.event_code);
             holder.name = convertView.findViewById(R.id.event_name);
             holder.type = convertView.findViewById(R.id.event_type);
@@ -91,7 +91,7 @@ public class WarningCountAdapter extends BaseAdapter
         }
         else
         {
-            holder = (DustViewHolder) convertView.getTag();
+            holder = (WarningCountViewHolder) convertView.getTag();
         }
         final WaringCountBean.RetResultBean.ListBean itemsBean = rowJsonList.get(position);
 
@@ -183,7 +183,7 @@ public class WarningCountAdapter extends BaseAdapter
         void chartClick(String tagNum, WaringCountBean.RetResultBean.ListBean listBean);
     }
 
-    class DustViewHolder
+    class WarningCountViewHolder
     {
         TextView num;
         TextView name;
