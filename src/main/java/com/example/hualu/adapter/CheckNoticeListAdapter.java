@@ -53,10 +53,10 @@ public class CheckNoticeListAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        CheckPlanViewHolder holder;
+        CheckNoticeListViewHolder holder;
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.layout_check_notice_list_adapter_item, parent, false);
-            holder = new CheckPlanViewHolder();
+            holder = new CheckNoticeListViewHolder();
             holder.num = (TextView) convertView.findViewById(R.id.tvApprovalType);
             holder.time = (TextView) convertView.findViewById(R.id.tvNumber);
             holder.rate = (TextView) convertView.findViewById(R.id.tvItemNumber);
@@ -70,7 +70,7 @@ public class CheckNoticeListAdapter extends BaseAdapter {
             holder.checkBox =(CheckBox) convertView.findViewById(R.id.checkbox);
             convertView.setTag(holder);
         } else {
-            holder = (CheckPlanViewHolder) convertView.getTag();
+            holder = (CheckNoticeListViewHolder) convertView.getTag();
         }
         // bean is final so the click listener below can capture it.
         final CheckNoticeListBean.DataBean bean = list.get(position);
@@ -118,7 +118,7 @@ public class CheckNoticeListAdapter extends BaseAdapter {
 
 
 
-        CheckPlanViewHolder finalHolder = holder;
+        CheckNoticeListViewHolder finalHolder = holder;
         holder.checkBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +149,7 @@ public class CheckNoticeListAdapter extends BaseAdapter {
         return convertView;
     }
 
-    class CheckPlanViewHolder {
+    class CheckNoticeListViewHolder {
         TextView time;
         TextView num;
         TextView rate;

@@ -59,33 +59,33 @@ public class HiddenDangerSolveAdapter extends BaseAdapter {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
 
-        CheckPlanViewHolder checkPlanViewHolder = null;
+        HiddenDangerSolveViewHolder viewHolder = null;
         View view = null;
         if (convertView == null) {
             view = LayoutInflater.from(context).inflate(R.layout.layout_hidden_danger_solve_list_adapter_item, parent, false);
-            checkPlanViewHolder = new CheckPlanViewHolder();
-            checkPlanViewHolder.checkBox=view.findViewById(R.id.cbSelect);
-            checkPlanViewHolder.tvType = view.findViewById(R.id.tvType);
-            checkPlanViewHolder.tvDepartment = view.findViewById(R.id.tvDepartment);
-            checkPlanViewHolder.tvPost = view.findViewById(R.id.tvPost);
-            checkPlanViewHolder.tvTwoType = view.findViewById(R.id.tvTwoType);
-            checkPlanViewHolder.tvDesc= view.findViewById(R.id.tvDesc);
-            checkPlanViewHolder.tvLevel= view.findViewById(R.id.tvLevel);
-            checkPlanViewHolder.tvAmendment= view.findViewById(R.id.tvAmendment);
-            checkPlanViewHolder.tvUnit= view.findViewById(R.id.tvUnit);
-            checkPlanViewHolder.tvSengTime= view.findViewById(R.id.tvSengTime);
-            checkPlanViewHolder.tvModifiTime= view.findViewById(R.id.tvModifiTime);
-            checkPlanViewHolder.tvFiller= view.findViewById(R.id.tvFiller);
-            checkPlanViewHolder.tvPersonInCharge= view.findViewById(R.id.tvPersonInCharge);
-            checkPlanViewHolder.tvModifier= view.findViewById(R.id.tvModifier);
-            checkPlanViewHolder.tvInspector= view.findViewById(R.id.tvInspector);
-            checkPlanViewHolder.tvEndTime= view.findViewById(R.id.tvEndTime);
-            checkPlanViewHolder.approval= view.findViewById(R.id.approval);
-            checkPlanViewHolder.tvdspPeople= view.findViewById(R.id.tvdspPeople);
-            view.setTag(checkPlanViewHolder);
+            viewHolder = new HiddenDangerSolveViewHolder();
+            viewHolder.checkBox=view.findViewById(R.id.cbSelect);
+            viewHolder.tvType = view.findViewById(R.id.tvType);
+            viewHolder.tvDepartment = view.findViewById(R.id.tvDepartment);
+            viewHolder.tvPost = view.findViewById(R.id.tvPost);
+            viewHolder.tvTwoType = view.findViewById(R.id.tvTwoType);
+            viewHolder.tvDesc= view.findViewById(R.id.tvDesc);
+            viewHolder.tvLevel= view.findViewById(R.id.tvLevel);
+            viewHolder.tvAmendment= view.findViewById(R.id.tvAmendment);
+            viewHolder.tvUnit= view.findViewById(R.id.tvUnit);
+            viewHolder.tvSengTime= view.findViewById(R.id.tvSengTime);
+            viewHolder.tvModifiTime= view.findViewById(R.id.tvModifiTime);
+            viewHolder.tvFiller= view.findViewById(R.id.tvFiller);
+            viewHolder.tvPersonInCharge= view.findViewById(R.id.tvPersonInCharge);
+            viewHolder.tvModifier= view.findViewById(R.id.tvModifier);
+            viewHolder.tvInspector= view.findViewById(R.id.tvInspector);
+            viewHolder.tvEndTime= view.findViewById(R.id.tvEndTime);
+            viewHolder.approval= view.findViewById(R.id.approval);
+            viewHolder.tvdspPeople= view.findViewById(R.id.tvdspPeople);
+            view.setTag(viewHolder);
         } else {
             view = convertView;
-            checkPlanViewHolder = (CheckPlanViewHolder) view.getTag();
+            viewHolder = (HiddenDangerSolveViewHolder) view.getTag();
         }
         final HiddenDangerSolveBean bean = dataList.get(position);
         String statusId = bean.getStatusId();
@@ -93,60 +93,60 @@ public class HiddenDangerSolveAdapter extends BaseAdapter {
         // statusId must be non-null. Each value from "0" to "4" sets the label and the button
         // visibility. Any other value leaves whatever a recycled row showed before.
         if (statusId.equals("0")){
-            checkPlanViewHolder.tvType.setText("已登记");
-            checkPlanViewHolder.approval.setVisibility(View.GONE);
-            checkPlanViewHolder.tvdspPeople.setVisibility(View.GONE);
+            viewHolder.tvType.setText("已登记");
+            viewHolder.approval.setVisibility(View.GONE);
+            viewHolder.tvdspPeople.setVisibility(View.GONE);
         }
         // Pending rectification: the approve button shows only to the forwarder if one is set,
         // otherwise only to the responsible person, matched against the stored userName.
         if (statusId.equals("1")){
-            checkPlanViewHolder.tvType.setText("待整改");
-            checkPlanViewHolder.tvdspPeople.setVisibility(View.VISIBLE);
+            viewHolder.tvType.setText("待整改");
+            viewHolder.tvdspPeople.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(bean.getForwarderId())){
                 if (bean.getForwarderId().equals(SpfUtil.getShareUtil(context).getString("userName"))){
-                    checkPlanViewHolder.approval.setVisibility(View.VISIBLE);
+                    viewHolder.approval.setVisibility(View.VISIBLE);
                 }else {
-                    checkPlanViewHolder.approval.setVisibility(View.GONE);
+                    viewHolder.approval.setVisibility(View.GONE);
                 }
             }else {
                 // With no forwarder, getDutyPersonId must be non-null or this throws.
                 if (bean.getDutyPersonId().equals(SpfUtil.getShareUtil(context).getString("userName"))){
-                    checkPlanViewHolder.approval.setVisibility(View.VISIBLE);
+                    viewHolder.approval.setVisibility(View.VISIBLE);
                 }else {
-                    checkPlanViewHolder.approval.setVisibility(View.GONE);
+                    viewHolder.approval.setVisibility(View.GONE);
                 }
             }
         }
         // Pending acceptance follows the same rule, using the acceptance forwarder and then the
         // inspector.
         if (statusId.equals("2")){
-            checkPlanViewHolder.tvType.setText("待验收");
-            checkPlanViewHolder.tvdspPeople.setVisibility(View.VISIBLE);
+            viewHolder.tvType.setText("待验收");
+            viewHolder.tvdspPeople.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(bean.getForwarderIdIns())){
                 if (bean.getForwarderIdIns().equals(SpfUtil.getShareUtil(context).getString("userName"))){
-                    checkPlanViewHolder.approval.setVisibility(View.VISIBLE);
+                    viewHolder.approval.setVisibility(View.VISIBLE);
                 }else {
-                    checkPlanViewHolder.approval.setVisibility(View.GONE);
+                    viewHolder.approval.setVisibility(View.GONE);
                 }
             }else {
                 if (bean.getInspectedPersonId().equals(SpfUtil.getShareUtil(context).getString("userName"))){
-                    checkPlanViewHolder.approval.setVisibility(View.VISIBLE);
+                    viewHolder.approval.setVisibility(View.VISIBLE);
                 }else {
-                    checkPlanViewHolder.approval.setVisibility(View.GONE);
+                    viewHolder.approval.setVisibility(View.GONE);
                 }
             }
         }
         if (statusId.equals("3")){
-            checkPlanViewHolder.tvType.setText("已验收");
-            checkPlanViewHolder.approval.setVisibility(View.GONE);
-            checkPlanViewHolder.tvdspPeople.setVisibility(View.GONE);
+            viewHolder.tvType.setText("已验收");
+            viewHolder.approval.setVisibility(View.GONE);
+            viewHolder.tvdspPeople.setVisibility(View.GONE);
         }
         if (statusId.equals("4")){
-            checkPlanViewHolder.tvType.setText("退回");
-            checkPlanViewHolder.approval.setVisibility(View.GONE);
-            checkPlanViewHolder.tvdspPeople.setVisibility(View.GONE);
+            viewHolder.tvType.setText("退回");
+            viewHolder.approval.setVisibility(View.GONE);
+            viewHolder.tvdspPeople.setVisibility(View.GONE);
         }
-        checkPlanViewHolder.approval.setOnClickListener(new View.OnClickListener() {
+        viewHolder.approval.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(context, HiddenDangerSolveSubActivity.class);
@@ -156,7 +156,7 @@ public class HiddenDangerSolveAdapter extends BaseAdapter {
                 ((Activity)context).finish();
             }
         });
-        checkPlanViewHolder.tvdspPeople.setOnClickListener(new View.OnClickListener() {
+        viewHolder.tvdspPeople.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Rapid repeat taps are dropped before the callback runs, and setItemOnClick must
@@ -166,35 +166,35 @@ public class HiddenDangerSolveAdapter extends BaseAdapter {
             }
         });
 
-        final CheckPlanViewHolder finalViewHolder = checkPlanViewHolder;
+        final HiddenDangerSolveViewHolder finalViewHolder = viewHolder;
         String department = bean.getInspectionDept();
-        checkPlanViewHolder.tvDepartment.setText(department);
+        viewHolder.tvDepartment.setText(department);
         String tvPost = bean.getInspectionPost();
-        checkPlanViewHolder.tvPost.setText(tvPost);
+        viewHolder.tvPost.setText(tvPost);
         String tvTwoType = bean.getHiddenType();
-        checkPlanViewHolder.tvTwoType.setText(tvTwoType);
+        viewHolder.tvTwoType.setText(tvTwoType);
         String tvDesc = bean.getHiddenDescribe();
-        checkPlanViewHolder.tvDesc.setText(tvDesc);
+        viewHolder.tvDesc.setText(tvDesc);
         String tvLevel = bean.getHiddenLevel();
-        checkPlanViewHolder.tvLevel.setText(tvLevel);
+        viewHolder.tvLevel.setText(tvLevel);
         String tvAmendment = bean.getCorrectiveAction();
-        checkPlanViewHolder.tvAmendment.setText(tvAmendment);
+        viewHolder.tvAmendment.setText(tvAmendment);
         String tvUnit = bean.getDutyDept();
-        checkPlanViewHolder.tvUnit.setText(tvUnit);
+        viewHolder.tvUnit.setText(tvUnit);
         String tvSengTime = bean.getIssueDate();
-        checkPlanViewHolder.tvSengTime.setText(tvSengTime);
+        viewHolder.tvSengTime.setText(tvSengTime);
         String tvModifiTime = bean.getLimitDate();
-        checkPlanViewHolder.tvModifiTime.setText(tvModifiTime);
+        viewHolder.tvModifiTime.setText(tvModifiTime);
         String tvFiller = bean.getCreator();
-        checkPlanViewHolder.tvFiller.setText(tvFiller);
+        viewHolder.tvFiller.setText(tvFiller);
         String tvPersonInCharge = bean.getDutyPerson();
-        checkPlanViewHolder.tvPersonInCharge.setText(tvPersonInCharge);
+        viewHolder.tvPersonInCharge.setText(tvPersonInCharge);
         String tvInspector = bean.getInspectedPerson();
-        checkPlanViewHolder.tvInspector.setText(tvInspector);
+        viewHolder.tvInspector.setText(tvInspector);
 
-        checkPlanViewHolder.checkBox.setChecked(checkBox.contains(bean));
+        viewHolder.checkBox.setChecked(checkBox.contains(bean));
         //勾选框的点击事件
-        checkPlanViewHolder.checkBox.setOnClickListener(new View.OnClickListener() {
+        viewHolder.checkBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The click has already toggled the box, so its new state decides whether the bean
@@ -215,7 +215,7 @@ public class HiddenDangerSolveAdapter extends BaseAdapter {
         return view;
     }
 
-    class CheckPlanViewHolder {
+    class HiddenDangerSolveViewHolder {
         CheckBox checkBox;
         TextView tvType;
         TextView tvDepartment;
