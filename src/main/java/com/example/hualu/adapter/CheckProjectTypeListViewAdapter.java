@@ -62,21 +62,21 @@ public class CheckProjectTypeListViewAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        LeaveTypeViewHolder viewHolder = null;
+        CheckProjectTypeListViewViewHolder viewHolder = null;
         if (convertView == null) {
-            viewHolder = new LeaveTypeViewHolder();
+            viewHolder = new CheckProjectTypeListViewViewHolder();
             convertView = LayoutInflater.from(context).inflate(R.layout.layout_leave_type_listview_item, parent, false);
             viewHolder.checkBox = convertView.findViewById(R.id.leave_checkbox);
             convertView.setTag(viewHolder);
         } else {
-            viewHolder = (LeaveTypeViewHolder) convertView.getTag();
+            viewHolder = (CheckProjectTypeListViewViewHolder) convertView.getTag();
         }
         // The state comes from the bean, so a recycled checkbox does not keep the previous row's
         // tick.
         viewHolder.checkBox.setChecked(typeList.get(position).isCheck());
         viewHolder.checkBox.setText(typeList.get(position).getType());
         CheckProjectTypeBean bean = typeList.get(position);
-        LeaveTypeViewHolder finalViewHolder = viewHolder;
+        CheckProjectTypeListViewViewHolder finalViewHolder = viewHolder;
         viewHolder.checkBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class CheckProjectTypeListViewAdapter extends BaseAdapter {
         return convertView;
     }
 
-    class LeaveTypeViewHolder {
+    class CheckProjectTypeListViewViewHolder {
         private CheckBox checkBox;
     }
 

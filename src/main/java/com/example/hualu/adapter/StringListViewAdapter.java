@@ -69,16 +69,16 @@ public class StringListViewAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        LeaveTypeViewHolder holder;
+        StringListViewViewHolder holder;
         if (convertView == null) {
-            holder = new LeaveTypeViewHolder();
+            holder = new StringListViewViewHolder();
             convertView = LayoutInflater.from(context).inflate(R.layout.layout_string_item, parent, false);
             holder.textView = (AppCompatTextView) convertView.findViewById(R.id.leave_type_list);
             holder.imageView = (ImageView) convertView.findViewById(R.id.leave_list_icon);
             holder.into = (ImageView) convertView.findViewById(R.id.icon_into);
             convertView.setTag(holder);
         } else {
-            holder = (LeaveTypeViewHolder) convertView.getTag();
+            holder = (StringListViewViewHolder) convertView.getTag();
         }
 
         if(isIcon){
@@ -106,7 +106,7 @@ public class StringListViewAdapter extends BaseAdapter {
         return convertView;
     }
 
-    class LeaveTypeViewHolder{
+    class StringListViewViewHolder{
         private AppCompatTextView textView;
         private ImageView imageView;
         private ImageView into;
