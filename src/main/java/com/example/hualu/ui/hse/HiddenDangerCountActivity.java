@@ -341,14 +341,14 @@ public class HiddenDangerCountActivity extends BasicActivity<ActivityHiddenDange
         int position = info.position;
         String sheetId = listBean.get(position).getSheetId();
 
-        HiddenDangerCountDeleteViewModel HiddenDangerCountDeleteViewModel = ViewModelProviders.of(HiddenDangerCountActivity.this)
+        HiddenDangerCountDeleteViewModel deleteViewModel = ViewModelProviders.of(HiddenDangerCountActivity.this)
                 .get(HiddenDangerCountDeleteViewModel.class);
         // The view model is scoped to this activity, so each delete reuses the same instance and
         // its result LiveData.
-        HiddenDangerCountDeleteViewModel.HiddenDangerCountDelete(sheetId, this);
+        deleteViewModel.HiddenDangerCountDelete(sheetId, this);
 
         // The same deleteObserver and owner are passed on every delete.
-        HiddenDangerCountDeleteViewModel.getResult().observe(HiddenDangerCountActivity.this, deleteObserver);
+        deleteViewModel.getResult().observe(HiddenDangerCountActivity.this, deleteObserver);
         return true;
     }
 
