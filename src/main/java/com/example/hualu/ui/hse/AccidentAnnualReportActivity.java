@@ -36,7 +36,6 @@ import com.example.hualu.viewmodel.AppsAAAViewModel;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -138,7 +137,7 @@ public class AccidentAnnualReportActivity extends BasicActivity<ActivityAccident
                 Intent intent = new Intent(AccidentAnnualReportActivity.this, AccidentAnnualReportDetailActivity.class);
                 // Detail and edit screens receive the bean under the same "AccidentAnnualData"
                 // key.
-                intent.putExtra("AccidentAnnualData", (Serializable) listBean.get(position));
+                intent.putExtra("AccidentAnnualData", listBean.get(position));
                 launcher.launch(intent);
             }
         });

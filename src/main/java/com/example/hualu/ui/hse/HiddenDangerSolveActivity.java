@@ -37,7 +37,6 @@ import com.example.hualu.viewmodel.HiddenDangerCountIssueViewModel;
 import com.example.hualu.viewmodel.HiddenDangerSolveDeleteViewModel;
 import com.example.hualu.viewmodel.HiddenDangerSolveViewModel;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -122,7 +121,7 @@ public class HiddenDangerSolveActivity extends BasicActivity<ActivityHiddenDange
                 // sub-screen.
                 HiddenDangerSolveBean bean = listBean.get(position);
                 Intent intent = new Intent(HiddenDangerSolveActivity.this, HiddenDangerSolveSubActivity.class);
-                intent.putExtra("data", (Serializable) listBean.get(position));
+                intent.putExtra("data", listBean.get(position));
                 intent.putExtra("type", "details");
                 startActivity(intent);
             }
