@@ -364,9 +364,7 @@ public class CheckPlanActivity extends BaseActivity implements CheckPlanListAdap
         queryTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String type = typeTv.getText().toString().trim();
                 String inspectionTypeId = (String) typeTv.getTag();
-                String state1 = stateTv.getText().toString().trim();
                 String status = (String) stateTv.getTag();
                 String planName = editText.getText().toString().trim();
                 String inspectionPerson = (String) personTv.getTag();
