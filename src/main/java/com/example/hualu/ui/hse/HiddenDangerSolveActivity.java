@@ -229,13 +229,10 @@ public class HiddenDangerSolveActivity extends BasicActivity<ActivityHiddenDange
         mV.query.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String dataSource = mV.checkType.getText().toString().trim();
                 String deptCode = (String) mV.checkType.getTag();
-                String stateName = mV.twoType.getText().toString().trim();
                 String hiddenTypeCode = (String) mV.twoType.getTag();
                 String groupCode = (String) mV.checkGroup.getTag();
                 String filler = mV.filler.getText().toString().trim();
-                String approveState = mV.state.getText().toString().trim();
                 String approveStateCode = (String) mV.state.getTag();
                 String startTime = mV.checkTimeStartTv.getText().toString().trim();
                 String endTime = mV.checkTimeEndTv.getText().toString().trim();
