@@ -175,7 +175,6 @@ public class HiddenDangerCountActivity extends BasicActivity<ActivityHiddenDange
                 String Year = mV.tvStartYear.getText().toString().trim();
                 String EndYear = mV.tvEndYear.getText().toString().trim();
 
-                String Workshop = mV.tvWorkshop.getText().toString().trim();
                 // The tag holds the code chosen in newMsg; an empty or null tag means no workshop
                 // filter.
                 String WorkshopCode = (String) mV.tvWorkshop.getTag();
@@ -184,11 +183,9 @@ public class HiddenDangerCountActivity extends BasicActivity<ActivityHiddenDange
                 }
 
 
-                String Level = mV.tvLevel.getText().toString().trim();
                 String LevelCode = (String) mV.tvLevel.getTag();
 
 
-                String Group = mV.group.getText().toString().trim();
                 String GroupCode = (String) mV.group.getTag();
                 if (TextUtils.isEmpty(GroupCode)) {
                     GroupCode = "";
@@ -228,7 +225,6 @@ public class HiddenDangerCountActivity extends BasicActivity<ActivityHiddenDange
                     params.setHazardLevel(HazardLevel);
                 }
 
-                String Type = mV.tvType.getText().toString().trim();
                 String TypeCode = (String) mV.tvType.getTag();
                 if (TextUtils.isEmpty(TypeCode)) {
                     params.setHazardType(null);
