@@ -221,9 +221,6 @@ public class WeatherNoticeRedHeaderActivity extends BasicActivity<ActivityNotice
             return;
         }
 
-        String varietyName = mV.checkTypeNotice.getText().toString().trim();
-        // The tag, not the shown text, is what gets sent as the type filter; the text read into
-        // varietyName is not sent.
         String noticeStatus = (String) mV.checkTypeNotice.getTag();
 
         String topic = mV.fillerNoticeNumbers.getText().toString().trim();
