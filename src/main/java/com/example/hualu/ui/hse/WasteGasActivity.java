@@ -197,8 +197,6 @@ public class WasteGasActivity extends BasicActivity<ActivityWasteGasBinding> {
                 // only takes effect on the next query.
                 String time1 = mV.fbStartTime.getText().toString().trim();
                 String time2 = mV.fbEndTime.getText().toString().trim();
-                String paifangkou = mV.paiFangKou.getText().toString().trim();
-                String jianceixang = mV.jianCeXiang.getText().toString().trim();
                 WasteWaterOrGasParams params = new WasteWaterOrGasParams();
                 params.setStep(radio);
                 params.setStartTime(time1);
