@@ -40,9 +40,6 @@ public class StatisticalAnalysisMActivity extends BasicActivity<ActivityStatisti
     protected void initEventAndData() {
         setTitleText("统计分析");
 
-        String token = String.valueOf(System.currentTimeMillis());
-        String userName = SpfUtil.getShareUtil(this).getString("userName");
-        String userNick = SpfUtil.getShareUtil(this).getString("nickName");
         HomePageGridViewAdapter adapter = new HomePageGridViewAdapter(YHList, this);
         mV.gridViewSAM.setAdapter(adapter);
         mV.gridViewSAM.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -53,8 +50,7 @@ public class StatisticalAnalysisMActivity extends BasicActivity<ActivityStatisti
         });
 
         AppsAAAViewModel appsAAAViewModel = ViewModelProviders.of(this).get(AppsAAAViewModel.class);
-        // The menu is requested for the LIMS app's LIMS_MENUPAGE page. The token built above is
-        // not used in this request.
+        // The menu is requested for the LIMS app's LIMS_MENUPAGE page.
         appsAAAViewModel.getAppsMenu("LIMS", "LIMS_MENUPAGE", SpfUtil.getShareUtil(this).getString("userName"), null, this);
         appsAAAViewModel.getAppsMenuPagesLiveData().observe(this, new Observer<AppsMenuPages>() {
             @Override
