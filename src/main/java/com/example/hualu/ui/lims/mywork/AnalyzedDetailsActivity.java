@@ -1,6 +1,5 @@
 package com.example.hualu.ui.lims.mywork;
 
-import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
@@ -73,7 +72,6 @@ public class AnalyzedDetailsActivity extends BasicActivity<ActivityAnalyzedDetai
             public void onChanged(ResultBean bean) {
                 if (bean.getCode()==200) {
                     Toast.makeText(AnalyzedDetailsActivity.this.mActivity, bean.getMessage()+":"+bean.getData(), Toast.LENGTH_SHORT).show();
-                    Intent intent = new Intent();
                     // Result code 200 is what AnalyzedActivity checks to reload its list.
                     AnalyzedDetailsActivity.this.setResult(200);
                     finish();
