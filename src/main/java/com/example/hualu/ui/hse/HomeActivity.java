@@ -97,7 +97,6 @@ public class HomeActivity extends BaseActivity implements ToDoFragment.TodoCount
             TabLayout.Tab tab = tabLayout.getTabAt(i);            //获得每个tab
             tab.setCustomView(R.layout.tab_item);                             //为每个tab设置view
             TextView textView = tab.getCustomView().findViewById(R.id.title_tab_item);
-            TextView img_red = tab.getCustomView().findViewById(R.id.badge_tab_item);
             ImageView img = tab.getCustomView().findViewById(R.id.image_tab_item);
             img.setImageResource(tabImgs[i]);
             textView.setText(titles[i]);
