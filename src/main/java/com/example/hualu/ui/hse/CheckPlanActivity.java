@@ -607,12 +607,12 @@ public class CheckPlanActivity extends BaseActivity implements CheckPlanListAdap
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //刷新列表
-        if (requestCode == PAGE_CODE && resultCode == 160){
+        if (requestCode == PAGE_CODE && resultCode == CheckPlanAddActivity.RESULT_CODE){
             viewModel.getCheckPlanList(token, userName, sheetId, "1", "20", (String) typeTv.getTag(), (String) stateTv.getTag(), editText.getText().toString().trim(), (String) orgTv.getTag(), (String) personTv.getTag(), CheckPlanActivity.this);
         }
         // Result 1610 comes back from the auditor picker. Only the first user id is used and
         // stored on the single selected plan before that plan is submitted.
-        if (requestCode == PAGE_CODE && resultCode == 1610){
+        if (requestCode == PAGE_CODE && resultCode == ExamineSelectActivity.PAGE_CODE){
             List<String> userId = (List<String>) data.getSerializableExtra("userId");
             // This relies on listCheck still holding the one plan that passed the single-item
             // submit check above.
