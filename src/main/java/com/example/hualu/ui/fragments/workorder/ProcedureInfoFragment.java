@@ -94,9 +94,8 @@ public class ProcedureInfoFragment extends BaseFragment<FragmentProcedureBinding
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 2220 matches ProcedureInfoAddActivity.PAGE_CODE, which that screen uses as its result
-        // code.
-        if (requestCode == PAGE_CODE && resultCode==2220) {
+        // ProcedureInfoAddActivity uses its PAGE_CODE as its result code.
+        if (requestCode == PAGE_CODE && resultCode==ProcedureInfoAddActivity.PAGE_CODE) {
             if(data!=null){
                 WorkOrderProcessParams bean = (WorkOrderProcessParams) data.getSerializableExtra("bean");
                 bean.setId(dataBean.getId());
