@@ -230,7 +230,7 @@ public class WasteGasActivity extends BasicActivity<ActivityWasteGasBinding> {
             int type = data.getIntExtra("type", -1);
             // Only results sent with code 1560 from this request are applied; any other result
             // that carries an Intent is ignored, leaving the current selection as it was.
-            if (requestCode == PAGE_CODE && resultCode == 1560) {
+            if (requestCode == PAGE_CODE && resultCode == CheckProjectTypeActivity.PAGE_CODE) {
                 //获取传递过来的List<CheckProjectTypeBean>
                 List<CheckProjectTypeBean> dataList = (List<CheckProjectTypeBean>) data.getSerializableExtra("data");
                 StringBuffer stringBuffer = new StringBuffer();//记录id
