@@ -110,7 +110,7 @@ public class NoticeDetailsActivity extends BasicActivity<ActivityNoticeDetailsBi
         super.onActivityResult(requestCode, resultCode, data);
         // Result code 213 is what this screen expects back from WorkOrderActivity; any other code
         // leaves the shown work order code unchanged.
-        if (requestCode == NoticeDetailsActivity.PAGE_CODE && resultCode == 213) {
+        if (requestCode == NoticeDetailsActivity.PAGE_CODE && resultCode == WorkOrderActivity.PAGE_CODE) {
             if (data != null) {
                 // Stores the returned code so a second tap on the button shows the toast instead
                 // of opening WorkOrderActivity again.
