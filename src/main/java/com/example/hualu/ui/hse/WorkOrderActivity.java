@@ -174,14 +174,14 @@ public class WorkOrderActivity extends BasicActivity<ActivityWorkOrderBinding> i
         // Code 221 carries the order parameters, 222 the process list, and any other code is
         // treated as the part list.
         switch (code) {
-            case 221:
+            case WorkOrderInfoFragment.PAGE_CODE:
                 workOrderParams = (NoticeToWorkParams) object;
                 // Manager and planned start date are copied out for the order, though the request
                 // currently sends them as null.
                 runDutyName = workOrderParams.getManager();
                 jobDate = workOrderParams.getPlanStartDate();
                 break;
-            case 222:
+            case ProcedureInfoFragment.PAGE_CODE:
                 listPro = (List<WorkOrderProcessParams>) object;
                 break;
             default:
