@@ -31,10 +31,10 @@ public class WasteWaterViewModel extends ViewModel {
     private MutableLiveData<String> errorLiveData = new MutableLiveData<>();
 
     /**
-     * Despite the name, this requests waste-water data with the given parameters; the result is
-     * posted without a response-code check.
+     * Requests waste-water data with the given parameters; the result is posted without a
+     * response-code check.
      */
-    public void getDust(WasteWaterOrGasParams wasteWaterParams, Activity activity) {
+    public void getWasteWater(WasteWaterOrGasParams wasteWaterParams, Activity activity) {
         RetrofitUtils.getRetrofitUtils().createTokenServiceNew().getWasteWater(wasteWaterParams)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())

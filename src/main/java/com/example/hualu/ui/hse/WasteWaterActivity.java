@@ -121,7 +121,7 @@ public class WasteWaterActivity extends BasicActivity<ActivityWasteWaterBinding>
         params.setSiteNameId(nameIds);
         params.setStep(radio);
         viewModel = ViewModelProviders.of(this).get(WasteWaterViewModel.class);
-        viewModel.getDust(params,this);
+        viewModel.getWasteWater(params,this);
         viewModel.getDustResult().observe(this, new Observer<WasteWaterOrGasBean>() {
             @Override
             public void onChanged(WasteWaterOrGasBean wasteWaterOrGasBean) {
@@ -249,7 +249,7 @@ public class WasteWaterActivity extends BasicActivity<ActivityWasteWaterBinding>
                 params.setMonitorItems(ids.toString());
                 // Results come back through the observer registered above, so the list refreshes
                 // there.
-                viewModel.getDust(params,WasteWaterActivity.this);
+                viewModel.getWasteWater(params,WasteWaterActivity.this);
             }
         });
 
