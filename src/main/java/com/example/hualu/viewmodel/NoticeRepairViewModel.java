@@ -39,7 +39,7 @@ public class NoticeRepairViewModel extends ViewModel {
      * Queries one page of notice repair records; pageNo and pageSize go to the service unchanged,
      * and each call replaces the previous page in the list result.
      */
-    public void getDust(NoticeQueryParams params, int pageNo, int pageSize, String order, Activity activity) {
+    public void queryNoticeRepair(NoticeQueryParams params, int pageNo, int pageSize, String order, Activity activity) {
         // Work runs on a fresh thread and results are delivered on the main thread; postValue
         // keeps this correct even if the observeOn step is removed.
         RetrofitUtils.getRetrofitUtils()

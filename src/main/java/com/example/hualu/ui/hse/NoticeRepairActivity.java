@@ -114,7 +114,7 @@ public class NoticeRepairActivity extends BasicActivity<ActivityNoticeRepairBind
         mV.noticeListView.setAdapter(adapter);
         viewModel = ViewModelProviders.of(this).get(NoticeRepairViewModel.class);
         // Initial load is page 0, newest first.
-        viewModel.getDust(params, page, limit, "desc",this);
+        viewModel.queryNoticeRepair(params, page, limit, "desc",this);
 
         Observer noticeListResult = new Observer<NoticeRepairBean>() {
             @Override
@@ -280,7 +280,7 @@ public class NoticeRepairActivity extends BasicActivity<ActivityNoticeRepairBind
 
                 // A new query starts from page 0 so the old rows are cleared on response.
                 page = 0;
-                viewModel.getDust(params, page, limit, "desc",NoticeRepairActivity.this);
+                viewModel.queryNoticeRepair(params, page, limit, "desc",NoticeRepairActivity.this);
             }
         });
         mV.mRefreshLayout.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
@@ -289,7 +289,7 @@ public class NoticeRepairActivity extends BasicActivity<ActivityNoticeRepairBind
                 // The page is increased before the request; if that request fails, the page number
                 // stays increased.
                 ++page;
-                viewModel.getDust(params, page, limit, "desc",NoticeRepairActivity.this);
+                viewModel.queryNoticeRepair(params, page, limit, "desc",NoticeRepairActivity.this);
                 Log.e("加载", "更多");
             }
 
@@ -297,7 +297,7 @@ public class NoticeRepairActivity extends BasicActivity<ActivityNoticeRepairBind
             public void onRefresh(RefreshLayout refreshLayout) {
                 Log.e("加载", "刷新");
                 page = 0;
-                viewModel.getDust(params, page, limit, "desc",NoticeRepairActivity.this);
+                viewModel.queryNoticeRepair(params, page, limit, "desc",NoticeRepairActivity.this);
             }
 
 
@@ -323,7 +323,7 @@ public class NoticeRepairActivity extends BasicActivity<ActivityNoticeRepairBind
                     // page 0.
                     if (s.equals("ok")) {
                         page = 0;
-                        viewModel.getDust(params, page, limit, "desc",NoticeRepairActivity.this);
+                        viewModel.queryNoticeRepair(params, page, limit, "desc",NoticeRepairActivity.this);
                         Toast.makeText(mActivity, "删除成功", Toast.LENGTH_SHORT).show();
                     } else {
                         Toast.makeText(mActivity, "删除失败 " + s, Toast.LENGTH_SHORT).show();
@@ -346,10 +346,10 @@ public class NoticeRepairActivity extends BasicActivity<ActivityNoticeRepairBind
         // nothing.
         if (requestCode == PAGE_CODE && resultCode == 212) {
             page = 0;
-            viewModel.getDust(params, page, limit, "desc",NoticeRepairActivity.this);
+            viewModel.queryNoticeRepair(params, page, limit, "desc",NoticeRepairActivity.this);
         }else if (requestCode == PAGE_CODE && resultCode == 100){
             page = 0;
-            viewModel.getDust(params, page, limit, "desc",NoticeRepairActivity.this);
+            viewModel.queryNoticeRepair(params, page, limit, "desc",NoticeRepairActivity.this);
         }
 
     }
