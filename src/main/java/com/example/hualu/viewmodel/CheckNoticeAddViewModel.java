@@ -29,7 +29,7 @@ public class CheckNoticeAddViewModel extends ViewModel {
      * token and userName build the authenticated service for this call only. Nothing here caches
      * them.
      */
-    public void checkPlanAdd(String token, String userName, CheckNoticeAddParamsBean checkNoticeAddParamsBean, Activity activity){
+    public void checkNoticeAdd(String token, String userName, CheckNoticeAddParamsBean checkNoticeAddParamsBean, Activity activity){
         RetrofitUtils.getRetrofitUtils().createTokenService(token, userName)
                 .checkNoticeAdd(checkNoticeAddParamsBean)
                 .subscribeOn(Schedulers.newThread())

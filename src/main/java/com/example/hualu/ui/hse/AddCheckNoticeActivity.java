@@ -329,7 +329,7 @@ public class AddCheckNoticeActivity extends BaseActivity implements FuJianYuLanA
 
                 paramsBean.setFileInfo(fileId);
 
-                viewModel.checkPlanAdd(token,userIp,paramsBean,AddCheckNoticeActivity.this);
+                viewModel.checkNoticeAdd(token,userIp,paramsBean,AddCheckNoticeActivity.this);
 
                 // A new observer is registered on every save tap, and each one calls finish() on
                 // code 200. A second tap after a failed save leaves two observers on the same
