@@ -385,55 +385,55 @@ public interface ApiService {
     /**
      * 采纳通用工单
      *
-     * @param data1
-     * @param data2
-     * @param data3
+     * @param data
+     * @param taskData
+     * @param approvalOpinion
      * @return
      */
     @POST("MaintainManagement/WorkOrder/AdoptWorkOrder")
-    Observable<AdoptWorkOrderRespBean> doAdoptWorkOrder(@Query("data") String data1, @Query("taskData") String data2, @Query("approvalOpinion") String data3, @Query("approvalTableType") int data4);
+    Observable<AdoptWorkOrderRespBean> doAdoptWorkOrder(@Query("data") String data, @Query("taskData") String taskData, @Query("approvalOpinion") String approvalOpinion, @Query("approvalTableType") int approvalTableType);
 
 
     /**
      * 驳回工单
      *
-     * @param data1
-     * @param data2
-     * @param data3
+     * @param data
+     * @param taskData
+     * @param approvalOpinion
      * @return
      */
     @POST("MaintainManagement/WorkOrder/RejectWorkOrder")
-    Observable<AdoptWorkOrderRespBean> doRejectWorkOrder(@Query("data") String data1, @Query("taskData") String data2, @Query("approvalOpinion") String data3, @Query("approvalTableType") int data4);
+    Observable<AdoptWorkOrderRespBean> doRejectWorkOrder(@Query("data") String data, @Query("taskData") String taskData, @Query("approvalOpinion") String approvalOpinion, @Query("approvalTableType") int approvalTableType);
 
     /**
      * 采纳外委任务
      *
-     * @param data1
-     * @param data2
-     * @param data3
+     * @param data
+     * @param taskData
+     * @param approvalOpinion
      * @return
      */
     @POST("MaintainManagement/OutsourcingTaskApply/AdoptOutsourcingTask")
-    Observable<AdoptWorkOrderRespBean> doAdoptOutTask(@Query("data") String data1, @Query("taskData") String data2, @Query("approvalOpinion") String data3, @Query("userID") String data4);
+    Observable<AdoptWorkOrderRespBean> doAdoptOutTask(@Query("data") String data, @Query("taskData") String taskData, @Query("approvalOpinion") String approvalOpinion, @Query("userID") String userId);
 
 
     /**
      * 驳回外委任务
      *
-     * @param data1
-     * @param data2
-     * @param data3
+     * @param data
+     * @param taskData
+     * @param approvalOpinion
      * @return
      */
     @POST("MaintainManagement/OutsourcingTaskApply/RejectOutsourcingTask")
-    Observable<AdoptWorkOrderRespBean> doRejectOutTask(@Query("data") String data1, @Query("taskData") String data2, @Query("approvalOpinion") String data3, @Query("userID") String data4);
+    Observable<AdoptWorkOrderRespBean> doRejectOutTask(@Query("data") String data, @Query("taskData") String taskData, @Query("approvalOpinion") String approvalOpinion, @Query("userID") String userId);
 
 
     /**
      * 通用出库入库详情
      */
     @POST("MaterialsInLibRecord/SaveMaterialsRecord")
-    Observable<AdoptWorkOrderRespBean> doMaterialsCommonLibrary(@Body Object data1, @Query("RecordType") int data2);
+    Observable<AdoptWorkOrderRespBean> doMaterialsCommonLibrary(@Body Object body, @Query("RecordType") int recordType);
 
 
     /**
