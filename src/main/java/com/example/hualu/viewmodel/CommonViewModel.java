@@ -333,11 +333,11 @@ public class CommonViewModel extends ViewModel {
      * @param filename    文件名称
      * @param fileclassify 文件分类
      */
-    public void fileCommandDownload(String farSight, String longCodeBase, String picIds, String path, String filename, String fileclassify, Activity activity) {
-        // This works like fileDownload but uses a no-cookie service built from farSight and
-        // longCodeBase against Constant.BASE_URL.
+    public void fileCommandDownload(String token, String userName, String picIds, String path, String filename, String fileclassify, Activity activity) {
+        // This works like fileDownload but uses a no-cookie service built from token and
+        // userName against Constant.BASE_URL.
         RetrofitUtils.getRetrofitUtils()
-                .createMesNoCookieService(farSight, longCodeBase, Constant.BASE_URL)
+                .createMesNoCookieService(token, userName, Constant.BASE_URL)
                 .getFileCommandDownLoad(picIds,filename)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
