@@ -33,11 +33,11 @@ public class IsTheAuditorModel extends ViewModel {
     }
 
     /**
-     * type is the table name of the flow the record belongs to (e.g. "T_FLOW_TASK_WORK").
+     * tableName is the table of the flow the record belongs to (e.g. "T_FLOW_TASK_WORK").
      */
-    public void isTheAuditor(String username, String password, Activity context, String id, String type) {
-        RetrofitUtils.getRetrofitUtils().createTokenService(username, password)
-                .isTheAuditor(id, type)
+    public void isTheAuditor(String token, String userName, Activity context, String sheetId, String tableName) {
+        RetrofitUtils.getRetrofitUtils().createTokenService(token, userName)
+                .isTheAuditor(sheetId, tableName)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<ResultBean>(context) {
@@ -52,10 +52,10 @@ public class IsTheAuditorModel extends ViewModel {
                         super.onNext(mResultBean);
                         LogUtil.e("TaskHotWorkApprovalActivity onNext");
                         // The view callback runs before the LiveData post and receives the
-                        // requested id alongside the result, so the view can match the response to
-                        // its record.
+                        // requested sheetId alongside the result, so the view can match the response
+                        // to its record.
                         if (isTheAuditorView != null) {
-                            isTheAuditorView.isTheAuditor(mResultBean,id);
+                            isTheAuditorView.isTheAuditor(mResultBean,sheetId);
                         }
                         isTheAuditorLiveData.postValue(mResultBean);
                     }
