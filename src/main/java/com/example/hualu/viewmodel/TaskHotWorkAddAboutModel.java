@@ -41,10 +41,10 @@ public class TaskHotWorkAddAboutModel extends ViewModel {
      * Fetches contractor personnel. The result goes to contractorPeopleData and any failure goes
      * to errorLiveData as the exception text.
      */
-    public void getContractorPeople(String url, String token, Activity context){
+    public void getContractorPeople(String token, String userName, Activity context){
         // The request runs on a new thread and the callbacks run on the main thread, so onNext and
         // onError may touch the UI.
-        RetrofitUtils.getRetrofitUtils().createTokenService(url, token).getContractorPeople()
+        RetrofitUtils.getRetrofitUtils().createTokenService(token, userName).getContractorPeople()
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<HSEContractorPeople>(context) {
@@ -71,8 +71,8 @@ public class TaskHotWorkAddAboutModel extends ViewModel {
     }
 
 //获取票号
-    public void getTicketNum(String url, String token,String infoTypeKey,Activity context){
-        RetrofitUtils.getRetrofitUtils().createTokenService(url, token).getTicketNum(infoTypeKey)
+    public void getTicketNum(String token, String userName,String infoTypeKey,Activity context){
+        RetrofitUtils.getRetrofitUtils().createTokenService(token, userName).getTicketNum(infoTypeKey)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<TicketNumBean>(context) {
@@ -92,10 +92,10 @@ public class TaskHotWorkAddAboutModel extends ViewModel {
     }
 
     //保存专项作业
-    public void taskHotWorkAdd(String  url, String token,TaskHotWorkDetailBean bean, Activity context){
+    public void taskHotWorkAdd(String  token, String userName,TaskHotWorkDetailBean bean, Activity context){
         // Saves a new record. The created record comes back as a TaskHotWorkSucceedBean and is
         // published on addSucceedData.
-        RetrofitUtils.getRetrofitUtils().createTokenService(url, token).taskHotWorkAdd(bean)
+        RetrofitUtils.getRetrofitUtils().createTokenService(token, userName).taskHotWorkAdd(bean)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<TaskHotWorkSucceedBean>(context) {
@@ -119,9 +119,9 @@ public class TaskHotWorkAddAboutModel extends ViewModel {
     }
 
     //修改更新专项作业
-    public void taskHotWorkUpdate(String  url, String token,TaskHotWorkDetailBean bean, Activity context){
+    public void taskHotWorkUpdate(String  token, String userName,TaskHotWorkDetailBean bean, Activity context){
         // Updates an existing record and publishes the server's ResultBean on updateResult.
-        RetrofitUtils.getRetrofitUtils().createTokenService(url, token).taskHotWorkUpdate(bean)
+        RetrofitUtils.getRetrofitUtils().createTokenService(token, userName).taskHotWorkUpdate(bean)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<ResultBean>(context) {
@@ -144,10 +144,10 @@ public class TaskHotWorkAddAboutModel extends ViewModel {
 
 
     //提交专项作业
-    public void taskHotWorkSubmit(String  url, String token,TaskHotWorkDetailBean bean, Activity context){
+    public void taskHotWorkSubmit(String  token, String userName,TaskHotWorkDetailBean bean, Activity context){
         // Submits the record. Its result is published on subMitResult when the screen observes
         // that stream, else on updateResult, where the other screens read it.
-        RetrofitUtils.getRetrofitUtils().createTokenService(url, token).taskHotWorkSubmit(bean)
+        RetrofitUtils.getRetrofitUtils().createTokenService(token, userName).taskHotWorkSubmit(bean)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<ResultBean>(context) {
@@ -171,9 +171,9 @@ public class TaskHotWorkAddAboutModel extends ViewModel {
     }
 
     //取消专项作业
-    public void taskHotWorkCancel(String  url, String token,String baseId,String cancelReason, Activity context){
+    public void taskHotWorkCancel(String  token, String userName,String baseId,String cancelReason, Activity context){
         // Cancels the record identified by baseId. cancelReason is passed to the service as given.
-        RetrofitUtils.getRetrofitUtils().createTokenService(url, token).taskHotWorkCancel(baseId,cancelReason)
+        RetrofitUtils.getRetrofitUtils().createTokenService(token, userName).taskHotWorkCancel(baseId,cancelReason)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<ResultBean>(context) {
