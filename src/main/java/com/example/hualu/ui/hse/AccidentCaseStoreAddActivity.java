@@ -178,31 +178,31 @@ public class AccidentCaseStoreAddActivity extends BasicActivity<ActivityAccident
         mV.issue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String trim = mV.fillerName.getText().toString().trim();
+                String accidentName = mV.fillerName.getText().toString().trim();
                 String dept = mV.responsibleDept.getText().toString().trim();
                 // The tag is set only by a department pick, so in edit mode without a new pick it
                 // is null and deptId becomes "".
                 String deptId = mV.responsibleDept.getTag() == null ? "" : mV.responsibleDept.getTag().toString().trim();
-                String t1 = (String) mV.checkTypeAccident.getTag();
-                String t2 = (String) mV.checkTypeAccidentLevel.getTag();
-                String t3 = (String) mV.checkTypeScope.getTag();
-                String t4 = (String) mV.checkTypeResponsibleDevice.getTag();
-                String t5 = (String) mV.checkTypeResponsiblePost.getTag();
+                String accidentType = (String) mV.checkTypeAccident.getTag();
+                String accidentLevel = (String) mV.checkTypeAccidentLevel.getTag();
+                String scopeApplication = (String) mV.checkTypeScope.getTag();
+                String responsibleDevice = (String) mV.checkTypeResponsibleDevice.getTag();
+                String responsiblePost = (String) mV.checkTypeResponsiblePost.getTag();
                 // The shown date (yyyy-MM-dd) is sent as an epoch-millis string, as the annual
                 // report does. An empty field stays an empty string.
                 String time = TextUtils.isEmpty(mV.fillerTime.getText().toString()) ? "" :
                         String.valueOf(TimeUtil.getTimeMillis(mV.fillerTime.getText().toString()));
                 String address = mV.fillerAddress.getText().toString().trim();
-                String capital = mV.fillerDirectLoss.getText().toString().trim();
-                String potency = mV.fillerIndirectLoss.getText().toString().trim();
+                String directLossText = mV.fillerDirectLoss.getText().toString().trim();
+                String indirectLossText = mV.fillerIndirectLoss.getText().toString().trim();
                 String process = mV.fillerProcess.getText().toString().trim();
                 String precautions = mV.fillerPrecautions.getText().toString().trim();
                 String implementation = mV.fillerImplementation.getText().toString().trim();
                 String implementer = mV.fillerImplementer.getText().toString().trim();
-                String evaluation = mV.fillerRemark.getText().toString().trim();
+                String remarks = mV.fillerRemark.getText().toString().trim();
                 // The checks run in this order: name, department, level, type, scope. Only the
                 // first missing field is reported. Device and post are optional.
-                if (TextUtils.isEmpty(trim)) {
+                if (TextUtils.isEmpty(accidentName)) {
                     Toast.makeText(mActivity, "事故名称为必填项", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -210,15 +210,15 @@ public class AccidentCaseStoreAddActivity extends BasicActivity<ActivityAccident
                     Toast.makeText(mActivity, "责任部门为必填项", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (TextUtils.isEmpty(t2)) {
+                if (TextUtils.isEmpty(accidentLevel)) {
                     Toast.makeText(mActivity, "事故级别为必填项", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (TextUtils.isEmpty(t1)) {
+                if (TextUtils.isEmpty(accidentType)) {
                     Toast.makeText(mActivity, "事故类别为必填项", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (TextUtils.isEmpty(t3)) {
+                if (TextUtils.isEmpty(scopeApplication)) {
                     Toast.makeText(mActivity, "适用范围为必填项", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -226,9 +226,9 @@ public class AccidentCaseStoreAddActivity extends BasicActivity<ActivityAccident
                 AccidentCaseStoreBean.AccidentList list = new AccidentCaseStoreBean.AccidentList();
                 // Tags that were never set are null, so the optional device and post ids fall back
                 // to "".
-                list.setAccidentLevel(TextUtils.isEmpty(t2) ? "" : t2);
-                list.setAccidentName(TextUtils.isEmpty(trim) ? "" : trim);
-                list.setAccidentType(TextUtils.isEmpty(t1) ? "" : t1);
+                list.setAccidentLevel(TextUtils.isEmpty(accidentLevel) ? "" : accidentLevel);
+                list.setAccidentName(TextUtils.isEmpty(accidentName) ? "" : accidentName);
+                list.setAccidentType(TextUtils.isEmpty(accidentType) ? "" : accidentType);
                 list.setResponsibleDept(TextUtils.isEmpty(dept) ? "" : dept);
                 list.setResponsibleDeptId(TextUtils.isEmpty(deptId) ? "" : deptId);
                 // An empty loss field is sent as 0. Any other text goes through
@@ -236,8 +236,8 @@ public class AccidentCaseStoreAddActivity extends BasicActivity<ActivityAccident
                 // message.
                 double directLoss, indirectLoss;
                 try {
-                    directLoss = TextUtils.isEmpty(capital) ? 0 : Double.parseDouble(capital);
-                    indirectLoss = TextUtils.isEmpty(potency) ? 0 : Double.parseDouble(potency);
+                    directLoss = TextUtils.isEmpty(directLossText) ? 0 : Double.parseDouble(directLossText);
+                    indirectLoss = TextUtils.isEmpty(indirectLossText) ? 0 : Double.parseDouble(indirectLossText);
                 } catch (NumberFormatException e) {
                     Toast.makeText(mActivity, "损失金额格式不正确", Toast.LENGTH_SHORT).show();
                     return;
@@ -250,10 +250,10 @@ public class AccidentCaseStoreAddActivity extends BasicActivity<ActivityAccident
                 list.setOccurTime(TextUtils.isEmpty(time) ? "" : time);
                 list.setPrecautions(TextUtils.isEmpty(precautions) ? "" : precautions);
                 list.setProcess(TextUtils.isEmpty(process) ? "" : process);
-                list.setRemarks(TextUtils.isEmpty(evaluation) ? "" : evaluation);
-                list.setResponsibleDevice(TextUtils.isEmpty(t4) ? "" : t4);
-                list.setResponsiblePost(TextUtils.isEmpty(t5) ? "" : t5);
-                list.setScopeApplication(TextUtils.isEmpty(t3) ? "" : t3);
+                list.setRemarks(TextUtils.isEmpty(remarks) ? "" : remarks);
+                list.setResponsibleDevice(TextUtils.isEmpty(responsibleDevice) ? "" : responsibleDevice);
+                list.setResponsiblePost(TextUtils.isEmpty(responsiblePost) ? "" : responsiblePost);
+                list.setScopeApplication(TextUtils.isEmpty(scopeApplication) ? "" : scopeApplication);
                 // In edit mode the creator, sheet id and valid flag are copied from the case
                 // passed in, so the update targets the same record. This relies on
                 // accidentCaseBean having been loaded in initData. In add mode they go out as
