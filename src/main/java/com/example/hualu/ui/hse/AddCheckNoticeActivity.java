@@ -90,7 +90,7 @@ public class AddCheckNoticeActivity extends BaseActivity implements FuJianYuLanA
 
     private String name,time,type,checkRange,group,person,range,recordPerson,level;
 
-    private  String token,userIp;
+    private  String token,userName;
 
     private ConstraintLayout noticeTimeCl,checkTypeCl,orgLevelCl,claim,record;
 
@@ -128,7 +128,7 @@ public class AddCheckNoticeActivity extends BaseActivity implements FuJianYuLanA
 
         SpfUtil shareUtil = SpfUtil.getShareUtil(AddCheckNoticeActivity.this);
         token = shareUtil.getString("token");
-        userIp = shareUtil.getString("userName");
+        userName = shareUtil.getString("userName");
 
         commonViewModel = ViewModelProviders.of(this).get(CommonViewModel.class);
         viewModel = ViewModelProviders.of(this).get(CheckNoticeAddViewModel.class);
@@ -329,7 +329,7 @@ public class AddCheckNoticeActivity extends BaseActivity implements FuJianYuLanA
 
                 paramsBean.setFileInfo(fileId);
 
-                viewModel.checkNoticeAdd(token,userIp,paramsBean,AddCheckNoticeActivity.this);
+                viewModel.checkNoticeAdd(token,userName,paramsBean,AddCheckNoticeActivity.this);
 
                 // A new observer is registered on every save tap, and each one calls finish() on
                 // code 200. A second tap after a failed save leaves two observers on the same
