@@ -280,10 +280,10 @@ public class TaskHotWorkActivity extends BaseActivity {
                 if(dataBean != null){
                     // The edit button appears only while status is "0" or "1" and the stored
                     // userId equals the creator ID.
-                    String unitNickName = SpfUtil.getShareUtil(TaskHotWorkActivity.this).getString("userId");
+                    String userId = SpfUtil.getShareUtil(TaskHotWorkActivity.this).getString("userId");
                     // getStatus() is called with no null check, so every row needs a status, or
                     // binding throws.
-                    if ((dataBean.getStatus().equals("0") || dataBean.getStatus().equals("1")) && unitNickName.equals(dataBean.getCreatorId())) {
+                    if ((dataBean.getStatus().equals("0") || dataBean.getStatus().equals("1")) && userId.equals(dataBean.getCreatorId())) {
                         tv_update.setVisibility(View.VISIBLE);
                     } else {
                         tv_update.setVisibility(View.GONE);
