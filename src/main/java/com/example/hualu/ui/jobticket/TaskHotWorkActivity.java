@@ -312,8 +312,6 @@ public class TaskHotWorkActivity extends BaseActivity {
                     }
 
 
-                    String approvalStatus = dataBean.getApprovalStatus();
-
                     // Approval and approver-list actions appear only in status "2" (signed) and
                     // "6" (in progress).
                     if( dataBean.getStatus().equals("2")||dataBean.getStatus().equals("6")){
