@@ -673,8 +673,8 @@ public class TaskHotWorkActivity extends BaseActivity {
     private void initData() {
         // token and userName are read here, not in onCreate, so every request is built with the
         // values stored at the latest resume.
-        token = (String) SpfUtil.getShareUtil(this).getString("token");
-        userName = (String) SpfUtil.getShareUtil(this).getString("userName");
+        token = SpfUtil.getShareUtil(this).getString("token");
+        userName = SpfUtil.getShareUtil(this).getString("userName");
 
         // Each load sends the form's filters, as the pull does (the form is empty on the first
         // load), and sheetId, which is null unless the launching Intent supplied it. Page "0" with
