@@ -540,12 +540,12 @@ public class HiddenDangerSolveAddActivity extends BasicActivity<ActivityHiddenDa
         }
 
         List<DepUserNode> depUserNodesParent = msg.getDepUserNodesParent();
-        StringBuffer userCodes1 = new StringBuffer();
-        StringBuffer userNames2 = new StringBuffer();
+        StringBuffer parentCodes = new StringBuffer();
+        StringBuffer parentNames = new StringBuffer();
 
         if (depUserNodesParent.size() > 0) {
-            userCodes1.append(depUserNodesParent.get(0).getOrgUnitCode());
-            userNames2.append(depUserNodesParent.get(0).getOrgUnitName());
+            parentCodes.append(depUserNodesParent.get(0).getOrgUnitCode());
+            parentNames.append(depUserNodesParent.get(0).getOrgUnitName());
         }
 
         switch (selectCode) {
