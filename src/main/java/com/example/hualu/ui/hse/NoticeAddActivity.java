@@ -719,16 +719,16 @@ public class NoticeAddActivity extends BasicActivity<ActivityNoticeAddBinding> {
     public void newMsg(SelectUserOrgNodeEvent msgEvent){
         int selectCode = msgEvent.getSelectCode();
         List<DepUserNode> data = msgEvent.getDepUserNodes();
-        StringBuffer buffer = new StringBuffer();
-        StringBuffer buffer1 = new StringBuffer();
+        StringBuffer codes = new StringBuffer();
+        StringBuffer names = new StringBuffer();
         for (int i = 0; i < data.size(); i++) {
             DepUserNode depUserNode = data.get(i);
             if (TextUtils.isEmpty(depUserNode.getUserId())){
-                buffer.append(depUserNode.getOrgUnitCode()+",");
-                buffer1.append(depUserNode.getOrgUnitName()+",");
+                codes.append(depUserNode.getOrgUnitCode()+",");
+                names.append(depUserNode.getOrgUnitName()+",");
             }else{
-                buffer.append(depUserNode.getUserCode()+",");
-                buffer1.append(depUserNode.getUserName()+",");
+                codes.append(depUserNode.getUserCode()+",");
+                names.append(depUserNode.getUserName()+",");
             }
         }
         // Only the first selected node's id is kept. A trailing ".0" is stripped so the tag holds
@@ -741,20 +741,20 @@ public class NoticeAddActivity extends BasicActivity<ActivityNoticeAddBinding> {
         }
 
         List<DepUserNode> dataParent = msgEvent.getDepUserNodesParent();
-        StringBuffer bufferParent = new StringBuffer();
-        StringBuffer bufferParent1 = new StringBuffer();
+        StringBuffer parentCodes = new StringBuffer();
+        StringBuffer parentNames = new StringBuffer();
         // Only the first parent node is read into these buffers.
         if ( dataParent.size()>0){
-            bufferParent.append(dataParent.get(0).getOrgUnitCode());
-            bufferParent1.append(dataParent.get(0).getOrgUnitName());
+            parentCodes.append(dataParent.get(0).getOrgUnitCode());
+            parentNames.append(dataParent.get(0).getOrgUnitName());
         }
         switch (selectCode){
             case 1001:
-                if (buffer1.length()>0){
+                if (names.length()>0){
                     // Every name was appended with a trailing comma, so the last character is
                     // dropped. For example, "A,B," becomes "A,B". The length check above prevents
                     // substring from running on an empty buffer.
-                    mV.responsibleDepartment.setText(buffer1.toString().substring(0,buffer1.length()-1));
+                    mV.responsibleDepartment.setText(names.toString().substring(0,names.length()-1));
                     mV.responsibleDepartment.setTag(orgUnitId);
                 }else {
                     mV.responsibleDepartment.setText("");
@@ -762,9 +762,9 @@ public class NoticeAddActivity extends BasicActivity<ActivityNoticeAddBinding> {
                 }
                 break;
             case 1002:
-                if (buffer1.length()>0){
-                    mV.personInCharge.setText(buffer1.toString().substring(0,buffer1.length()-1));
-                    mV.personInCharge.setTag(buffer.toString().substring(0,buffer.length()-1));
+                if (names.length()>0){
+                    mV.personInCharge.setText(names.toString().substring(0,names.length()-1));
+                    mV.personInCharge.setTag(codes.toString().substring(0,codes.length()-1));
 
                 }else {
                     mV.personInCharge.setText("");
@@ -772,9 +772,9 @@ public class NoticeAddActivity extends BasicActivity<ActivityNoticeAddBinding> {
                 }
                 break;
             case 1003:
-                if (buffer1.length()>0){
-                    mV.noticeReporter.setText(buffer1.toString().substring(0,buffer1.length()-1));
-                    mV.noticeReporter.setTag(buffer.toString().substring(0,buffer.length()-1));
+                if (names.length()>0){
+                    mV.noticeReporter.setText(names.toString().substring(0,names.length()-1));
+                    mV.noticeReporter.setTag(codes.toString().substring(0,codes.length()-1));
 
                 }else {
                     mV.noticeReporter.setText("");
