@@ -24,7 +24,6 @@ import com.example.hualu.domain.SelectUserOrgNodeEvent;
 import com.example.hualu.domain.UserBean;
 import com.example.hualu.domain.notice.NoticeOrderAddResultBean;
 import com.example.hualu.dto.NoticeAddParams;
-import com.example.hualu.dto.noticeadd.NoticeOrderAdd;
 import com.example.hualu.menu.NoticeRepairMenuItem;
 import com.example.hualu.ui.common.SelectDepAndUserTreeActivity;
 import com.example.hualu.ui.common.SelectFactoryAndMaintainActivity;
@@ -419,7 +418,6 @@ public class NoticeAddActivity extends BasicActivity<ActivityNoticeAddBinding> {
         // center, reporter and fault impact.
         mV.noticeRepairSubmit.setOnClickListener(v->{
             params = new NoticeAddParams();
-            NoticeOrderAdd noticeOrderAdd = new NoticeOrderAdd();
             String description = mV.noticeDescription.getText().toString().trim();
             if (TextUtils.isEmpty(description)){
                 Toast.makeText(mActivity, "请输入通知单描述", Toast.LENGTH_SHORT).show();
@@ -509,7 +507,6 @@ public class NoticeAddActivity extends BasicActivity<ActivityNoticeAddBinding> {
             params.setMaintainWorkCenterName(maintainWorkCenterName);
             params.setMaintainWorkCenterId(maintainWorkCenterId+"");
 
-            String responsibleDepartmentTag = mV.responsibleDepartment.getText().toString().trim();
             String ouCode =(String) mV.responsibleDepartment.getTag();
             params.setOuCode(ouCode);
 
