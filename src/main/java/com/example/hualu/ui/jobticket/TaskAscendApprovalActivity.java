@@ -2031,30 +2031,30 @@ public class TaskAscendApprovalActivity extends BasicActivity<ActivityTaskAscend
         //得到人员id和姓名
         List<DepUserNode> depUserNodes = eventBus.getDepUserNodes();
 
-        StringBuffer data1 = new StringBuffer();
-        StringBuffer data2 = new StringBuffer();
+        StringBuffer codes = new StringBuffer();
+        StringBuffer names = new StringBuffer();
 
         for (int i = 0; i < depUserNodes.size(); i++) {
             DepUserNode depUserNode = depUserNodes.get(i);
             if (TextUtils.isEmpty(depUserNode.getUserId())) {
-                data1.append(depUserNode.getOrgUnitCode() + ",");
-                data2.append(depUserNode.getOrgUnitName() + ",");
+                codes.append(depUserNode.getOrgUnitCode() + ",");
+                names.append(depUserNode.getOrgUnitName() + ",");
             } else {
-                data1.append(depUserNode.getUserCode() + ",");
-                data2.append(depUserNode.getUserName() + ",");
+                codes.append(depUserNode.getUserCode() + ",");
+                names.append(depUserNode.getUserName() + ",");
             }
         }
 
         //最后选中的树型节点的父list
         List<DepUserNode> depUserNodesParent = eventBus.getDepUserNodesParent();
-        StringBuffer dataParent1 = new StringBuffer();
-        StringBuffer dataParent2 = new StringBuffer();
+        StringBuffer parentCode = new StringBuffer();
+        StringBuffer parentName = new StringBuffer();
 
         // Only the last parent in the path is used, which is the nearest organisation above the
         // selection.
         if (depUserNodesParent.size() > 0) {
-            dataParent1.append(depUserNodesParent.get(depUserNodesParent.size() - 1).getOrgUnitCode());
-            dataParent2.append(depUserNodesParent.get(depUserNodesParent.size() - 1).getOrgUnitName());
+            parentCode.append(depUserNodesParent.get(depUserNodesParent.size() - 1).getOrgUnitCode());
+            parentName.append(depUserNodesParent.get(depUserNodesParent.size() - 1).getOrgUnitName());
         }
 
 
@@ -2062,10 +2062,10 @@ public class TaskAscendApprovalActivity extends BasicActivity<ActivityTaskAscend
             case 1001://安全人
                 // An empty selection clears both the dialog text and the page field, so an earlier
                 // choice is not submitted by mistake.
-                if (data2.length() > 0) {
-                    selectUser.setText(data2.toString().substring(0, data2.length() - 1));
-                    mV.safetyMeasures.tvSampler.setText(data2.toString().substring(0, data2.length() - 1));
-                    mV.safetyMeasures.tvSamplerId.setText(data1.toString().substring(0, data1.length() - 1));
+                if (names.length() > 0) {
+                    selectUser.setText(names.toString().substring(0, names.length() - 1));
+                    mV.safetyMeasures.tvSampler.setText(names.toString().substring(0, names.length() - 1));
+                    mV.safetyMeasures.tvSamplerId.setText(codes.toString().substring(0, codes.length() - 1));
                 } else {
                     selectUser.setText("");
                     mV.safetyMeasures.tvSampler.setText("");
@@ -2079,11 +2079,11 @@ public class TaskAscendApprovalActivity extends BasicActivity<ActivityTaskAscend
 
                 break;
             case 1002://车间分管经理
-                if (data2.length() > 0) {
+                if (names.length() > 0) {
                     //车间分管经理
-                    tvManager.setText(data2.toString().substring(0, data2.length() - 1));
-                    mV.auditOpinion.tvManager.setText(data2.toString().substring(0, data2.length() - 1));
-                    mV.auditOpinion.tvManager.setTag(data1.toString().substring(0, data1.length() - 1));
+                    tvManager.setText(names.toString().substring(0, names.length() - 1));
+                    mV.auditOpinion.tvManager.setText(names.toString().substring(0, names.length() - 1));
+                    mV.auditOpinion.tvManager.setTag(codes.toString().substring(0, codes.length() - 1));
 
                 } else {
                     tvManager.setText("");
@@ -2097,12 +2097,12 @@ public class TaskAscendApprovalActivity extends BasicActivity<ActivityTaskAscend
 
                 break;
             case 1003://车间分管安全员
-                if (data2.length() > 0) {
+                if (names.length() > 0) {
 
-                    tvSecurityOfficer.setText(data2.toString().substring(0, data2.length() - 1));
+                    tvSecurityOfficer.setText(names.toString().substring(0, names.length() - 1));
 
-                    mV.auditOpinion.tvSecurityOfficer.setText(data2.toString().substring(0, data2.length() - 1));
-                    mV.auditOpinion.tvSecurityOfficer.setTag(data1.toString().substring(0, data1.length() - 1));
+                    mV.auditOpinion.tvSecurityOfficer.setText(names.toString().substring(0, names.length() - 1));
+                    mV.auditOpinion.tvSecurityOfficer.setTag(codes.toString().substring(0, codes.length() - 1));
 
                 } else {
                     tvSecurityOfficer.setText("");
@@ -2118,11 +2118,11 @@ public class TaskAscendApprovalActivity extends BasicActivity<ActivityTaskAscend
 
                 break;
             case 1004://车间安全主任
-                if (data2.length() > 0) {
+                if (names.length() > 0) {
 
-                    tvShopManager.setText(data2.toString().substring(0, data2.length() - 1));
-                    mV.auditOpinion.tvShopManager.setText(data2.toString().substring(0, data2.length() - 1));
-                    mV.auditOpinion.tvShopManager.setTag(data1.toString().substring(0, data1.length() - 1));
+                    tvShopManager.setText(names.toString().substring(0, names.length() - 1));
+                    mV.auditOpinion.tvShopManager.setText(names.toString().substring(0, names.length() - 1));
+                    mV.auditOpinion.tvShopManager.setTag(codes.toString().substring(0, codes.length() - 1));
 
                 } else {
                     tvShopManager.setText("");
