@@ -211,7 +211,6 @@ public class TaskAscendApprovalActivity extends BasicActivity<ActivityTaskAscend
 
                     //绘图处进行人员签字
                     Drawable ssm1Drawable = mV.safetyMeasures.imageSafetyMeasures1Sign.getDrawable();
-                    String ssm1SignName = mV.safetyMeasures.tvSafetyMeasures1Sign.getText().toString();
                     // An empty ImageView means no signature was drawn or downloaded. Making the
                     // entry clickable lets the user open the signature pad straight from the
                     // prompt.
