@@ -689,13 +689,13 @@ public class TaskHotWorkUpdateActivity extends AppCompatActivity {
 
     private void ShowSelectFirstPeopleDialog(TaskHotWorkDetailBean taskHotWorkBean) {
         AlertDialog.Builder builder = new AlertDialog.Builder(TaskHotWorkUpdateActivity.this);
-        View view1 = View.inflate(TaskHotWorkUpdateActivity.this, R.layout.select_two_people_dialog, null);
-        LinearLayout lineOne = view1.findViewById(R.id.line_one);
-        LinearLayout lineTwo = view1.findViewById(R.id.line_two);
-        TextView tvTitleOne = view1.findViewById(R.id.tvTitleOne);
-        TextView tvTitleTwo = view1.findViewById(R.id.tvTitleTwo);
-        tvFirstOne = view1.findViewById(R.id.tvOne);
-        tvFirstTwo = view1.findViewById(R.id.tvTwo);
+        View dialogView = View.inflate(TaskHotWorkUpdateActivity.this, R.layout.select_two_people_dialog, null);
+        LinearLayout lineOne = dialogView.findViewById(R.id.line_one);
+        LinearLayout lineTwo = dialogView.findViewById(R.id.line_two);
+        TextView tvTitleOne = dialogView.findViewById(R.id.tvTitleOne);
+        TextView tvTitleTwo = dialogView.findViewById(R.id.tvTitleTwo);
+        tvFirstOne = dialogView.findViewById(R.id.tvOne);
+        tvFirstTwo = dialogView.findViewById(R.id.tvTwo);
         tvTitleOne.setText("确认人：");
         tvTitleTwo.setText("安全员：");
         lineOne.setOnClickListener(new View.OnClickListener() {
@@ -732,8 +732,8 @@ public class TaskHotWorkUpdateActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        TextView tvSure = view1.findViewById(R.id.tvSure);
-        builder.setView(view1).create();
+        TextView tvSure = dialogView.findViewById(R.id.tvSure);
+        builder.setView(dialogView).create();
         AlertDialog show = builder.show();
         tvSure.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1539,35 +1539,36 @@ public class TaskHotWorkUpdateActivity extends AppCompatActivity {
                                 binding.emergencyMeasures.setVisibility(View.GONE);
                             }
                         }
-                        // sbTv1 lists the ticked hazard labels. For "其他", sbTv2 takes the typed
-                        // measures text instead of a dictionary entry.
-                        StringBuffer sbTv1 = new StringBuffer();
+                        // sbHazardIdentification lists the ticked hazard labels. For "其他",
+                        // sbEmergencyMeasures takes the typed measures text instead of a
+                        // dictionary entry.
+                        StringBuffer sbHazardIdentification = new StringBuffer();
                         //防火、防爆等措施的内容
-                        StringBuffer sbTv2 = new StringBuffer();
+                        StringBuffer sbEmergencyMeasures = new StringBuffer();
                         for (int i = 0; i < dictDataListHARZARD_OPTIONS.size(); i++) {
                             if (dictDataListHARZARD_OPTIONS.get(i).isChecked()) {
                                 if (!dictDataListHARZARD_OPTIONS.get(i).getLabel().equals("其他")) {
-                                    sbTv1.append(dictDataListHARZARD_OPTIONS.get(i).getLabel() + ",");
+                                    sbHazardIdentification.append(dictDataListHARZARD_OPTIONS.get(i).getLabel() + ",");
                                     // The measures text is looked up by the same index as the
                                     // hazard option, so the E_MEASURES and HARZARD_OPTIONS lists
                                     // must line up item for item. E_MEASURES needs at least as
                                     // many entries as there are hazard options, or this get
                                     // throws.
-                                    sbTv2.append(dictDataListE_MEASURES.get(i).getLabel() + "  ");
+                                    sbEmergencyMeasures.append(dictDataListE_MEASURES.get(i).getLabel() + "  ");
                                 } else {
-                                    sbTv1.append("其他,");
-                                    sbTv2.append(binding.emergencyMeasures.getText() + "");
+                                    sbHazardIdentification.append("其他,");
+                                    sbEmergencyMeasures.append(binding.emergencyMeasures.getText() + "");
                                 }
                             }
                         }
-                        if (TextUtils.isEmpty(sbTv1)) {
+                        if (TextUtils.isEmpty(sbHazardIdentification)) {
                             binding.tvHazardIdentification.setText("");
                             binding.tv2WorkRisk.setText("");
                         } else {
-                            binding.tvHazardIdentification.setText(sbTv1.substring(0, sbTv1.length() - 1));
-                            binding.tv2WorkRisk.setText(sbTv1.substring(0, sbTv1.length() - 1));
+                            binding.tvHazardIdentification.setText(sbHazardIdentification.substring(0, sbHazardIdentification.length() - 1));
+                            binding.tv2WorkRisk.setText(sbHazardIdentification.substring(0, sbHazardIdentification.length() - 1));
                         }
-                        binding.tv2EmergencyMeasures.setText(sbTv2 + "");
+                        binding.tv2EmergencyMeasures.setText(sbEmergencyMeasures + "");
                     }
                 });
                 // This listener is added each time a row binds, so the same update can run several
