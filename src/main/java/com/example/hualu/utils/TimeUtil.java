@@ -501,11 +501,11 @@ public class TimeUtil {
      * 查看某个起止时间段内是否包括当前时间 用于时间跨天的逻辑
      * 比如 19:00 到次日的10:00
      *
-     * @param startTime
-     * @param endTime
+     * @param startHour
+     * @param endHour
      * @return
      */
-    public static boolean isCurrentInTimeScope(int startTime, int startTime2, int endTime, int endTime2) {
+    public static boolean isCurrentInTimeScope(int startHour, int startMinute, int endHour, int endMinute) {
 
         boolean result = false;
         // 一天的毫秒数
@@ -517,22 +517,22 @@ public class TimeUtil {
 
         Time beginTime = new Time();
         beginTime.set(currentTimeMillis);
-        beginTime.hour = startTime;
-        beginTime.minute = startTime2;
+        beginTime.hour = startHour;
+        beginTime.minute = startMinute;
 
-        Time endTime3 = new Time();
-        endTime3.set(currentTimeMillis);
-        endTime3.hour = endTime;
-        endTime3.minute = endTime2;
+        Time end = new Time();
+        end.set(currentTimeMillis);
+        end.hour = endHour;
+        end.minute = endMinute;
 
 
         // When the start is not earlier than the end, the window crosses midnight. The start is
         // then moved back one day, so it runs from yesterday's start to today's end; otherwise the
         // current time is checked against today's start.
-        if (!beginTime.before(endTime3)) {
+        if (!beginTime.before(end)) {
             // 起始时间不早于结束时间，时间段跨天
             beginTime.set(beginTime.toMillis(true) - aDayInMillis);
-            if (!currentTime.before(beginTime) && !currentTime.after(endTime3)) {
+            if (!currentTime.before(beginTime) && !currentTime.after(end)) {
                 result = true;
             } else {
                 Time beginTime2 = new Time();
@@ -545,7 +545,7 @@ public class TimeUtil {
             }
         } else {
             // 时间段在同一天内
-            if (!currentTime.before(beginTime) && !currentTime.after(endTime3)) {
+            if (!currentTime.before(beginTime) && !currentTime.after(end)) {
                 result = true;
             }
         }
