@@ -58,38 +58,38 @@ public class HiddenDangerCountAdapter extends BaseAdapter {
 
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
-        CheckPlanViewHolder checkPlanViewHolder = null;
+        HiddenDangerCountViewHolder hiddenDangerCountViewHolder = null;
         View view = null;
         if (convertView == null) {
             view = LayoutInflater.from(context).inflate(R.layout.layout_hidden_danger_count_list_adapter_item, parent, false);
-            checkPlanViewHolder = new CheckPlanViewHolder();
-            checkPlanViewHolder.tvWorkshop = view.findViewById(R.id.tvWorkshop);
-            checkPlanViewHolder.tvPost = view.findViewById(R.id.tvPost);
-            checkPlanViewHolder.tvType = view.findViewById(R.id.tvType);
-            checkPlanViewHolder.tvLevel = view.findViewById(R.id.tvLevel);
-            checkPlanViewHolder.tvTime = view.findViewById(R.id.tvTime);
-            checkPlanViewHolder.tvProgress = view.findViewById(R.id.tvProgress);
-            checkPlanViewHolder.contentPanel = view.findViewById(R.id.contentPanel);
-            view.setTag(checkPlanViewHolder);
+            hiddenDangerCountViewHolder = new HiddenDangerCountViewHolder();
+            hiddenDangerCountViewHolder.tvWorkshop = view.findViewById(R.id.tvWorkshop);
+            hiddenDangerCountViewHolder.tvPost = view.findViewById(R.id.tvPost);
+            hiddenDangerCountViewHolder.tvType = view.findViewById(R.id.tvType);
+            hiddenDangerCountViewHolder.tvLevel = view.findViewById(R.id.tvLevel);
+            hiddenDangerCountViewHolder.tvTime = view.findViewById(R.id.tvTime);
+            hiddenDangerCountViewHolder.tvProgress = view.findViewById(R.id.tvProgress);
+            hiddenDangerCountViewHolder.contentPanel = view.findViewById(R.id.contentPanel);
+            view.setTag(hiddenDangerCountViewHolder);
         } else {
             view = convertView;
-            checkPlanViewHolder = (CheckPlanViewHolder) view.getTag();
+            hiddenDangerCountViewHolder = (HiddenDangerCountViewHolder) view.getTag();
         }
         final HiddenDangerCountBean.DataBean dataBean = list.get(position);
         // An empty department or post means the row covers all of them, so a label saying so is
         // shown instead of a blank.
         if (TextUtils.isEmpty(dataBean.getDept())) {
-            checkPlanViewHolder.tvWorkshop.setText("所有车间");
+            hiddenDangerCountViewHolder.tvWorkshop.setText("所有车间");
         } else {
-            checkPlanViewHolder.tvWorkshop.setText(dataBean.getDept());
+            hiddenDangerCountViewHolder.tvWorkshop.setText(dataBean.getDept());
         }
         ;
 
         if (TextUtils.isEmpty(dataBean.getPost())) {
-            checkPlanViewHolder.tvPost.setText("所有岗位");
+            hiddenDangerCountViewHolder.tvPost.setText("所有岗位");
 
         } else {
-            checkPlanViewHolder.tvPost.setText(dataBean.getPost());
+            hiddenDangerCountViewHolder.tvPost.setText(dataBean.getPost());
         }
         ;
         // Both codes must be non-null, since contains is called on them directly.
@@ -146,11 +146,11 @@ public class HiddenDangerCountAdapter extends BaseAdapter {
         ;
         // The text is built fresh on every bind, so a recycled row does not keep labels from an
         // earlier item.
-        checkPlanViewHolder.tvLevel.setText(levelSb.toString()+"  ");
-        checkPlanViewHolder.tvType.setText(typeSb.toString()+"  ");
-        checkPlanViewHolder.tvTime.setText(dataBean.getCreateTime());
-        checkPlanViewHolder.tvProgress.setText(dataBean.getCompletionRate());
-        checkPlanViewHolder.contentPanel.setOnClickListener(new View.OnClickListener() {
+        hiddenDangerCountViewHolder.tvLevel.setText(levelSb.toString()+"  ");
+        hiddenDangerCountViewHolder.tvType.setText(typeSb.toString()+"  ");
+        hiddenDangerCountViewHolder.tvTime.setText(dataBean.getCreateTime());
+        hiddenDangerCountViewHolder.tvProgress.setText(dataBean.getCompletionRate());
+        hiddenDangerCountViewHolder.contentPanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(context, HiddenDangerCountChartActivity.class);
@@ -163,7 +163,7 @@ public class HiddenDangerCountAdapter extends BaseAdapter {
         return view;
     }
 
-    class CheckPlanViewHolder {
+    class HiddenDangerCountViewHolder {
         TextView tvWorkshop;
         TextView tvPost;
         TextView tvType;
