@@ -20,7 +20,7 @@ import java.util.List;
  * Lists instruments with a status label looked up in stateList, plus align and repair buttons per
  * row.
  */
-public class InstrumentListAdapter extends RecyclerView.Adapter<InstrumentListAdapter.TaskExamineViewHolder> {
+public class InstrumentListAdapter extends RecyclerView.Adapter<InstrumentListAdapter.InstrumentListViewHolder> {
 
     private Context context;
     private List<EquipmentBean.DataBeanX.DataBean> dataList;
@@ -28,7 +28,7 @@ public class InstrumentListAdapter extends RecyclerView.Adapter<InstrumentListAd
     /**
      * Holds only the holder created most recently; nothing in this adapter reads it.
      */
-    private TaskExamineViewHolder myViewHolder;
+    private InstrumentListViewHolder myViewHolder;
     private TaskCommonViewModel commonViewModel;
     private List<TaskCommonBean.ListData> stateList;
 
@@ -51,14 +51,14 @@ public class InstrumentListAdapter extends RecyclerView.Adapter<InstrumentListAd
     }
 
     @Override
-    public TaskExamineViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public InstrumentListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_instrument_devices_item, parent, false);
-        myViewHolder = new TaskExamineViewHolder(itemView);
+        myViewHolder = new InstrumentListViewHolder(itemView);
         return myViewHolder;
     }
 
     @Override
-    public void onBindViewHolder(@NonNull TaskExamineViewHolder viewHolder, int position) {
+    public void onBindViewHolder(@NonNull InstrumentListViewHolder viewHolder, int position) {
         EquipmentBean.DataBeanX.DataBean bean = dataList.get(position);
         viewHolder.tvDeviceCode.setText(bean.getCode() + "");
         viewHolder.tvDeviceName.setText(bean.getName());
@@ -113,10 +113,10 @@ public class InstrumentListAdapter extends RecyclerView.Adapter<InstrumentListAd
         return position;
     }
 
-    class TaskExamineViewHolder extends RecyclerView.ViewHolder {
+    class InstrumentListViewHolder extends RecyclerView.ViewHolder {
         TextView tvDeviceCode, tvDeviceName, tvDeviceFactory, tvDeviceType, tvDevicePost, tvDeviceStatus, aline, repair;
 
-        public TaskExamineViewHolder(View itemView) {
+        public InstrumentListViewHolder(View itemView) {
             super(itemView);
             tvDeviceCode = itemView.findViewById(R.id.tvDeviceCode);
             tvDeviceName = itemView.findViewById(R.id.tvDeviceName);
