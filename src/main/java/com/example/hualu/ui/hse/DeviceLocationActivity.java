@@ -18,7 +18,6 @@ import com.example.hualu.viewmodel.DeviceModel;
 import com.google.gson.Gson;
 
 import java.io.IOException;
-import java.io.Serializable;
 import java.util.Arrays;
 import java.util.List;
 
@@ -97,7 +96,7 @@ public class DeviceLocationActivity extends BasicActivity<ActivityDeviceLocation
                 Intent intent = new Intent();
                 // Reads the list saved by the last response, so the tapped position must fit that
                 // list.
-                intent.putExtra("dataBean", (Serializable) data.get(i));
+                intent.putExtra("dataBean", data.get(i));
                 setResult(PAGE_CODE, intent);
                 finish();
             }

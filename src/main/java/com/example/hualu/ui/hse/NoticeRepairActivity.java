@@ -35,7 +35,6 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 
 import java.io.IOException;
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -155,7 +154,7 @@ public class NoticeRepairActivity extends BasicActivity<ActivityNoticeRepairBind
                 if (data != null) {
                     // Position indexes data directly, so adapter and data must hold the same list
                     // in the same order.
-                    startActivity(new Intent(NoticeRepairActivity.this, NoticeDetailsActivity.class).putExtra("data", (Serializable) data.get(position)));
+                    startActivity(new Intent(NoticeRepairActivity.this, NoticeDetailsActivity.class).putExtra("data", data.get(position)));
                 }
             }
         });

@@ -33,7 +33,6 @@ import com.hb.dialog.myDialog.MyAlertDialog;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -119,7 +118,7 @@ public class WeatherNoticeMsgActivity  extends BasicActivity<ActivityNoticePubli
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 Intent intent = new Intent(WeatherNoticeMsgActivity.this, WeatherMsgDetailActivity.class);
-                intent.putExtra("MsgData" , (Serializable) listBean.get(position));
+                intent.putExtra("MsgData" , listBean.get(position));
                 // Passes the adapter's select data so the detail screen can map ids to names.
                 intent.putExtra("MsgSelectData" , adapter.getResultBean());
                 launcher.launch(intent);
