@@ -334,24 +334,6 @@ public class ToDoFragment extends Fragment {
                                 Tag = "MY";
                                 startActivity(intent);
                             } else if (url != null && url.contains("workTicket")) {
-                                //全网络请求地址
-                                Uri uri = Uri.parse(url);
-
-                                //获取scheme
-                                String schemeGet = uri.getScheme();
-                                //获取scheme后内容
-                                String ssp = uri.getSchemeSpecificPart();
-                                //获取authority
-                                String authority = uri.getAuthority();
-                                //获取fragment
-                                String fragment = uri.getFragment();
-                                //获取主机名
-                                String host = uri.getHost();
-                                //获取端口
-                                int port = uri.getPort();
-                                //路径
-                                String path = uri.getPath();
-
                                 String sheetID = "";
                                 if (url.contains("sheetId")) {
                                     sheetID = url.split("sheetId")[1].substring(1);
