@@ -321,13 +321,9 @@ public class WeatherNoticeMsgActivity  extends BasicActivity<ActivityNoticePubli
         } else {
 
             //再请求数据
-            String warnType = mV.checkTypeWarn.getText().toString().trim();
-
             // The filters send the ids stored in the view tags, not the visible text.
             String WarnLevelTag = (String) mV.checkTypeWarn.getTag();
 
-            String respType = mV.checkTypeResp.getText().toString().trim();
-           
             String RespLevelTag = (String) mV.checkTypeResp.getTag();
 
             String filler = mV.filler.getText().toString().trim();
