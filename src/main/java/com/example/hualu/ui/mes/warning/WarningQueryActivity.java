@@ -237,15 +237,12 @@ public class WarningQueryActivity extends BasicActivity<ActivityWarningQureyBind
             public void onClick(View v) {
                 String classGroup = (String) mV.classGroup.getTag();
                 String warningType = (String) mV.warningType.getTag();
-                String group = mV.queryGroup.getText().toString().trim();
                 String groupId = (String) mV.queryGroup.getTag();
                 String device = mV.queryDevice.getText().toString().trim();
                 String deviceId = (String) mV.queryDevice.getTag();
-                String type = mV.queryType.getText().toString().trim();
                 // This uses toString() rather than a cast, so it depends on the tag never being
                 // null. The clear handler resets it to "".
                 String itemBeanType = mV.queryType.getTag().toString().trim();
-                String level = mV.queryLevel.getText().toString().trim();
                 String levelId = (String) mV.queryLevel.getTag();
                 String location = mV.queryLocation.getText().toString();
                 String locationDescribe = mV.queryLocationDescribe.getText() + "";
