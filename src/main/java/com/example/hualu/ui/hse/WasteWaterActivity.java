@@ -239,7 +239,6 @@ public class WasteWaterActivity extends BasicActivity<ActivityWasteWaterBinding>
                 // The outlet id is read from the view's tag: the first outlet loaded at start-up,
                 // or the one picked in the popup.
                 nameIds = (String) mV.paiFangKou.getTag();
-                String jiance = mV.jianCeXiang.getText().toString().trim();
 
                 WasteWaterOrGasParams params = new WasteWaterOrGasParams();
                 params.setStep(radio);
