@@ -276,7 +276,7 @@ public class WasteWaterActivity extends BasicActivity<ActivityWasteWaterBinding>
         if (data!=null){
             int type = data.getIntExtra("type", -1);
             // Result code 1560 marks a confirmed selection; any other code with data is ignored.
-            if (requestCode == PAGE_CODE && resultCode == 1560) {
+            if (requestCode == PAGE_CODE && resultCode == CheckProjectTypeActivity.PAGE_CODE) {
                 List<CheckProjectTypeBean> bean = (List<CheckProjectTypeBean>) data.getSerializableExtra("data");
                 StringBuffer buf = new StringBuffer();
                 //监测点过来的
