@@ -346,7 +346,7 @@ public class NoticeRepairActivity extends BasicActivity<ActivityNoticeRepairBind
         if (requestCode == PAGE_CODE && resultCode == 212) {
             page = 0;
             viewModel.queryNoticeRepair(params, page, limit, "desc",NoticeRepairActivity.this);
-        }else if (requestCode == PAGE_CODE && resultCode == 100){
+        }else if (requestCode == PAGE_CODE && resultCode == NoticeAddActivity.PAGE_CODE){
             page = 0;
             viewModel.queryNoticeRepair(params, page, limit, "desc",NoticeRepairActivity.this);
         }
