@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProviders;
 import com.example.hualu.base.BasicActivity;
 import com.example.hualu.databinding.ActivityTrendChartBinding;
 import com.example.hualu.domain.mes.waring.TrendChartBean;
-import com.example.hualu.domain.mes.waring.WaringCountBean;
 import com.example.hualu.utils.SpfUtil;
 import com.example.hualu.utils.TimeUtil;
 import com.example.hualu.viewmodel.mes.warning.WaringViewModel;
@@ -57,7 +56,6 @@ public class TrendChartActivity extends BasicActivity<ActivityTrendChartBinding>
         userName = SpfUtil.getShareUtil(this).getString("nickName");
 
         String tagNo = getIntent().getStringExtra("tagNo");
-        WaringCountBean.RetResultBean.ListBean listBean = (WaringCountBean.RetResultBean.ListBean) getIntent().getSerializableExtra("waringData");
 
         mV.lineChart.getDescription().setEnabled(false);
 
