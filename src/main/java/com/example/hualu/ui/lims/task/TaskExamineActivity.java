@@ -164,7 +164,6 @@ public class TaskExamineActivity extends BasicActivity<ActivityTaseExamineBindin
             return;
         }
         String name = mV.editName.getText().toString().trim();
-        String textTaskType = mV.taskType.getText().toString().trim();
         // The tag holds the code of the chosen type ("0", "1" or "2"), or an empty string after
         // clearing; the visible text is not sent.
         String tagTaskType = (String) mV.taskType.getTag();
