@@ -1539,36 +1539,36 @@ public class TaskHotWorkUpdateActivity extends AppCompatActivity {
                                 binding.emergencyMeasures.setVisibility(View.GONE);
                             }
                         }
-                        // sbHazardIdentification lists the ticked hazard labels. For "其他",
-                        // sbEmergencyMeasures takes the typed measures text instead of a
+                        // hazardLabels lists the ticked hazard labels. For "其他",
+                        // measuresText takes the typed measures text instead of a
                         // dictionary entry.
-                        StringBuffer sbHazardIdentification = new StringBuffer();
+                        StringBuffer hazardLabels = new StringBuffer();
                         //防火、防爆等措施的内容
-                        StringBuffer sbEmergencyMeasures = new StringBuffer();
+                        StringBuffer measuresText = new StringBuffer();
                         for (int i = 0; i < dictDataListHARZARD_OPTIONS.size(); i++) {
                             if (dictDataListHARZARD_OPTIONS.get(i).isChecked()) {
                                 if (!dictDataListHARZARD_OPTIONS.get(i).getLabel().equals("其他")) {
-                                    sbHazardIdentification.append(dictDataListHARZARD_OPTIONS.get(i).getLabel() + ",");
+                                    hazardLabels.append(dictDataListHARZARD_OPTIONS.get(i).getLabel() + ",");
                                     // The measures text is looked up by the same index as the
                                     // hazard option, so the E_MEASURES and HARZARD_OPTIONS lists
                                     // must line up item for item. E_MEASURES needs at least as
                                     // many entries as there are hazard options, or this get
                                     // throws.
-                                    sbEmergencyMeasures.append(dictDataListE_MEASURES.get(i).getLabel() + "  ");
+                                    measuresText.append(dictDataListE_MEASURES.get(i).getLabel() + "  ");
                                 } else {
-                                    sbHazardIdentification.append("其他,");
-                                    sbEmergencyMeasures.append(binding.emergencyMeasures.getText() + "");
+                                    hazardLabels.append("其他,");
+                                    measuresText.append(binding.emergencyMeasures.getText() + "");
                                 }
                             }
                         }
-                        if (TextUtils.isEmpty(sbHazardIdentification)) {
+                        if (TextUtils.isEmpty(hazardLabels)) {
                             binding.tvHazardIdentification.setText("");
                             binding.tv2WorkRisk.setText("");
                         } else {
-                            binding.tvHazardIdentification.setText(sbHazardIdentification.substring(0, sbHazardIdentification.length() - 1));
-                            binding.tv2WorkRisk.setText(sbHazardIdentification.substring(0, sbHazardIdentification.length() - 1));
+                            binding.tvHazardIdentification.setText(hazardLabels.substring(0, hazardLabels.length() - 1));
+                            binding.tv2WorkRisk.setText(hazardLabels.substring(0, hazardLabels.length() - 1));
                         }
-                        binding.tv2EmergencyMeasures.setText(sbEmergencyMeasures + "");
+                        binding.tv2EmergencyMeasures.setText(measuresText + "");
                     }
                 });
                 // This listener is added each time a row binds, so the same update can run several
