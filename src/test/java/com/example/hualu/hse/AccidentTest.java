@@ -46,7 +46,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J12-J15 the annual accident ledger and J16 the case library, reached from the 事故管理 grid.
+ * The annual accident ledger and the case library, reached from the 事故管理 grid.
  */
 public class AccidentTest extends LoggedInTest {
     /** The screen the 事故管理 grid opens at this position, started with the grid's Intent. */
@@ -65,7 +65,7 @@ public class AccidentTest extends LoggedInTest {
         return a;
     }
 
-    /** J12: the ledger lists the reports with their type, filters by year, opens one and 清空 drops the filters. */
+    /** The ledger lists the reports with their type, filters by year, opens one and 清空 drops the filters. */
     @Test
     public void annualLedgerFiltersByYearAndOpensDetail() {
         AccidentAnnualReportActivity a = ledger();
@@ -88,7 +88,7 @@ public class AccidentTest extends LoggedInTest {
         assertNull("清空 clears the type", last(backend, "hussarApi/accidentYearReport/list").params.get("accidentType"));
     }
 
-    /** J12 on a phone: the last row of a page longer than the screen opens; a drag past the end adds page 2, a pull at the top reloads page 1. */
+    /** On a phone: the last row of a page longer than the screen opens; a drag past the end adds page 2, a pull at the top reloads page 1. */
     @Test
     public void annualLedgerPagesOnAPhone() {
         AccidentAnnualReportActivity a = ledger();
@@ -110,7 +110,7 @@ public class AccidentTest extends LoggedInTest {
         assertEquals("1", last(backend, endpoint).params.get("page"));
     }
 
-    /** J12: after page 2 a delete reloads page 1, each row once; under a year a delete and an add's result reload only that year's rows. */
+    /** After page 2 a delete reloads page 1, each row once; under a year a delete and an add's result reload only that year's rows. */
     @Test
     public void annualLedgerReloadsFirstPageUnderTheFilters() {
         AccidentAnnualReportActivity a = ledger();
@@ -137,7 +137,7 @@ public class AccidentTest extends LoggedInTest {
         assertEquals("only AY-000", 1, list.getCount());
     }
 
-    /** J13: 新增 opens the form; a full form is sent and the ledger reloads on the result. */
+    /** 新增 opens the form; a full form is sent and the ledger reloads on the result. */
     @Test
     public void annualReportAddIsSentAndLedgerReloads() {
         AccidentAnnualReportActivity a = ledger();
@@ -157,7 +157,7 @@ public class AccidentTest extends LoggedInTest {
         StandIn.waitFor(() -> sent(backend, "hussarApi/accidentYearReport/list").size() == loads + 1);
     }
 
-    /** J13 rules: the first empty required field is named; a refusal shows the server's word, not 新增成功. */
+    /** The first empty required field is named; a refusal shows the server's word, not 新增成功. */
     @Test
     public void annualReportRequiredFieldsAndRefusal() {
         AccidentAnnualReportAddActivity f = StandIn.launch(AccidentAnnualReportAddActivity.class,
@@ -176,7 +176,7 @@ public class AccidentTest extends LoggedInTest {
         assertFalse(f.isFinishing());
     }
 
-    /** J14: only one ticked report may be edited; the edit goes out under its sheet id. */
+    /** Only one ticked report may be edited; the edit goes out under its sheet id. */
     @Test
     public void annualReportEditsExactlyOneTicked() {
         AccidentAnnualReportActivity a = ledger();
@@ -198,7 +198,7 @@ public class AccidentTest extends LoggedInTest {
         assertTrue(body, body.contains("\"sheetId\":\"AY-001\"") && body.contains("\"occurPlace\":\"压缩机厂房\""));
     }
 
-    /** J14: after an edit's reload and a 查询 no row shows ticked and 修改 finds nothing ticked; a row ticked then is the one edited. */
+    /** After an edit's reload and a 查询 no row shows ticked and 修改 finds nothing ticked; a row ticked then is the one edited. */
     @Test
     public void annualReportReloadDropsTicks() {
         AccidentAnnualReportActivity a = ledger();
@@ -222,7 +222,7 @@ public class AccidentTest extends LoggedInTest {
                 .getSerializableExtra("AccidentAnnualData")).getSheetId());
     }
 
-    /** J15: 删除 on a long-pressed report deletes it and reloads the ledger. */
+    /** 删除 on a long-pressed report deletes it and reloads the ledger. */
     @Test
     public void annualReportDeletesByLongPress() {
         AccidentAnnualReportActivity a = ledger();
@@ -234,7 +234,7 @@ public class AccidentTest extends LoggedInTest {
         StandIn.waitFor(() -> sent(backend, "hussarApi/accidentYearReport/list").size() == loads + 1);
     }
 
-    /** J16: the case library lists, filters by type, opens a case and deletes one. */
+    /** The case library lists, filters by type, opens a case and deletes one. */
     @Test
     public void caseLibraryFiltersOpensAndDeletes() {
         AccidentCaseStoreActivity a = fromMenu(0, AccidentCaseStoreActivity.class);
@@ -257,7 +257,7 @@ public class AccidentTest extends LoggedInTest {
         assertEquals("AC-002", last(backend, "hussarApi/accidentReport/delete").params.get("ids"));
     }
 
-    /** J16 on a phone: the last case of a page longer than the screen opens; a drag past the end adds page 2, a pull at the top reloads page 1. */
+    /** On a phone: the last case of a page longer than the screen opens; a drag past the end adds page 2, a pull at the top reloads page 1. */
     @Test
     public void caseLibraryPagesOnAPhone() {
         AccidentCaseStoreActivity a = fromMenu(0, AccidentCaseStoreActivity.class);
@@ -269,7 +269,7 @@ public class AccidentTest extends LoggedInTest {
         pagesAndReloads(a, list, "hussarApi/accidentReport/list", "某厂煤气管道中毒", "某厂合成氨装置爆炸");
     }
 
-    /** J16: a new case with its picked department and date is sent; an edit keeps the sheet id. */
+    /** A new case with its picked department and date is sent; an edit keeps the sheet id. */
     @Test
     public void caseLibraryAddsAndEdits() {
         AccidentCaseStoreActivity a = fromMenu(0, AccidentCaseStoreActivity.class);
@@ -317,7 +317,7 @@ public class AccidentTest extends LoggedInTest {
         assertTrue(last(backend, "hussarApi/accidentReport/update").body.contains("\"sheetId\":\"AC-001\""));
     }
 
-    /** J16: a loss that is no number (a lone ".") is refused with a message; nothing is sent and the form stays. */
+    /** A loss that is no number (a lone ".") is refused with a message; nothing is sent and the form stays. */
     @Test
     public void caseLossThatIsNoNumberIsRefused() {
         AccidentCaseStoreActivity a = fromMenu(0, AccidentCaseStoreActivity.class);
@@ -332,7 +332,7 @@ public class AccidentTest extends LoggedInTest {
         assertFalse(e.isFinishing());
     }
 
-    /** J16: after 查询 no case shows ticked; the one ticked then is the one edited. */
+    /** After 查询 no case shows ticked; the one ticked then is the one edited. */
     @Test
     public void caseLibraryQueryDropsTicks() {
         AccidentCaseStoreActivity a = fromMenu(0, AccidentCaseStoreActivity.class);

@@ -34,11 +34,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J09 alarm records, J10 emergency starts, J11 emergency materials with the storage picker, each
+ * Alarm records, emergency starts, emergency materials with the storage picker, each
  * started as its workbench tile starts it (a plain Intent).
  */
 public class AlarmEmergencyTest extends LoggedInTest {
-    /** J09: the list loads and its last row is reached; point number and a department picked in the org picker filter it. */
+    /** The list loads and its last row is reached; point number and a department picked in the org picker filter it. */
     @Test
     public void alarmsFilterByPointAndDepartment() {
         WarnManagementActivity a = StandIn.launch(WarnManagementActivity.class, null).get();
@@ -69,7 +69,7 @@ public class AlarmEmergencyTest extends LoggedInTest {
         assertEquals("4", r.params.get("deptId"));
     }
 
-    /** J09 rule: a date range needs both ends before anything is asked. */
+    /** A date range needs both ends before anything is asked. */
     @Test
     public void alarmQueryNeedsBothDates() {
         WarnManagementActivity a = StandIn.launch(WarnManagementActivity.class, null).get();
@@ -86,7 +86,7 @@ public class AlarmEmergencyTest extends LoggedInTest {
         assertEquals(1, sent(backend, "hussarApi/warningManagement/list").size());
     }
 
-    /** J10: the starts show with their response level; the accident name filters them. */
+    /** The starts show with their response level; the accident name filters them. */
     @Test
     public void emergencyStartsFilterByAccidentName() {
         EmergencyStartActivity a = StandIn.launch(EmergencyStartActivity.class, null).get();
@@ -98,7 +98,7 @@ public class AlarmEmergencyTest extends LoggedInTest {
         assertEquals("甲醇罐区火灾", last(backend, "hussarApi/emergencyStart/list").params.get("accidentName"));
     }
 
-    /** J11: the storage picked in EmergencyResourcesSelectActivity filters the materials. */
+    /** The storage picked in EmergencyResourcesSelectActivity filters the materials. */
     @Test
     public void materialsFilterByPickedStorage() {
         EmergencyResourcesActivity a = StandIn.launch(EmergencyResourcesActivity.class, null).get();
@@ -121,7 +121,7 @@ public class AlarmEmergencyTest extends LoggedInTest {
         assertTrue(select.isFinishing());
     }
 
-    /** J11: each drag up past the end of the materials loads the next page, the third as well. */
+    /** Each drag up past the end of the materials loads the next page, the third as well. */
     @Test
     public void materialsLoadPageAfterPage() {
         EmergencyResourcesActivity a = StandIn.launch(EmergencyResourcesActivity.class, null).get();

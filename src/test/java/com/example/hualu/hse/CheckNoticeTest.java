@@ -36,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J23 inspection notices, from the 隐患管理 hub's 检查通知 entry.
+ * Inspection notices, from the 隐患管理 hub's 检查通知 entry.
  */
 public class CheckNoticeTest extends LoggedInTest {
     private CheckNoticeActivity notices() {
@@ -49,7 +49,7 @@ public class CheckNoticeTest extends LoggedInTest {
         tap(row(a, notice).findViewById(R.id.checkbox));
     }
 
-    /** J23: notices filter by state; 新增 saves a filled notice and the list reloads on return. */
+    /** Notices filter by state; 新增 saves a filled notice and the list reloads on return. */
     @Test
     public void noticesFilterAndAddReloads() {
         CheckNoticeActivity a = notices();
@@ -104,7 +104,7 @@ public class CheckNoticeTest extends LoggedInTest {
         return file;
     }
 
-    /** J23: of two attachments the first is deleted; the saved notice names the second only, once. */
+    /** Of two attachments the first is deleted; the saved notice names the second only, once. */
     @Test
     public void deletedAttachmentIsNotSaved() throws Exception {
         ShadowEnvironment.addExternalDir("sdcard"); // the phone's shared storage, asked about before the picker opens
@@ -130,7 +130,7 @@ public class CheckNoticeTest extends LoggedInTest {
         assertTrue(body, body.contains("\"fileInfo\":[{\"fileId\":\"F-" + second.getName() + "\"}]"));
     }
 
-    /** J23: only 待下发 notices are issued; one is deleted after confirming. */
+    /** Only 待下发 notices are issued; one is deleted after confirming. */
     @Test
     public void pendingNoticesAreIssuedAndOneDeleted() {
         CheckNoticeActivity a = notices();

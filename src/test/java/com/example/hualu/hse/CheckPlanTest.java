@@ -60,7 +60,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J17-J22 inspection plans, from the 隐患管理 hub's 检查计划 entry.
+ * Inspection plans, from the 隐患管理 hub's 检查计划 entry.
  */
 public class CheckPlanTest extends LoggedInTest {
     /** The hub as the workbench's 隐患管理 tile opens it, and the screen its touched tile starts. */
@@ -85,7 +85,7 @@ public class CheckPlanTest extends LoggedInTest {
         return row(a, plan).findViewById(R.id.checkbox);
     }
 
-    /** J17: plans filter by state and inspected unit; each running plan shows who handles it; a to-do opens its plan. */
+    /** Plans filter by state and inspected unit; each running plan shows who handles it; a to-do opens its plan. */
     @Test
     public void plansFilterAndShowHandlers() {
         CheckPlanActivity a = plans();
@@ -123,7 +123,7 @@ public class CheckPlanTest extends LoggedInTest {
         assertFalse(shows(todo, "五月合成车间日常检查"));
     }
 
-    /** J18: 新增 opens the form; a filled plan is saved as 待提交 and the list reloads on result 160. */
+    /** 新增 opens the form; a filled plan is saved as 待提交 and the list reloads on result 160. */
     @Test
     public void planAddSavesAndListReloads() {
         CheckPlanActivity a = plans();
@@ -163,7 +163,7 @@ public class CheckPlanTest extends LoggedInTest {
         StandIn.waitFor(() -> sent(backend, "hussarApi/hiddenInspectionPlan/list").size() == loads + 1);
     }
 
-    /** J19: a 待提交 plan goes for approval to the reviewer picked in ExamineSelectActivity. */
+    /** A 待提交 plan goes for approval to the reviewer picked in ExamineSelectActivity. */
     @Test
     public void submitGoesToPickedReviewer() {
         CheckPlanActivity a = plans();
@@ -186,7 +186,7 @@ public class CheckPlanTest extends LoggedInTest {
         assertTrue(body, body.contains("\"sheetId\":\"JH-001\"") && body.contains("\"userId\":\"zhangwei\""));
     }
 
-    /** #34 1a: the auditor picked for a 提交 leaves the list's 排查人 filter, and its reload, on the person picked there. */
+    /** The auditor picked for a 提交 leaves the list's 排查人 filter, and its reload, on the person picked there. */
     @Test
     public void auditorPickLeavesPersonFilter() {
         CheckPlanActivity a = plans();
@@ -208,7 +208,7 @@ public class CheckPlanTest extends LoggedInTest {
         assertTrue(last(backend, "hussarApi/hiddenInspectionPlan/submitHiddenInspectionPlan").body.contains("\"userId\":\"zhanganquan\""));
     }
 
-    /** J19/J20 rules: only a 待提交 plan can be submitted and only 已审批 plans issued. */
+    /** Only a 待提交 plan can be submitted and only 已审批 plans issued. */
     @Test
     public void submitAndIssueFollowThePlanState() {
         CheckPlanActivity a = plans();
@@ -224,7 +224,7 @@ public class CheckPlanTest extends LoggedInTest {
         assertTrue(sent(backend, "hussarApi/hiddenInspectionPlan/issueHiddenInspectionPlan").isEmpty());
     }
 
-    /** J20: ticked 已审批 plans are issued together. */
+    /** Ticked 已审批 plans are issued together. */
     @Test
     public void approvedPlansAreIssued() {
         CheckPlanActivity a = plans();
@@ -234,7 +234,7 @@ public class CheckPlanTest extends LoggedInTest {
         assertEquals("JH-003", last(backend, "hussarApi/hiddenInspectionPlan/issueHiddenInspectionPlan").params.get("ids"));
     }
 
-    /** J17/J20: after 已审批, 查询 and a 下发, the reload keeps 已审批 and nothing stays ticked, so a second 下发 sends nothing. */
+    /** After 已审批, 查询 and a 下发, the reload keeps 已审批 and nothing stays ticked, so a second 下发 sends nothing. */
     @Test
     public void issueReloadKeepsFilterAndDropsTicks() {
         CheckPlanActivity a = plans();
@@ -255,7 +255,7 @@ public class CheckPlanTest extends LoggedInTest {
         assertEquals(1, sent(backend, "hussarApi/hiddenInspectionPlan/issueHiddenInspectionPlan").size());
     }
 
-    /** #34 2a: a 查询 with no plans hides the old rows and drops their ticks, so 下发 sends no old id. */
+    /** A 查询 with no plans hides the old rows and drops their ticks, so 下发 sends no old id. */
     @Test
     public void emptyResultDropsRowsAndTicks() {
         CheckPlanActivity a = plans();
@@ -271,7 +271,7 @@ public class CheckPlanTest extends LoggedInTest {
         assertTrue(sent(backend, "hussarApi/hiddenInspectionPlan/issueHiddenInspectionPlan").isEmpty());
     }
 
-    /** J21: the auditor of a plan approves it with an opinion; anyone else is told why not. */
+    /** The auditor of a plan approves it with an opinion; anyone else is told why not. */
     @Test
     public void auditorApprovesOthersAreRefused() {
         CheckPlanActivity a = plans();
@@ -298,7 +298,7 @@ public class CheckPlanTest extends LoggedInTest {
         assertEquals(CheckPlanActivity.class.getName(), shadowOf(s).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J21: the auditor may reject instead; the plan goes back through the revert endpoint. */
+    /** The auditor may reject instead; the plan goes back through the revert endpoint. */
     @Test
     public void auditorRejects() {
         CheckPlanListBean.DataBean bean = new com.google.gson.Gson().fromJson(
@@ -312,7 +312,7 @@ public class CheckPlanTest extends LoggedInTest {
         assertTrue(body, body.contains("\"sheetId\":\"JH-004\"") && body.contains("\"optionsOne\":\"范围不全\""));
     }
 
-    /** J22: one's own 已登记 plan is deleted after confirming (each time); others' plans and later states are not. */
+    /** One's own 已登记 plan is deleted after confirming (each time); others' plans and later states are not. */
     @Test
     public void onlyOwnRegisteredPlansAreDeleted() {
         CheckPlanActivity a = plans();
