@@ -36,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J41-J46: the 环保管理 hub (EnvironmentProtectionActivity) and its waste-water, waste-gas,
+ * The 环保管理 hub (EnvironmentProtectionActivity) and its waste-water, waste-gas,
  * factory-boundary, weather and dust monitoring screens.
  */
 public class EnvironmentTest extends LoggedInTest {
@@ -63,7 +63,7 @@ public class EnvironmentTest extends LoggedInTest {
         return StandIn.launch(cls, started(h, cls)).get();
     }
 
-    /** J41: the hub caches both outlet lists and the monitor items, and its tiles open the five screens. */
+    /** The hub caches both outlet lists and the monitor items, and its tiles open the five screens. */
     @Test
     public void hubCachesAndOpensScreens() {
         EnvironmentProtectionActivity h = hub();
@@ -77,7 +77,7 @@ public class EnvironmentTest extends LoggedInTest {
         }
     }
 
-    /** J42: the first outlet and all items load; picked items, the hour step and the outlet are queried. */
+    /** The first outlet and all items load; picked items, the hour step and the outlet are queried. */
     @Test
     public void wasteWaterQueryWithPickedItems() {
         WasteWaterActivity a = open("废水管理", WasteWaterActivity.class);
@@ -108,7 +108,7 @@ public class EnvironmentTest extends LoggedInTest {
         assertEquals("PK-W01", r.params.get("siteNameId"));
     }
 
-    /** J42: 清空 empties the outlet, and the next 查询 sends no old outlet id. */
+    /** 清空 empties the outlet, and the next 查询 sends no old outlet id. */
     @Test
     public void wasteWaterClearDropsTheOutlet() {
         WasteWaterActivity a = open("废水管理", WasteWaterActivity.class);
@@ -119,7 +119,7 @@ public class EnvironmentTest extends LoggedInTest {
         assertEquals("", last(backend, "hussarApi/wastewaterTestingManager/listNew").params.get("siteNameId"));
     }
 
-    /** J42 rule: without the hub's cached outlets and items the screen says so and queries nothing. */
+    /** Without the hub's cached outlets and items the screen says so and queries nothing. */
     @Test
     public void wasteWaterNeedsCachedOutletsAndItems() {
         StandIn.launch(WasteWaterActivity.class, null);
@@ -127,7 +127,7 @@ public class EnvironmentTest extends LoggedInTest {
         assertTrue(sent(backend, "hussarApi/wastewaterTestingManager/listNew").isEmpty());
     }
 
-    /** J43: outlets are picked in CheckProjectTypeActivity; a server refusal shows its message. */
+    /** Outlets are picked in CheckProjectTypeActivity; a server refusal shows its message. */
     @Test
     public void wasteGasQueryByPickedOutlet() {
         WasteGasActivity a = open("废气管理", WasteGasActivity.class);
@@ -147,7 +147,7 @@ public class EnvironmentTest extends LoggedInTest {
         assertEquals("PK-G02", last(backend, "hussarApi/wastewaterTestingManager/listGasNew").params.get("siteNameId"));
     }
 
-    /** J44: boundary data loads; outlet, item and interval are queried, and no rows show the empty page. */
+    /** Boundary data loads; outlet, item and interval are queried, and no rows show the empty page. */
     @Test
     public void factoryBoundaryQuery() {
         FactoryBoundaryActivity a = open("厂界管理", FactoryBoundaryActivity.class);
@@ -163,7 +163,7 @@ public class EnvironmentTest extends LoggedInTest {
         assertTrue(a.findViewById(R.id.fb_default).isShown());
     }
 
-    /** J45: weather data loads and a date range is queried. */
+    /** Weather data loads and a date range is queried. */
     @Test
     public void weatherQuery() {
         WeatherActivity a = open("气象管理", WeatherActivity.class);
@@ -176,7 +176,7 @@ public class EnvironmentTest extends LoggedInTest {
         assertTrue(a.findViewById(R.id.weather_default).isShown());
     }
 
-    /** J46: dust data loads and a time range is queried. */
+    /** Dust data loads and a time range is queried. */
     @Test
     public void dustQuery() {
         DustActivity a = open("扬尘管理", DustActivity.class);

@@ -53,7 +53,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J31-J34: hidden-danger statistics from the 隐患管理 hub's 隐患统计 tile: filter, chart, delete, add.
+ * Hidden-danger statistics from the 隐患管理 hub's 隐患统计 tile: filter, chart, delete, add.
  */
 public class HiddenDangerCountTest extends LoggedInTest {
     private static final String LIST = "hussarApi/hiddenStatistics/list";
@@ -78,7 +78,7 @@ public class HiddenDangerCountTest extends LoggedInTest {
         EventBus.getDefault().post(e);
     }
 
-    /** J31: the workshop picked in the org picker and a level filter the list; a pull and the return from 新增 keep them. */
+    /** The workshop picked in the org picker and a level filter the list; a pull and the return from 新增 keep them. */
     @Test
     public void filterByWorkshopAndLevel() {
         HiddenDangerCountActivity a = statistics();
@@ -115,7 +115,7 @@ public class HiddenDangerCountTest extends LoggedInTest {
         assertEquals(1, ((AdapterView<?>) a.findViewById(R.id.lvContent)).getCount());
     }
 
-    /** J31 rules: a half-filled or reversed date range is refused without a request. */
+    /** A half-filled or reversed date range is refused without a request. */
     @Test
     public void dateRangeMustBeWholeAndOrdered() {
         HiddenDangerCountActivity a = statistics();
@@ -130,7 +130,7 @@ public class HiddenDangerCountTest extends LoggedInTest {
         assertEquals(lists, sent(backend, LIST).size());
     }
 
-    /** #34 4: a 查询 refused for a half date range leaves the pull asking the last 查询's filters, with no level. */
+    /** A 查询 refused for a half date range leaves the pull asking the last 查询's filters, with no level. */
     @Test
     public void refusedQueryLeavesPullAlone() {
         HiddenDangerCountActivity a = statistics();
@@ -156,7 +156,7 @@ public class HiddenDangerCountTest extends LoggedInTest {
         assertFalse(r.body, r.body.contains("hazardLevel"));
     }
 
-    /** J32: a row's chart shows the pie and bar charts of its types and the detail rows. */
+    /** A row's chart shows the pie and bar charts of its types and the detail rows. */
     @Test
     public void chartOfRow() {
         HiddenDangerCountActivity a = statistics();
@@ -175,7 +175,7 @@ public class HiddenDangerCountTest extends LoggedInTest {
         assertEquals(12, ((BarChart) c.findViewById(R.id.bChart)).getData().getEntryCount());
     }
 
-    /** J33: long-press 删除 on the last row, below the screen's edge, deletes it and reloads. */
+    /** Long-press 删除 on the last row, below the screen's edge, deletes it and reloads. */
     @Test
     public void deleteFromLongPress() {
         HiddenDangerCountActivity a = statistics();
@@ -187,7 +187,7 @@ public class HiddenDangerCountTest extends LoggedInTest {
         assertTrue(toasted("删除成功"));
     }
 
-    /** J34: 新增 opens the add screen, which sends the picked workshop, post, type, level, date and rate; the list reloads on return, its own filters left empty by the add screen's picks. */
+    /** 新增 opens the add screen, which sends the picked workshop, post, type, level, date and rate; the list reloads on return, its own filters left empty by the add screen's picks. */
     @Test
     public void addRecord() {
         HiddenDangerCountActivity a = statistics();

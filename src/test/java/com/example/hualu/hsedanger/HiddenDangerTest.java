@@ -70,7 +70,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J24-J30: the hidden-danger ledger reached from the 隐患管理 hub, registering, issuing,
+ * The hidden-danger ledger reached from the 隐患管理 hub, registering, issuing,
  * rectifying or accepting, forwarding, details and delete.
  */
 public class HiddenDangerTest extends LoggedInTest {
@@ -128,7 +128,7 @@ public class HiddenDangerTest extends LoggedInTest {
         tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "取消");
     }
 
-    /** J24: rows with their states, the 处理人 popup, and the department and state filters, each filter row named by its hint; the filtered list's last row keeps its 处理人. */
+    /** Rows with their states, the 处理人 popup, and the department and state filters, each filter row named by its hint; the filtered list's last row keeps its 处理人. */
     @Test
     public void ledgerShowsHandlersAndFilters() {
         HiddenDangerSolveActivity a = ledger();
@@ -158,7 +158,7 @@ public class HiddenDangerTest extends LoggedInTest {
         assertFalse(shows(todo, "压缩机出口法兰渗漏"));
     }
 
-    /** #34 1b: the plan list's 被检查单位 and 排查人 picks, opened by 新增 → 检查计划, leave the ledger's 车间或部门 and 岗位 and its reload. */
+    /** The plan list's 被检查单位 and 排查人 picks, opened by 新增 → 检查计划, leave the ledger's 车间或部门 and 岗位 and its reload. */
     @Test
     public void planListPicksLeaveLedgerFilters() {
         HiddenDangerSolveActivity a = ledger();
@@ -203,7 +203,7 @@ public class HiddenDangerTest extends LoggedInTest {
         return photo;
     }
 
-    /** J25: 新增 opens the form, its rows named by hints and its photo grids captioned, with no blank edit rows; a picked plan, people, a before and an after photo and the fields go to add. */
+    /** 新增 opens the form, its rows named by hints and its photo grids captioned, with no blank edit rows; a picked plan, people, a before and an after photo and the fields go to add. */
     @Test
     public void registerSendsFormWithPlanAndPhoto() throws Exception {
         HiddenDangerSolveActivity a = ledger();
@@ -279,7 +279,7 @@ public class HiddenDangerTest extends LoggedInTest {
         StandIn.idle();
     }
 
-    /** J25: a before and an after photo taken with the camera keep files of their own; the first still holds its picture. */
+    /** A before and an after photo taken with the camera keep files of their own; the first still holds its picture. */
     @Test
     public void cameraPhotosKeepTheirOwnFiles() throws Exception {
         HiddenDangerSolveAddActivity f = StandIn.launch(HiddenDangerSolveAddActivity.class, null).get();
@@ -293,7 +293,7 @@ public class HiddenDangerTest extends LoggedInTest {
         assertArrayEquals(new byte[]{1}, Files.readAllBytes(new File(f.getExternalFilesDir(""), before).toPath()));
     }
 
-    /** J25 rules: the form names the first empty required field and sends nothing. */
+    /** The form names the first empty required field and sends nothing. */
     @Test
     public void registerNamesFirstMissingField() {
         HiddenDangerSolveAddActivity f = StandIn.launch(HiddenDangerSolveAddActivity.class, null).get();
@@ -308,7 +308,7 @@ public class HiddenDangerTest extends LoggedInTest {
         assertTrue(sent(backend, "hussarApi/hiddenGovernment/add").isEmpty());
     }
 
-    /** #34 1c: the plan form's 被检查单位 and 检查人 picks, opened by 检查计划 → 新增, leave the register form's 车间或部门 and 整改确认人 and its save. */
+    /** The plan form's 被检查单位 and 检查人 picks, opened by 检查计划 → 新增, leave the register form's 车间或部门 and 整改确认人 and its save. */
     @Test
     public void planAddPicksLeaveRegisterForm() {
         HiddenDangerSolveAddActivity f = StandIn.launch(HiddenDangerSolveAddActivity.class, null).get();
@@ -347,7 +347,7 @@ public class HiddenDangerTest extends LoggedInTest {
         assertEquals("HCCJ", r.params.get("inspectionDeptId"));
     }
 
-    /** J26: a ticked 已登记 danger is submitted and the list reloads. */
+    /** A ticked 已登记 danger is submitted and the list reloads. */
     @Test
     public void issueRegisteredDanger() {
         HiddenDangerSolveActivity a = ledger();
@@ -359,7 +359,7 @@ public class HiddenDangerTest extends LoggedInTest {
         StandIn.waitFor(() -> sent(backend, "hussarApi/hiddenGovernment/list").size() > lists);
     }
 
-    /** J26 rules: nothing ticked, two ticked, or an already issued danger sends nothing. */
+    /** Nothing ticked, two ticked, or an already issued danger sends nothing. */
     @Test
     public void issueNeedsOneRegisteredDanger() {
         HiddenDangerSolveActivity a = ledger();
@@ -382,7 +382,7 @@ public class HiddenDangerTest extends LoggedInTest {
         assertEquals(2, ((AdapterView<?>) a.findViewById(R.id.lvContent)).getCount());
     }
 
-    /** J24/J26: a tick outlives no 查询, and 下发, 删除 and the return from 新增 reload under the 隐患分类 the form shows. */
+    /** A tick outlives no 查询, and 下发, 删除 and the return from 新增 reload under the 隐患分类 the form shows. */
     @Test
     public void reloadsDropTicksAndKeepClass() {
         HiddenDangerSolveActivity a = ledger();
@@ -413,7 +413,7 @@ public class HiddenDangerTest extends LoggedInTest {
         reloadsUnderProcess(a, lists);
     }
 
-    /** J27: the rectifier's 审批 button opens the form; time, cost and opinion are submitted. */
+    /** The rectifier's 审批 button opens the form; time, cost and opinion are submitted. */
     @Test
     public void rectifyFromApprovalButton() {
         HiddenDangerSolveActivity a = ledger();
@@ -437,7 +437,7 @@ public class HiddenDangerTest extends LoggedInTest {
         assertTrue(toasted("整改成功"));
     }
 
-    /** J27: two after-photos picked from the album go with the rectification once each. */
+    /** Two after-photos picked from the album go with the rectification once each. */
     @Test
     public void rectifySendsEachAfterPhotoOnce() throws Exception {
         HiddenDangerSolveSubActivity s = approve(ledger(), "甲醇罐区静电接地线断开");
@@ -462,7 +462,7 @@ public class HiddenDangerTest extends LoggedInTest {
         assertTrue(body, body.contains("\"fileInfo\":[{\"fileId\":\"F-" + photos[0] + "\"},{\"fileId\":\"F-" + photos[1] + "\"}]"));
     }
 
-    /** J27 acceptance: the rectification fields are locked and the acceptance opinion is required. */
+    /** At acceptance the rectification fields are locked and the acceptance opinion is required. */
     @Test
     public void acceptNeedsOpinion() {
         HiddenDangerSolveSubActivity s = approve(ledger(), "气化炉平台护栏松动");
@@ -475,7 +475,7 @@ public class HiddenDangerTest extends LoggedInTest {
         StandIn.waitFor(s::isFinishing);
     }
 
-    /** J28: 转发 asks for the rectification forwarder and sends the forward. */
+    /** 转发 asks for the rectification forwarder and sends the forward. */
     @Test
     public void forwardRectification() {
         HiddenDangerSolveSubActivity s = approve(ledger(), "甲醇罐区静电接地线断开");
@@ -491,7 +491,7 @@ public class HiddenDangerTest extends LoggedInTest {
         assertTrue(toasted("转发成功"));
     }
 
-    /** J29: tapping a row opens the read-only details with before and after photos. */
+    /** Tapping a row opens the read-only details with before and after photos. */
     @Test
     public void detailsShowPhotosReadOnly() {
         HiddenDangerSolveActivity a = ledger();
@@ -507,7 +507,7 @@ public class HiddenDangerTest extends LoggedInTest {
         assertFalse(s.findViewById(R.id.tvForward).isShown());
     }
 
-    /** J30: long-press 删除 deletes the row's sheet and reloads. */
+    /** Long-press 删除 deletes the row's sheet and reloads. */
     @Test
     public void deleteFromLongPress() {
         HiddenDangerSolveActivity a = ledger();

@@ -38,7 +38,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J35-J40: important notices and heavy-pollution weather notices from the 重要信息 tile
+ * Important notices and heavy-pollution weather notices from the 重要信息 tile
  * (WeatherNoticeManagerActivity).
  */
 public class NoticeTest extends LoggedInTest {
@@ -65,7 +65,7 @@ public class NoticeTest extends LoggedInTest {
         assertEquals("2", last(backend, list).params.get("page"));
     }
 
-    /** J35: the list with type and state names; a drag past its end shows the next page, whose last row opens; filtered by state. */
+    /** The list with type and state names; a drag past its end shows the next page, whose last row opens; filtered by state. */
     @Test
     public void importantNoticesFilterByState() {
         WeatherNoticeRedHeaderActivity a = important();
@@ -83,7 +83,7 @@ public class NoticeTest extends LoggedInTest {
         assertTrue(shows(a, "端午节调休通知"));
     }
 
-    /** J36: tapping a notice opens its details, with its content, and marks it read. */
+    /** Tapping a notice opens its details, with its content, and marks it read. */
     @Test
     public void readImportantNotice() {
         WeatherNoticeRedHeaderActivity a = important();
@@ -105,7 +105,7 @@ public class NoticeTest extends LoggedInTest {
         return a;
     }
 
-    /** J37: rows show the select lists' names; a drag past the end shows the next page, whose last row opens; the warning level filters; a row opens its details. */
+    /** Rows show the select lists' names; a drag past the end shows the next page, whose last row opens; the warning level filters; a row opens its details. */
     @Test
     public void weatherNoticesFilterAndDetail() {
         WeatherNoticeMsgActivity a = weatherList();
@@ -125,7 +125,7 @@ public class NoticeTest extends LoggedInTest {
                 && shows(d, "解除") && shows(d, "解除橙色预警响应"));
     }
 
-    /** J35, J37: 清空 clears the picked filters, so the next 查询 sends none of them and the whole list shows again. */
+    /** 清空 clears the picked filters, so the next 查询 sends none of them and the whole list shows again. */
     @Test
     public void clearDropsPickedFilters() {
         WeatherNoticeRedHeaderActivity a = important();
@@ -153,7 +153,7 @@ public class NoticeTest extends LoggedInTest {
         assertTrue(shows(w, "黄色预警"));
     }
 
-    /** J38: one ticked notice is issued; an empty selection and a refused issue say so. */
+    /** One ticked notice is issued; an empty selection and a refused issue say so. */
     @Test
     public void issueWeatherNotice() {
         WeatherNoticeMsgActivity a = weatherList();
@@ -172,7 +172,7 @@ public class NoticeTest extends LoggedInTest {
         StandIn.waitFor(() -> sent(backend, WEATHER).size() > lists);
     }
 
-    /** J38: after an issue's reload, and under a filter, no notice shows ticked and 下发 sends only the one ticked then. */
+    /** After an issue's reload, and under a filter, no notice shows ticked and 下发 sends only the one ticked then. */
     @Test
     public void issueReloadDropsTicks() {
         WeatherNoticeMsgActivity a = weatherList();
@@ -192,7 +192,7 @@ public class NoticeTest extends LoggedInTest {
         assertEquals("TQ-002", last(backend, "hussarApi/pollutedWeatherNotice/issueInfo").params.get("ids"));
     }
 
-    /** J39: the row's delete asks first, then deletes; after page 2 the list reloads page 1, each row once; long-press deletes too. */
+    /** The row's delete asks first, then deletes; after page 2 the list reloads page 1, each row once; long-press deletes too. */
     @Test
     public void deleteWeatherNotice() {
         WeatherNoticeMsgActivity a = weatherList();
@@ -209,7 +209,7 @@ public class NoticeTest extends LoggedInTest {
         assertEquals("TQ-001", last(backend, "hussarApi/pollutedWeatherNotice/delete").params.get("ids"));
     }
 
-    /** J40: the add action stays hidden, so no user reaches the add screen, the first commit's blank one. */
+    /** The add action stays hidden, so no user reaches the add screen, which is empty and sends nothing. */
     @Test
     public void addScreenIsBlank() {
         WeatherNoticeMsgActivity a = weatherList();
