@@ -59,7 +59,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Central approval (J65-J68): the inbox, batch and single work-order approval, the notice order
+ * Central approval: the inbox, batch and single work-order approval, the notice order
  * behind a work order, and outsourcing tasks.
  */
 public class ApprovalTest extends LoggedInTest {
@@ -70,7 +70,7 @@ public class ApprovalTest extends LoggedInTest {
         return e;
     }
 
-    /** J65: 集中审批 lists both tabs; 工单, 外协 and the web types open their screens. */
+    /** 集中审批 lists both tabs; 工单, 外协 and the web types open their screens. */
     @Test
     public void inboxRoutesEachApprovalType() {
         PendingReviewActivity a = StandIn.launch(PendingReviewActivity.class, new Intent()).get();
@@ -96,7 +96,7 @@ public class ApprovalTest extends LoggedInTest {
         assertTrue(started(a, WebViewActivity.class).getStringExtra("url").contains("WorkOrder/ApprovalList?actions=5&approvalTableType=24"));
     }
 
-    /** J66: nothing ticked is refused; ticked rows are approved together and the inbox reopens. */
+    /** Nothing ticked is refused; ticked rows are approved together and the inbox reopens. */
     @Test
     public void batchApprovesTickedWorkOrders() {
         Intent from = new Intent().putExtra("approvalExEntity", workOrderEntry()).putExtra("action", "0");
@@ -124,7 +124,7 @@ public class ApprovalTest extends LoggedInTest {
         assertEquals("GD-2022-001", ((WorkOrderBean) detail.getSerializableExtra("workOrderBean")).getCode());
     }
 
-    /** J66: under 负责人 钱师傅 a pull keeps the filter and drops the tick; 批量审批 sends only the row ticked after it. */
+    /** Under 负责人 钱师傅 a pull keeps the filter and drops the tick; 批量审批 sends only the row ticked after it. */
     @Test
     public void pullKeepsTheQueryAndDropsTheTicks() throws Exception {
         backend.stop();
@@ -152,7 +152,7 @@ public class ApprovalTest extends LoggedInTest {
         assertEquals("[7705]", last(backend, "MaintainManagement/WorkOrder/AdoptWorkOrder").params.get("data"));
     }
 
-    /** J66: a maintenance center picked in the search sheet goes out as the center's id. */
+    /** A maintenance center picked in the search sheet goes out as the center's id. */
     @Test
     public void filtersByTheMaintenanceCenterId() {
         Intent from = new Intent().putExtra("approvalExEntity", workOrderEntry()).putExtra("action", "0");
@@ -173,7 +173,7 @@ public class ApprovalTest extends LoggedInTest {
         return new Intent().putExtra("workOrderBean", wo).putExtra("action", "0").putExtra("approvalExEntity", workOrderEntry());
     }
 
-    /** J67: the opinion goes with 同意 and the inbox reopens; a refused approval stays here and says why. */
+    /** The opinion goes with 同意 and the inbox reopens; a refused approval stays here and says why. */
     @Test
     public void approvesOneWorkOrderWithOpinion() throws IOException {
         PendingWorkOrderDetailActivity a = StandIn.launch(PendingWorkOrderDetailActivity.class, detailIntent()).get();
@@ -199,7 +199,7 @@ public class ApprovalTest extends LoggedInTest {
         assertEquals("[1001,200]", last(backend, "MaintainManagement/WorkOrder/RejectWorkOrder").params.get("data"));
     }
 
-    /** J67 from 已审批: an approved work order offers no 同意 or 驳回; 申请单基本信息 shows the work order on its page. */
+    /** From 已审批, an approved work order offers no 同意 or 驳回; 申请单基本信息 shows the work order on its page. */
     @Test
     public void approvedWorkOrderIsReadOnly() throws IOException {
         PendingExaminedBean.ApprovalExEntity approved = new PendingExaminedBean.ApprovalExEntity();
@@ -220,7 +220,7 @@ public class ApprovalTest extends LoggedInTest {
         }
     }
 
-    /** J67: the screen the system builds again, as after a rotation, still shows the work order and its records. */
+    /** The screen the system builds again, as after a rotation, still shows the work order and its records. */
     @Test
     public void workOrderShowsAgainAfterARotation() throws IOException {
         ActivityController<PendingWorkOrderDetailActivity> c = StandIn.launch(PendingWorkOrderDetailActivity.class, detailIntent());
@@ -234,7 +234,7 @@ public class ApprovalTest extends LoggedInTest {
         StandIn.waitFor(() -> shows(page, "气化炉进料泵"));
     }
 
-    /** J67: a work order the server answers as null leaves 维修工单 empty, and the screen stays. */
+    /** A work order the server answers as null leaves 维修工单 empty, and the screen stays. */
     @Test
     public void workOrderAnsweredAsNullLeavesItsPageEmpty() throws IOException {
         backend.stop();
@@ -246,7 +246,7 @@ public class ApprovalTest extends LoggedInTest {
         StandIn.waitFor(() -> fix.findViewById(R.id.home_to_do_default).isShown());
     }
 
-    /** J67: 通知单信息 opens the notice order of the work order, loaded by its code. */
+    /** 通知单信息 opens the notice order of the work order, loaded by its code. */
     @Test
     public void showsTheNoticeOrderBehindAWorkOrder() throws IOException {
         PendingWorkOrderDetailActivity a = StandIn.launch(PendingWorkOrderDetailActivity.class, detailIntent()).get();
@@ -266,7 +266,7 @@ public class ApprovalTest extends LoggedInTest {
         tap(n.findViewById(R.id.tvProcessingProgress));
     }
 
-    /** J67: the notice order built again, as after a rotation, still shows its fault record and plan. */
+    /** The notice order built again, as after a rotation, still shows its fault record and plan. */
     @Test
     public void noticeOrderShowsAgainAfterARotation() throws IOException {
         PendingWorkOrderDetailActivity a = StandIn.launch(PendingWorkOrderDetailActivity.class, detailIntent()).get();
@@ -283,7 +283,7 @@ public class ApprovalTest extends LoggedInTest {
         tap(text(n, TimeUtil.processTime2("/Date(1655258400000)/")));
     }
 
-    /** J68: the to-do's task code filters the list; 通过 sends the opinion for that task. */
+    /** The to-do's task code filters the list; 通过 sends the opinion for that task. */
     @Test
     public void approvesAnOutsourcingTask() {
         Intent todo = new Intent().putExtra("action", "4").putExtra("outsourcingTaskCode", "WX-2022-002");
@@ -311,7 +311,7 @@ public class ApprovalTest extends LoggedInTest {
         StandIn.waitFor(() -> shows(a, "换热器E-101清洗"));
     }
 
-    /** J68: once the list's end is reached, one drag past it asks one page. */
+    /** Once the list's end is reached, one drag past it asks one page. */
     @Test
     public void dragPastTheEndAsksOnePage() throws Exception {
         backend.stop();
@@ -330,7 +330,7 @@ public class ApprovalTest extends LoggedInTest {
                 sent(backend, path).stream().skip(before).map(r -> r.params.get("pageIndex")).collect(Collectors.toList()));
     }
 
-    /** J68: handled tasks ("action" 5) open read-only, without the opinion and buttons. */
+    /** Handled tasks ("action" 5) open read-only, without the opinion and buttons. */
     @Test
     public void handledOutsourcingTasksAreReadOnly() {
         OutSourcingTaskListActivity a = StandIn.launch(OutSourcingTaskListActivity.class, new Intent().putExtra("action", "5")).get();

@@ -59,7 +59,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Materials (J77-J83): cargo spaces, receiving, issuing and stock-taking with the scanner, the
+ * Materials: cargo spaces, receiving, issuing and stock-taking with the scanner, the
  * in- and out-bound records and the stock query.
  */
 public class MaterialsTest extends LoggedInTest {
@@ -93,7 +93,7 @@ public class MaterialsTest extends LoggedInTest {
         }
     }
 
-    /** J77: a cargo-space code shows its warehouse; any other code is refused. */
+    /** A cargo-space code shows its warehouse; any other code is refused. */
     @Test
     public void scansACargoSpace() {
         GoodsTagNumberActivity a = StandIn.launch(GoodsTagNumberActivity.class, new Intent()).get();
@@ -107,7 +107,7 @@ public class MaterialsTest extends LoggedInTest {
         assertTrue(shows(a, "一号实仓") && shows(a, TimeUtil.processTime2("/Date(1654653600000)/")));
     }
 
-    /** J78: an apply number (scanned into the dialog) lists its materials; the ticked are received. */
+    /** An apply number (scanned into the dialog) lists its materials; the ticked are received. */
     @Test
     public void receivesTickedMaterialsIntoStock() {
         MaterialsInLibManagerActivity a = StandIn.launch(MaterialsInLibManagerActivity.class, new Intent()).get();
@@ -137,7 +137,7 @@ public class MaterialsTest extends LoggedInTest {
         StandIn.waitFor(() -> "入库成功".equals(StandIn.latestToast()));
     }
 
-    /** J79: scan a cargo space, tick a material; more than the stock is refused, then issued. */
+    /** Scan a cargo space, tick a material; more than the stock is refused, then issued. */
     @Test
     public void issuesMaterialsFromAScannedCargoSpace() {
         MaterialsOutLibManagerActivity a = StandIn.launch(MaterialsOutLibManagerActivity.class, new Intent()).get();
@@ -162,7 +162,7 @@ public class MaterialsTest extends LoggedInTest {
         StandIn.waitFor(() -> "出库成功".equals(StandIn.latestToast()));
     }
 
-    /** J79: a new scan of the same cargo space drops the tick; 出库 then sends nothing. */
+    /** A new scan of the same cargo space drops the tick; 出库 then sends nothing. */
     @Test
     public void rescanDropsTheTickedMaterials() {
         MaterialsOutLibManagerActivity a = StandIn.launch(MaterialsOutLibManagerActivity.class, new Intent()).get();
@@ -179,7 +179,7 @@ public class MaterialsTest extends LoggedInTest {
         assertTrue(sent(backend, "MaterialsInLibRecord/SaveMaterialsRecord").isEmpty());
     }
 
-    /** #34 2b: a cargo space whose lookup finds nothing drops the earlier rows and name; 出库 sends nothing. */
+    /** A cargo space whose lookup finds nothing drops the earlier rows and name; 出库 sends nothing. */
     @Test
     public void emptyCargoSpaceLookupDropsTheOldRows() {
         MaterialsOutLibManagerActivity a = StandIn.launch(MaterialsOutLibManagerActivity.class, new Intent()).get();
@@ -197,7 +197,7 @@ public class MaterialsTest extends LoggedInTest {
         assertTrue(sent(backend, "MaterialsInLibRecord/SaveMaterialsRecord").isEmpty());
     }
 
-    /** #34 3: after one 出库, a later load of the cargo space doesn't say 出库成功 again. */
+    /** After one 出库, a later load of the cargo space doesn't say 出库成功 again. */
     @Test
     public void loadAfterIssueDoesNotToastSuccessAgain() {
         MaterialsOutLibManagerActivity a = StandIn.launch(MaterialsOutLibManagerActivity.class, new Intent()).get();
@@ -232,7 +232,7 @@ public class MaterialsTest extends LoggedInTest {
         Files.write(f, body.getBytes(StandardCharsets.UTF_8));
     }
 
-    /** #37 1: a 出库 whose reload gets an empty body says 出库成功 once; a later scan of another space doesn't. */
+    /** A 出库 whose reload gets an empty body says 出库成功 once; a later scan of another space doesn't. */
     @Test
     public void issueWithEmptyReloadToastsSuccessOnce() throws Exception {
         startOwnData();
@@ -252,7 +252,7 @@ public class MaterialsTest extends LoggedInTest {
         assertFalse("出库成功 toasted again", toasted("出库成功"));
     }
 
-    /** #40: this test's own stock for HW-A-01, 24 materials M-1001..M-1024 of 5 each: more rows than the window shows. */
+    /** This test's own stock for HW-A-01, 24 materials M-1001..M-1024 of 5 each: more rows than the window shows. */
     private void startWithManyRows() throws IOException {
         startOwnData();
         StringBuilder rows = new StringBuilder();
@@ -276,7 +276,7 @@ public class MaterialsTest extends LoggedInTest {
         }
     }
 
-    /** #40 2: a row ticked, then dragged off screen, and a row ticked at the end are both issued. */
+    /** A row ticked, then dragged off screen, and a row ticked at the end are both issued. */
     @Test
     public void issuesTickedRowsOffScreenToo() throws Exception {
         startWithManyRows();
@@ -293,7 +293,7 @@ public class MaterialsTest extends LoggedInTest {
         assertTrue(body, body.contains("\"M-1001\"") && body.contains("\"M-1024\""));
     }
 
-    /** J80: counted quantities of the scanned cargo space; a negative count is refused. */
+    /** Counted quantities of the scanned cargo space; a negative count is refused. */
     @Test
     public void takesStockOfACargoSpace() {
         MaterialsInventoryManagerActivity a = StandIn.launch(MaterialsInventoryManagerActivity.class, new Intent()).get();
@@ -311,7 +311,7 @@ public class MaterialsTest extends LoggedInTest {
         StandIn.waitFor(() -> "盘点完成".equals(StandIn.latestToast()));
     }
 
-    /** J80: a code with the cargo-space mark but without its number is refused. */
+    /** A code with the cargo-space mark but without its number is refused. */
     @Test
     public void stockTakeRefusesACargoCodeWithoutNumber() {
         MaterialsInventoryManagerActivity a = StandIn.launch(MaterialsInventoryManagerActivity.class, new Intent()).get();
@@ -320,7 +320,7 @@ public class MaterialsTest extends LoggedInTest {
         assertEquals("扫描二维码失败！不是货位号的二维码", StandIn.latestToast());
     }
 
-    /** #37 2: a 盘点 whose reload gets an empty body says 盘点完成 once and drops the rows; a later scan doesn't. */
+    /** A 盘点 whose reload gets an empty body says 盘点完成 once and drops the rows; a later scan doesn't. */
     @Test
     public void stockTakeWithEmptyReloadToastsDoneOnce() throws Exception {
         startOwnData();
@@ -340,7 +340,7 @@ public class MaterialsTest extends LoggedInTest {
         assertFalse("盘点完成 toasted again", toasted("盘点完成"));
     }
 
-    /** #40 1: 盘点 after a drag to the end sends every row, the last with its count. */
+    /** 盘点 after a drag to the end sends every row, the last with its count. */
     @Test
     public void stockTakeSendsRowsOffScreenToo() throws Exception {
         startWithManyRows();
@@ -356,7 +356,7 @@ public class MaterialsTest extends LoggedInTest {
         assertTrue(data, data.contains("\"M-1001\"") && data.contains("\"InventoryCount\":3"));
     }
 
-    /** #43: a material of stock 0 shows an empty count cell; left so, 盘点 sends it with count 0. */
+    /** A material of stock 0 shows an empty count cell; left so, 盘点 sends it with count 0. */
     @Test
     public void stockTakeSendsAnEmptyCountAsZero() throws Exception {
         startOwnData();
@@ -376,7 +376,7 @@ public class MaterialsTest extends LoggedInTest {
         StandIn.waitFor(() -> "盘点完成".equals(StandIn.latestToast()));
     }
 
-    /** J81-J83: a page longer than the screen; its last row is reached, and a drag past the end shows the next page. */
+    /** A page longer than the screen; its last row is reached, and a drag past the end shows the next page. */
     @Test
     public void dragsPastTheEndForTheNextPage() {
         Object[][] screens = {{MaterialsInLibRecordActivity.class, "闸阀", "Materials/MaterialsInLibRecord/QueryMaterialsInLibRecord"},
@@ -392,7 +392,7 @@ public class MaterialsTest extends LoggedInTest {
         }
     }
 
-    /** J82: 查询 after page 2 shows page 1 once, not page 2 appended again. */
+    /** Out-bound records: 查询 after page 2 shows page 1 once, not page 2 appended again. */
     @Test
     public void queriesOutboundRecordsAfterPageTwo() {
         MaterialsOutLibRecordActivity a = StandIn.launch(MaterialsOutLibRecordActivity.class, new Intent()).get();
@@ -406,7 +406,7 @@ public class MaterialsTest extends LoggedInTest {
         assertNull(text(a, "垫片"));
     }
 
-    /** J82: 清空 after page 2 starts again at the first page and shows each record once. */
+    /** Out-bound records: 清空 after page 2 starts again at the first page and shows each record once. */
     @Test
     public void clearsOutboundRecordsAfterPageTwo() {
         MaterialsOutLibRecordActivity a = StandIn.launch(MaterialsOutLibRecordActivity.class, new Intent()).get();
@@ -420,7 +420,7 @@ public class MaterialsTest extends LoggedInTest {
         assertNull(text(a, "垫片"));
     }
 
-    /** J82: 清空 drops the picked workshop and maintenance center, so the next 查询 sends neither. */
+    /** Out-bound records: 清空 drops the picked workshop and maintenance center, so the next 查询 sends neither. */
     @Test
     public void clearDropsTheOutboundWorkshopAndCenter() {
         MaterialsOutLibRecordActivity a = StandIn.launch(MaterialsOutLibRecordActivity.class, new Intent()).get();
@@ -433,7 +433,7 @@ public class MaterialsTest extends LoggedInTest {
         assertNull(q.params.get("maintainWorkCenterId"));
     }
 
-    /** J82: under 气化车间 + 机修中心 the next page and the pull keep the query, each record once; 清空 drops it. */
+    /** Out-bound records: under 气化车间 + 机修中心 the next page and the pull keep the query, each record once; 清空 drops it. */
     @Test
     public void loadMoreAndPullKeepTheOutboundQuery() {
         String path = "Materials/MaterialsOutLibRecord/QueryMaterialsOutLibRecord";
@@ -466,7 +466,7 @@ public class MaterialsTest extends LoggedInTest {
         return r.params.get("factoryId") + " " + r.params.get("maintainWorkCenterId") + " " + r.params.get("pageIndex");
     }
 
-    /** J83: 清空 drops the picked workshop and maintenance center, so the next 查询 sends neither. */
+    /** Stock query: 清空 drops the picked workshop and maintenance center, so the next 查询 sends neither. */
     @Test
     public void clearDropsTheStockWorkshopAndCenter() {
         MaterialsStockQueryActivity a = StandIn.launch(MaterialsStockQueryActivity.class, new Intent()).get();
@@ -479,7 +479,7 @@ public class MaterialsTest extends LoggedInTest {
         assertNull(q.params.get("maintainWorkCenterId"));
     }
 
-    /** J83: a picked maintenance center goes out as its id. */
+    /** Stock query: a picked maintenance center goes out as its id. */
     @Test
     public void sendsTheStockCenterById() {
         MaterialsStockQueryActivity a = StandIn.launch(MaterialsStockQueryActivity.class, new Intent()).get();
@@ -499,7 +499,7 @@ public class MaterialsTest extends LoggedInTest {
         shadowOf(a).receiveResult(asked.intent, 24, new Intent().putExtra("maintainResult", "机修中心").putExtra("maintainCodeResult", 7));
     }
 
-    /** J81: a picked maintenance center goes out as its id. */
+    /** In-bound records: a picked maintenance center goes out as its id. */
     @Test
     public void sendsTheInboundCenterById() {
         MaterialsInLibRecordActivity a = StandIn.launch(MaterialsInLibRecordActivity.class, new Intent()).get();
@@ -509,7 +509,7 @@ public class MaterialsTest extends LoggedInTest {
         assertEquals("QHCJ 7 0", asked("Materials/MaterialsInLibRecord/QueryMaterialsInLibRecord"));
     }
 
-    /** J81: this month's in-bound records, then filtered by material and workshop. */
+    /** This month's in-bound records, then filtered by material and workshop. */
     @Test
     public void browsesInboundRecords() {
         MaterialsInLibRecordActivity a = StandIn.launch(MaterialsInLibRecordActivity.class, new Intent()).get();
@@ -529,7 +529,7 @@ public class MaterialsTest extends LoggedInTest {
         assertTrue(shows(a, "深沟球轴承"));
     }
 
-    /** J82: out-bound records; the warehouse name filter goes out as the name. */
+    /** Out-bound records; the warehouse name filter goes out as the name. */
     @Test
     public void filtersOutboundRecordsByWarehouseName() {
         MaterialsOutLibRecordActivity a = StandIn.launch(MaterialsOutLibRecordActivity.class, new Intent()).get();
@@ -542,7 +542,7 @@ public class MaterialsTest extends LoggedInTest {
         StandIn.waitFor(() -> a.findViewById(R.id.home_to_do_default).isShown());
     }
 
-    /** J83: the stock list; a server-refused query shows the empty page instead. */
+    /** The stock list; a server-refused query shows the empty page instead. */
     @Test
     public void queriesStock() {
         MaterialsStockQueryActivity a = StandIn.launch(MaterialsStockQueryActivity.class, new Intent()).get();

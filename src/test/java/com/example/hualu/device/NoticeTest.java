@@ -56,7 +56,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Maintenance notices (J70-J74): browse and filter, add, edit, delete and convert to a work
+ * Maintenance notices: browse and filter, add, edit, delete and convert to a work
  * order.
  */
 public class NoticeTest extends LoggedInTest {
@@ -68,7 +68,7 @@ public class NoticeTest extends LoggedInTest {
         return StandIn.launch(NoticeDetailsActivity.class, started(a, NoticeDetailsActivity.class)).get();
     }
 
-    /** J70: the list, the status filter, a notice's detail and 新增 (granted by EAM_WHQQ). */
+    /** The list, the status filter, a notice's detail and 新增 (granted by EAM_WHQQ). */
     @Test
     public void browsesAndFiltersNotices() {
         NoticeRepairActivity a = StandIn.launch(NoticeRepairActivity.class, new Intent()).get();
@@ -86,7 +86,7 @@ public class NoticeTest extends LoggedInTest {
         assertEquals("TZ-2022-012", ((NoticeRepairBean.DataBean.NoticeBean) detail.getSerializableExtra("data")).getCode());
     }
 
-    /** J73: long-press → 删除 sends the notice's id and reloads; a second delete says only 删除成功 too. */
+    /** Long-press → 删除 sends the notice's id and reloads; a second delete says only 删除成功 too. */
     @Test
     public void deletesANoticeOnLongPress() {
         NoticeRepairActivity a = StandIn.launch(NoticeRepairActivity.class, new Intent()).get();
@@ -103,7 +103,7 @@ public class NoticeTest extends LoggedInTest {
         }
     }
 
-    /** J70: a delete after page 2 reloads from the first page, and each notice shows once. */
+    /** A delete after page 2 reloads from the first page, and each notice shows once. */
     @Test
     public void deleteAfterPageTwoReloadsTheFirstPage() {
         NoticeRepairActivity a = StandIn.launch(NoticeRepairActivity.class, new Intent()).get();
@@ -118,7 +118,7 @@ public class NoticeTest extends LoggedInTest {
         assertEquals(2, ((ListView) a.findViewById(R.id.notice_list_view)).getCount());
     }
 
-    /** J71: required fields one by one (完成 also needs the fault end time), then the add. */
+    /** Required fields one by one (完成 also needs the fault end time), then the add. */
     @Test
     public void addsANoticeOnceTheRequiredFieldsAreFilled() {
         NoticeAddActivity a = StandIn.launch(NoticeAddActivity.class, new Intent()).get();
@@ -178,7 +178,7 @@ public class NoticeTest extends LoggedInTest {
         assertEquals(NoticeAddActivity.PAGE_CODE, shadowOf(a).getResultCode());
     }
 
-    /** J71: a location list the server answers with null shows 数据异常 and the picker stays open. */
+    /** A location list the server answers with null shows 数据异常 and the picker stays open. */
     @Test
     public void emptyLocationListIsReported() throws Exception {
         backend.stop();
@@ -190,7 +190,7 @@ public class NoticeTest extends LoggedInTest {
         assertFalse(loc.isFinishing());
     }
 
-    /** J72: a finished notice can't be edited; an open one is changed through 编辑. */
+    /** A finished notice can't be edited; an open one is changed through 编辑. */
     @Test
     public void editsOnlyOpenNotices() {
         NoticeDetailsActivity done = detail("TZ-2022-012");
@@ -210,7 +210,7 @@ public class NoticeTest extends LoggedInTest {
         assertTrue(a.isFinishing());
     }
 
-    /** J72: an edit sends the changed symptom and person in charge, and keeps the plugging, impact and priority ids not picked again. */
+    /** An edit sends the changed symptom and person in charge, and keeps the plugging, impact and priority ids not picked again. */
     @Test
     public void editSendsChangedFieldsAndKeepsStoredIds() {
         NoticeDetailsActivity d = detail("TZ-2022-011");
@@ -227,7 +227,7 @@ public class NoticeTest extends LoggedInTest {
         }
     }
 
-    /** J74: the work-order form's required fields, one procedure, and the new code shown back. */
+    /** The work-order form's required fields, one procedure, and the new code shown back. */
     @Test
     public void convertsANoticeIntoAWorkOrder() {
         NoticeDetailsActivity done = detail("TZ-2022-012");

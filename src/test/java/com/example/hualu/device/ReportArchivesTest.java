@@ -33,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Device archives by scan (J69) and the failure (J75) and running (J76) reports.
+ * Device archives by scan and the failure and running reports.
  */
 public class ReportArchivesTest extends LoggedInTest {
     /** Picks the workshop the way the shared picker answers (result 23). */
@@ -43,7 +43,7 @@ public class ReportArchivesTest extends LoggedInTest {
         shadowOf(a).receiveResult(asked.intent, 23, new Intent().putExtra("factoryResult", "气化车间").putExtra("factoryID", 1));
     }
 
-    /** J69: an unknown code says so; a device's code shows its archive. */
+    /** An unknown code says so; a device's code shows its archive. */
     @Test
     public void showsTheArchiveOfAScannedDevice() {
         DeviceArchivesActivity a = StandIn.launch(DeviceArchivesActivity.class, new Intent()).get();
@@ -62,7 +62,7 @@ public class ReportArchivesTest extends LoggedInTest {
         assertFalse(a.findViewById(R.id.dust_default).isShown());
     }
 
-    /** J75: the failure table by workshop, its pie charts and one failure's detail. */
+    /** The failure table by workshop, its pie charts and one failure's detail. */
     @Test
     public void reportsEquipmentFailures() {
         ReportStatisticsManagerActivity m = StandIn.launch(ReportStatisticsManagerActivity.class, new Intent()).get();
@@ -90,7 +90,7 @@ public class ReportArchivesTest extends LoggedInTest {
         assertTrue(shows(d, TimeUtil.processTime2("/Date(1654045200000)/")));
     }
 
-    /** J75: the first page fits on the screen, and a drag up past its end loads the next. */
+    /** The first page fits on the screen, and a drag up past its end loads the next. */
     @Test
     public void dragUpLoadsTheNextFailures() {
         ReportStatisticsDeviceErrorActivity a = StandIn.launch(ReportStatisticsDeviceErrorActivity.class, new Intent()).get();
@@ -101,7 +101,7 @@ public class ReportArchivesTest extends LoggedInTest {
         assertTrue(shows(a, "进料泵A", "空压机"));
     }
 
-    /** J75: the chart opened before any report page arrived stays empty and says so. */
+    /** The chart opened before any report page arrived stays empty and says so. */
     @Test
     public void chartWithoutDataSaysSo() {
         EquipFailureCountChartActivity chart = StandIn.launch(EquipFailureCountChartActivity.class, new Intent()).get();
@@ -109,7 +109,7 @@ public class ReportArchivesTest extends LoggedInTest {
         assertEquals(null, ((PieChart) chart.findViewById(R.id.pieChart1)).getData());
     }
 
-    /** J76: the running/stop table, then by workshop. */
+    /** The running/stop table, then by workshop. */
     @Test
     public void reportsEquipmentRunning() {
         ReportStatisticsManagerActivity m = StandIn.launch(ReportStatisticsManagerActivity.class, new Intent()).get();
