@@ -40,8 +40,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J91-J94 instruments and standard solutions and J95 the spare-parts report (辅助管理), J96 the
- * ledgers (统计分析).
+ * Instruments and standard solutions and the spare-parts report (辅助管理), the ledgers (统计分析).
  */
 public class AuxiliaryTest extends LimsTest {
     private static final String INSTRUMENTS = "api/equipment/queryPage";
@@ -62,7 +61,7 @@ public class AuxiliaryTest extends LimsTest {
         ((TextView) a.findViewById(id)).setText(text);
     }
 
-    /** J91: instruments filter by state and name; a user without limsadd has no 新增. */
+    /** Instruments filter by state and name; a user without limsadd has no 新增. */
     @Test
     public void instrumentsFilterByState() {
         InstrumentDevicesActivity a = instruments();
@@ -79,7 +78,7 @@ public class AuxiliaryTest extends LimsTest {
         assertEquals(View.GONE, g.findViewById(R.id.title_right_text).getVisibility());
     }
 
-    /** J92: 新增 sends the instrument and the list reloads; a refused code keeps the form open with the reason. */
+    /** 新增 sends the instrument and the list reloads; a refused code keeps the form open with the reason. */
     @Test
     public void instrumentIsAddedOrRefused() {
         InstrumentDevicesActivity a = instruments();
@@ -107,7 +106,7 @@ public class AuxiliaryTest extends LimsTest {
         waitSent(INSTRUMENTS, loads);
     }
 
-    /** J91: a save after page 2 reloads page 0 under the form's state, each instrument once. */
+    /** A save after page 2 reloads page 0 under the form's state, each instrument once. */
     @Test
     public void instrumentsReloadFromPageZeroAfterASave() {
         InstrumentDevicesActivity a = instruments();
@@ -130,7 +129,7 @@ public class AuxiliaryTest extends LimsTest {
         assertEquals(10, list.getAdapter().getItemCount());
     }
 
-    /** J92: an empty answer to 新增 keeps the form open. */
+    /** An empty answer to 新增 keeps the form open. */
     @Test
     public void emptyAnswerKeepsTheAddFormOpen() throws Exception {
         backend.stop();
@@ -142,7 +141,7 @@ public class AuxiliaryTest extends LimsTest {
         assertFalse(f.isFinishing());
     }
 
-    /** J91: a page that failed to load (server down) is asked again by the next pull, and its instruments show. */
+    /** A page that failed to load (server down) is asked again by the next pull, and its instruments show. */
     @Test
     public void failedPageIsAskedAgain() throws Exception {
         InstrumentDevicesActivity a = instruments();
@@ -161,7 +160,7 @@ public class AuxiliaryTest extends LimsTest {
         StandIn.waitFor(() -> list.getAdapter().getItemCount() == 18);
     }
 
-    /** J93: 校准 and 维修 on a row open the record form in its mode and send the record. */
+    /** 校准 and 维修 on a row open the record form in its mode and send the record. */
     @Test
     public void calibrationAndRepairAreRecorded() {
         InstrumentDevicesActivity a = instruments();
@@ -192,7 +191,7 @@ public class AuxiliaryTest extends LimsTest {
                 && body.contains("\"repairMoney\":\"350\""));
     }
 
-    /** J93: an empty answer to a repair record keeps the form open. */
+    /** An empty answer to a repair record keeps the form open. */
     @Test
     public void emptyAnswerKeepsTheRepairFormOpen() throws Exception {
         backend.stop();
@@ -206,7 +205,7 @@ public class AuxiliaryTest extends LimsTest {
         assertFalse(r.isFinishing());
     }
 
-    /** J94: solutions are listed and filtered, added through the dialog, and the ticked ones deleted. */
+    /** Solutions are listed and filtered, added through the dialog, and the ticked ones deleted. */
     @Test
     public void solutionsAreAddedAndDeleted() {
         StandardSolutionActivity a = fromAuxiliary(1, StandardSolutionActivity.class);
@@ -239,7 +238,7 @@ public class AuxiliaryTest extends LimsTest {
         assertEquals("701,702", last(backend, "api/solution/deleteByIds").params.get("id"));
     }
 
-    /** J94: a 有效期 that is no whole number is named, the dialog stays open and nothing is sent. */
+    /** A 有效期 that is no whole number is named, the dialog stays open and nothing is sent. */
     @Test
     public void solutionValidityMustBeAWholeNumber() {
         StandardSolutionActivity a = fromAuxiliary(1, StandardSolutionActivity.class);
@@ -254,7 +253,7 @@ public class AuxiliaryTest extends LimsTest {
         assertTrue(sent(backend, "api/solution/create").isEmpty());
     }
 
-    /** J94: after page 2, a delete and an add each reload from page 0, and page 2 again shows each solution once. */
+    /** After page 2, a delete and an add each reload from page 0, and page 2 again shows each solution once. */
     @Test
     public void solutionsShowOnceAfterADeleteAndAnAdd() {
         StandardSolutionActivity a = fromAuxiliary(1, StandardSolutionActivity.class);
@@ -277,7 +276,7 @@ public class AuxiliaryTest extends LimsTest {
         assertTrue(rowNumbers(list), rowNumbers(list).endsWith("710 711 712"));
     }
 
-    /** J94: a delete under the name 碘 reloads page 0 with 碘, and only the 碘 solution shows. */
+    /** A delete under the name 碘 reloads page 0 with 碘, and only the 碘 solution shows. */
     @Test
     public void solutionsReloadWithTheNameAfterADelete() {
         StandardSolutionActivity a = fromAuxiliary(1, StandardSolutionActivity.class);
@@ -312,7 +311,7 @@ public class AuxiliaryTest extends LimsTest {
         return sb.toString();
     }
 
-    /** J95: 备品配件 opens the spare-parts report in WebViewActivity, loaded from this machine. */
+    /** 备品配件 opens the spare-parts report in WebViewActivity, loaded from this machine. */
     @Test
     public void sparePartsReportOpens() {
         WebViewActivity w = fromAuxiliary(2, WebViewActivity.class);
@@ -322,7 +321,7 @@ public class AuxiliaryTest extends LimsTest {
         assertTrue(loaded, loaded.endsWith("demo/reportJsp/showInput.jsp?sht=lims/bppj.sht") && !loaded.contains("203.0.113."));
     }
 
-    /** J96: the granted ledgers open their reports; a user without them is told so. */
+    /** The granted ledgers open their reports; a user without them is told so. */
     @Test
     public void ledgersOpenOrRightIsMissing() {
         StatisticalAnalysisMActivity s = StandIn.launch(StatisticalAnalysisMActivity.class, null).get();

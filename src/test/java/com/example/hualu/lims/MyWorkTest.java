@@ -38,8 +38,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J84 samples awaiting analysis and J85 accepted samples, reached from 我的工作台; the report
- * screen AcceptSampleWebViewActivity started as its extras say.
+ * Samples awaiting analysis and accepted samples, reached from 我的工作台; the report screen
+ * AcceptSampleWebViewActivity started as its extras say.
  */
 public class MyWorkTest extends LimsTest {
     private static final String GRID = "api/queryTable/queryGridData";
@@ -50,7 +50,7 @@ public class MyWorkTest extends LimsTest {
         return StandIn.launch(cls, started(menu, cls)).get();
     }
 
-    /** J84: today's samples are listed; the ticked ones go to checking with an opinion, then the list reloads. */
+    /** Today's samples are listed; the ticked ones go to checking with an opinion, then the list reloads. */
     @Test
     public void tickedSamplesAreSubmittedForChecking() {
         AnalyzedActivity a = fromMyWork(0, AnalyzedActivity.class);
@@ -83,7 +83,7 @@ public class MyWorkTest extends LimsTest {
         waitSent(GRID, loads);
     }
 
-    /** J84: after page 2, 提交检查 reloads page 0 with the screen's 20 rows, and the next drag asks page 1 of 20: each sample once. */
+    /** After page 2, 提交检查 reloads page 0 with the screen's 20 rows, and the next drag asks page 1 of 20: each sample once. */
     @Test
     public void submitReloadsTheFirstPageOfTwentyRows() {
         AnalyzedActivity a = fromMyWork(0, AnalyzedActivity.class);
@@ -99,7 +99,7 @@ public class MyWorkTest extends LimsTest {
         assertTrue(shows(a, "循环水", "锅炉给水", "脱盐水"));
     }
 
-    /** J84: a pull shows 循环水 unticked, and 提交检查 then sends only 锅炉给水, ticked after it. */
+    /** A pull shows 循环水 unticked, and 提交检查 then sends only 锅炉给水, ticked after it. */
     @Test
     public void pullDropsTheTicksItNoLongerShows() {
         AnalyzedActivity a = fromMyWork(0, AnalyzedActivity.class);
@@ -113,7 +113,7 @@ public class MyWorkTest extends LimsTest {
         assertEquals("102", last(backend, "api/Inspection/updateInspectionDataStatus").params.get("ids"));
     }
 
-    /** J84 rules: nothing ticked, or no opinion, stops with a toast; a tapped row alone can be refused. */
+    /** Nothing ticked, or no opinion, stops with a toast; a tapped row alone can be refused. */
     @Test
     public void submitNeedsATickAndAnOpinion() {
         AnalyzedActivity a = fromMyWork(0, AnalyzedActivity.class);
@@ -136,7 +136,7 @@ public class MyWorkTest extends LimsTest {
         assertEquals("102 R", r.params.get("ids") + " " + r.params.get("status"));
     }
 
-    /** J85: accepted samples are filtered by name; 质量证明书 and the report open the report pages. */
+    /** Accepted samples are filtered by name; 质量证明书 and the report open the report pages. */
     @Test
     public void acceptedSamplesOpenCertificateAndReport() {
         AcceptActivity a = fromMyWork(1, AcceptActivity.class);

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J90 approving or rejecting a LIMS task (任务管理 → 任务审核), opened by task type.
+ * Approving or rejecting a LIMS task (任务管理 → 任务审核), opened by task type.
  */
 public class TaskExamineTest extends LimsTest {
     private static final String LIST = "api/TaskCheck/queryPage";
@@ -58,7 +58,7 @@ public class TaskExamineTest extends LimsTest {
         return r.params.get("ids") + " " + r.params.get("status") + " " + r.params.get("desc") + " " + r.params.get("tablename");
     }
 
-    /** J90: a single-sample task shows its fields and is approved with a reason; the list reloads. */
+    /** A single-sample task shows its fields and is approved with a reason; the list reloads. */
     @Test
     public void singleSampleTaskIsApproved() {
         TaskExamineActivity a = list();
@@ -76,7 +76,7 @@ public class TaskExamineTest extends LimsTest {
         waitSent(LIST, loads);
     }
 
-    /** J90: a multi-sample task is rejected against t_task_zk, a process task approved against t_task_process. */
+    /** A multi-sample task is rejected against t_task_zk, a process task approved against t_task_process. */
     @Test
     public void multiSampleAndProcessTasksGoToTheirTables() {
         TaskExamineActivity a = list();
@@ -97,7 +97,7 @@ public class TaskExamineTest extends LimsTest {
         assertEquals("301 A 复核通过 t_task_process", decision("api/Inspection/taskAuditPass"));
     }
 
-    /** J90: a sample whose components came as the JSON null shows among the others, without groups. */
+    /** A sample whose components came as the JSON null shows among the others, without groups. */
     @Test
     public void sampleWithNullComponentsShows() throws Exception {
         backend.stop();
@@ -107,7 +107,7 @@ public class TaskExamineTest extends LimsTest {
         StandIn.waitFor(() -> shows(m, "合成气", "液氨", "水分; "));
     }
 
-    /** J90: after page 2 under 脱盐 and 单样品, an approval reloads page 0 with the form's filters, each task once. */
+    /** After page 2 under 脱盐 and 单样品, an approval reloads page 0 with the form's filters, each task once. */
     @Test
     public void approvalReloadsTheFirstPageWithTheFilters() {
         TaskExamineActivity a = list();
@@ -133,7 +133,7 @@ public class TaskExamineTest extends LimsTest {
         assertTrue(shows(a, "脱盐水单样", "脱盐水复测"));
     }
 
-    /** J90: with the server unreachable the menu never comes, and 查询 leaves the screen open. */
+    /** With the server unreachable the menu never comes, and 查询 leaves the screen open. */
     @Test
     public void searchBeforeTheMenuKeepsTheScreen() {
         backend.stop();
@@ -143,7 +143,7 @@ public class TaskExamineTest extends LimsTest {
         assertFalse(a.isFinishing());
     }
 
-    /** J90: the list filters by name and task type; without limsaudit the rows have no 审核 button. */
+    /** The list filters by name and task type; without limsaudit the rows have no 审核 button. */
     @Test
     public void filterAndAuditRight() {
         TaskExamineActivity a = list();

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J88 browsing, viewing and deleting and J89 creating process tasks (任务管理 → 非常规工艺任务).
+ * Browsing, viewing, deleting and creating process tasks (任务管理 → 非常规工艺任务).
  */
 public class TaskIrregularTest extends LimsTest {
     private static final String LIST = "api/taskProcess/queryPage";
@@ -45,7 +45,7 @@ public class TaskIrregularTest extends LimsTest {
         return a;
     }
 
-    /** J88: tasks filter by state and name, and a task opens with its components, flow and sampling point. */
+    /** Tasks filter by state and name, and a task opens with its components, flow and sampling point. */
     @Test
     public void tasksFilterAndOpenDetails() {
         TaskIrregularActivity a = list();
@@ -68,7 +68,7 @@ public class TaskIrregularTest extends LimsTest {
         assertEquals("11,15,", last(backend, "api/taskProcess/getComponent").params.get("ids"));
     }
 
-    /** J88: 删除 is confirmed, sent and the list reloads; a delete the server refuses says 删除失败. */
+    /** 删除 is confirmed, sent and the list reloads; a delete the server refuses says 删除失败. */
     @Test
     public void deleteIsConfirmedAndRefusalShown() {
         TaskIrregularActivity a = list();
@@ -84,7 +84,7 @@ public class TaskIrregularTest extends LimsTest {
         assertEquals("302", last(backend, "api/taskProcess/deleteByIds").params.get("id"));
     }
 
-    /** J88: under 名称 排污 the next page keeps the filter, and a delete reloads its first page: each 排污 task once. */
+    /** Under 名称 排污 the next page keeps the filter, and a delete reloads its first page: each 排污 task once. */
     @Test
     public void loadMoreAndDeleteKeepTheQuery() {
         TaskIrregularActivity a = list();
@@ -111,7 +111,7 @@ public class TaskIrregularTest extends LimsTest {
         return r.params.get("name") + " " + r.params.get("pageIndex");
     }
 
-    /** J89: 新增 with organisation, device, sampling point and a component row is sent; the list reloads. */
+    /** 新增 with organisation, device, sampling point and a component row is sent; the list reloads. */
     @Test
     public void newProcessTaskIsSentAndListReloads() {
         TaskIrregularActivity a = list();
@@ -144,7 +144,7 @@ public class TaskIrregularTest extends LimsTest {
         waitSent(LIST, loads);
     }
 
-    /** J89 rules: no sampling point before a device; required fields are named; a refused task stays open. */
+    /** No sampling point before a device; required fields are named; a refused task stays open. */
     @Test
     public void requiredFieldsAndRefusal() {
         TaskIrregularAddActivity f = StandIn.launch(TaskIrregularAddActivity.class, new Intent().putExtra("action", 1)).get();

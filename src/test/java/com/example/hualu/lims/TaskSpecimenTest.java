@@ -39,7 +39,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J86 browsing and J87 creating multi-sample tasks (任务管理 → 多样品任务).
+ * Browsing and creating multi-sample tasks (任务管理 → 多样品任务).
  */
 public class TaskSpecimenTest extends LimsTest {
     private static final String LIST = "api/TaskZk/queryPage";
@@ -50,7 +50,7 @@ public class TaskSpecimenTest extends LimsTest {
         return a;
     }
 
-    /** J86: tasks show state and organisation, filter by organisation and open a task with its samples. */
+    /** Tasks show state and organisation, filter by organisation and open a task with its samples. */
     @Test
     public void tasksFilterAndOpenWithSamples() {
         TaskSpecimenActivity a = list();
@@ -70,7 +70,7 @@ public class TaskSpecimenTest extends LimsTest {
         assertEquals("502", last(backend, "api/taskSample/queryByZkId").params.get("id"));
     }
 
-    /** J86: without limsadd there is no 新增; with no state list (server down) 任务管理 opens nothing. */
+    /** Without limsadd there is no 新增; with no state list (server down) 任务管理 opens nothing. */
     @Test
     public void addNeedsRightAndTaskManagerNeedsStates() {
         login("guest");
@@ -86,7 +86,7 @@ public class TaskSpecimenTest extends LimsTest {
         assertNull(shadowOf(m).getNextStartedActivity());
     }
 
-    /** J87: 新增 with organisation, location and a sample from a template saves the task, then its samples. */
+    /** 新增 with organisation, location and a sample from a template saves the task, then its samples. */
     @Test
     public void newTaskIsSavedWithItsSamples() {
         saveNewTask(list());
@@ -99,7 +99,7 @@ public class TaskSpecimenTest extends LimsTest {
                 && samples.contains("\"sampleNum\":2") && samples.contains("\"taskZkId\":503") && samples.contains("氢气"));
     }
 
-    /** J86: under 名称 甲醇 on page 2, a saved 新增 reloads the first page of 甲醇 tasks: each once, no others. */
+    /** Under 名称 甲醇 on page 2, a saved 新增 reloads the first page of 甲醇 tasks: each once, no others. */
     @Test
     public void savedTaskReloadsTheFilteredFirstPage() {
         TaskSpecimenActivity a = list();
@@ -151,7 +151,7 @@ public class TaskSpecimenTest extends LimsTest {
         assertTrue(shows(f, "合成气模板", "合成气", "氢气  "));
     }
 
-    /** J87: after the samples failed to save, a second 提交 sends them once more, not again for the first task. */
+    /** After the samples failed to save, a second 提交 sends them once more, not again for the first task. */
     @Test
     public void resubmitSendsTheSamplesOnce() throws Exception {
         backend.stop();
@@ -165,7 +165,7 @@ public class TaskSpecimenTest extends LimsTest {
         assertEquals(2, sent(backend, "api/TaskZk/InsertOrUpdateBatch").size());
     }
 
-    /** J87 rules: the task's required fields, then the sample's, are named one by one. */
+    /** The task's required fields, then the sample's, are named one by one. */
     @Test
     public void requiredFieldsAreNamed() {
         TaskSpecimenAddActivity f = StandIn.launch(TaskSpecimenAddActivity.class, new Intent().putExtra("action", 1)).get();
@@ -199,7 +199,7 @@ public class TaskSpecimenTest extends LimsTest {
         assertFalse(s.isFinishing());
     }
 
-    /** J87: a 登样次数 that is no whole number is named, and no sample goes back. */
+    /** A 登样次数 that is no whole number is named, and no sample goes back. */
     @Test
     public void sampleCountMustBeAWholeNumber() {
         SampleAddActivity s = StandIn.launch(SampleAddActivity.class, null).get();
@@ -212,7 +212,7 @@ public class TaskSpecimenTest extends LimsTest {
         assertFalse(s.isFinishing());
     }
 
-    /** J87: 氢气 ticked under 合成气模板 leaves 液氨模板's 水分 unticked; 水分 ticked then is the one component sent back. */
+    /** 氢气 ticked under 合成气模板 leaves 液氨模板's 水分 unticked; 水分 ticked then is the one component sent back. */
     @Test
     public void anotherTemplateShowsOnlyItsOwnTicks() {
         SampleAddActivity s = StandIn.launch(SampleAddActivity.class, null).get();
