@@ -33,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J98 and J99: issued and requested dispatch commands from the 调度管理 grid, their filters, details,
+ * Issued and requested dispatch commands from the 调度管理 grid, their filters, details,
  * replies and attachments.
  */
 public class DispatchTest extends MesTestBase {

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J97: the event list, its query screen (department and branch from DepChooseActivity) and an
+ * The event list, its query screen (department and branch from DepChooseActivity) and an
  * event's details.
  */
 public class EventTrackTest extends MesTestBase {

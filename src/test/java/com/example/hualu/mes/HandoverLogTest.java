@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J101: shift logs from the 内操管理 grid: the log query by device and post, a log's details, and
+ * Shift logs from the 内操管理 grid: the log query by device and post, a log's details, and
  * the handover page's rules for the device.
  */
 public class HandoverLogTest extends MesTestBase {

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J100: operating instructions issued (指令下发) and replied (指令回复), filtered by device, class and
+ * Operating instructions issued (指令下发) and replied (指令回复), filtered by device, class and
  * content, and one instruction's details.
  */
 public class InstructDistributeTest extends MesTestBase {

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J105: the reports in the user's RPT menu, one report fetched and forwarded for rendering, its
+ * The reports in the user's RPT menu, one report fetched and forwarded for rendering, its
  * date rule; and the native report screen started with pageCode and title.
  */
 public class ProductionTest extends MesTestBase {

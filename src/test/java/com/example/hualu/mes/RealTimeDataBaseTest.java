@@ -19,7 +19,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J104: the flowsheets of the workshops in the user's RTDB menu; a leaf opens full-screen in the
+ * The flowsheets of the workshops in the user's RTDB menu; a leaf opens full-screen in the
  * web view on this machine, one without a flowsheet says so.
  */
 public class RealTimeDataBaseTest extends MesTestBase {

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J102 and J103: the 工艺管理 tiles the user may see, alarm records by workshop (whose devices the
+ * The 工艺管理 tiles the user may see, alarm records by workshop (whose devices the
  * device filter then offers) with a tag's trend chart, and alarm statistics by shift group and measure.
  */
 public class WarningTest extends MesTestBase {
