@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J64: 作业审批, 作业查询 and 作业关闭 of the 作业票 menu (TaskHotWorkClosedActivity with TAG SUBMIT,
+ * 作业审批, 作业查询 and 作业关闭 of the 作业票 menu (TaskHotWorkClosedActivity with TAG SUBMIT,
  * LIST and CLOSE).
  */
 public class TicketClosedTest extends LoggedInTest {
@@ -60,7 +60,7 @@ public class TicketClosedTest extends LoggedInTest {
         assertEquals("HS-003", ((TaskHotWorkBean.DataBean) approval.getSerializableExtra("dataBean")).getSheetId());
     }
 
-    /** 作业查询: filtered by type, and a tap opens the ticket's detail (J62) with its measure photo, and no 下发, 撤回 or 提交. */
+    /** 作业查询: filtered by type, and a tap opens the ticket's detail with its measure photo, and no 下发, 撤回 or 提交. */
     @Test
     public void queryListFiltersAndOpensDetail() {
         TaskHotWorkClosedActivity a = fromMenu("作业查询", "LIST", "DH-2024-001");

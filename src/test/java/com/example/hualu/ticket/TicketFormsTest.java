@@ -34,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J51-J55: the temporary-electricity, hoisting, confined-space, interlock and DCS forms, started
+ * The temporary-electricity, hoisting, confined-space, interlock and DCS forms, started
  * as the type list (no extras) or the list row's 修改 (updateOrAdd, dataStatus, sheetId) starts them.
  */
 public class TicketFormsTest extends LoggedInTest {
@@ -51,7 +51,7 @@ public class TicketFormsTest extends LoggedInTest {
         }
     }
 
-    /** J51: a new temporary-electricity ticket needs the post first and goes out with the applicant. */
+    /** A new temporary-electricity ticket needs the post first and goes out with the applicant. */
     @Test
     public void temporaryElectricityIsAddedWithApplicant() {
         TaskTemporaryElectricityAddActivity f = StandIn.launch(TaskTemporaryElectricityAddActivity.class, new Intent()).get();
@@ -66,7 +66,7 @@ public class TicketFormsTest extends LoggedInTest {
                 "\"proposerDept\":\"安全环保部\"");
     }
 
-    /** J51: an issued ticket is submitted only once the shift leader is chosen. */
+    /** An issued ticket is submitted only once the shift leader is chosen. */
     @Test
     public void temporaryElectricitySubmitNeedsShiftLeader() {
         TaskTemporaryElectricityAddActivity f = StandIn.launch(TaskTemporaryElectricityAddActivity.class, new Intent()
@@ -81,7 +81,7 @@ public class TicketFormsTest extends LoggedInTest {
         assertHas(last(backend, "hussarApi/taskHotWork/submitFinally").body, "\"sheetId\":\"TE-002\"", "\"shiftSupervisor\":\"zhangwei\"");
     }
 
-    /** J52: the lifted weight sets the hoisting level (below 40: 3, 40-100: 2, above: 1); the ticket is added. */
+    /** The lifted weight sets the hoisting level (below 40: 3, 40-100: 2, above: 1); the ticket is added. */
     @Test
     public void hoistLevelFollowsWeightAndTicketIsAdded() {
         TaskHoistAddActivity f = StandIn.launch(TaskHoistAddActivity.class, new Intent()).get();
@@ -100,7 +100,7 @@ public class TicketFormsTest extends LoggedInTest {
         assertHas(added(f), "\"ticketType\":\"3\"", "\"hotWorkLevel\":\"1\"", "\"executorTypeOne\":\"101\"");
     }
 
-    /** J52: a decimal weight sets its level as a whole one does; text that is no number leaves the level. */
+    /** A decimal weight sets its level as a whole one does; text that is no number leaves the level. */
     @Test
     public void hoistLevelFollowsDecimalWeight() {
         TaskHoistAddActivity f = StandIn.launch(TaskHoistAddActivity.class, new Intent()).get();
@@ -114,7 +114,7 @@ public class TicketFormsTest extends LoggedInTest {
     }
 
     /**
-     * J53: the confined-space form names its first missing field and wants every safety measure answered,
+     * The confined-space form names its first missing field and wants every safety measure answered,
      * a gas analysis and the signature; the ticket goes out with the answers and the signature is uploaded.
      */
     @Test
@@ -175,7 +175,7 @@ public class TicketFormsTest extends LoggedInTest {
         return f;
     }
 
-    /** J53: a saved draft without pipe and blind-plate counts is saved again as it is. */
+    /** A saved draft without pipe and blind-plate counts is saved again as it is. */
     @Test
     public void confinedSpaceDraftWithoutCountsIsSaved() throws Exception {
         TaskConfinedSpaceAddActivity f = confinedDraft();
@@ -186,7 +186,7 @@ public class TicketFormsTest extends LoggedInTest {
         assertTrue(body, !body.contains("pipesNumber") && !body.contains("blindPlateNum"));
     }
 
-    /** J53: a gas analysis added to the saved draft goes out with the draft's analysis projects. */
+    /** A gas analysis added to the saved draft goes out with the draft's analysis projects. */
     @Test
     public void confinedSpaceDraftKeepsAddedAnalysis() throws Exception {
         TaskConfinedSpaceAddActivity f = confinedDraft();
@@ -201,7 +201,7 @@ public class TicketFormsTest extends LoggedInTest {
         assertHas(last(backend, "hussarApi/taskHotWork/update").body, "\"analysisProject\":\"9,0\"");
     }
 
-    /** J54: an interlock ticket wants its level; level Ⅰ goes out as "1". */
+    /** An interlock ticket wants its level; level Ⅰ goes out as "1". */
     @Test
     public void interlockTicketIsAdded() {
         TaskInterlockingOperationAddActivity f = StandIn.launch(TaskInterlockingOperationAddActivity.class, new Intent()).get();
@@ -213,7 +213,7 @@ public class TicketFormsTest extends LoggedInTest {
         assertHas(added(f), "\"ticketType\":\"10\"", "\"hotWorkLevel\":\"1\"", "\"executorOneId\":\"PICA-1001\"");
     }
 
-    /** J55: a DCS download ticket with its picked post and level Ⅱ. */
+    /** A DCS download ticket with its picked post and level Ⅱ. */
     @Test
     public void dcsTicketIsAdded() {
         TaskDCSAddActivity f = StandIn.launch(TaskDCSAddActivity.class, new Intent()).get();

@@ -32,8 +32,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J49 adding and submitting a hot-work ticket (TaskHotWorkAddActivity, as 新增 → 动火安全作业票 opens
- * it) and J50 saving an edited one (TaskHotWorkUpdateActivity, as the row's 修改 opens it).
+ * Adding and submitting a hot-work ticket (TaskHotWorkAddActivity, as 新增 → 动火安全作业票 opens
+ * it) and saving an edited one (TaskHotWorkUpdateActivity, as the row's 修改 opens it).
  */
 public class TicketHotWorkTest extends LoggedInTest {
     private static void submitSays(TaskHotWorkAddActivity f, String toast) {
@@ -41,7 +41,7 @@ public class TicketHotWorkTest extends LoggedInTest {
         assertEquals(toast, StandIn.latestToast());
     }
 
-    /** J49: the form is checked field by field, then added and submitted with the new sheet id. */
+    /** The form is checked field by field, then added and submitted with the new sheet id. */
     @Test
     public void hotWorkTicketIsCheckedAddedAndSubmitted() {
         TaskHotWorkAddActivity f = StandIn.launch(TaskHotWorkAddActivity.class, new Intent()).get();
@@ -85,7 +85,7 @@ public class TicketHotWorkTest extends LoggedInTest {
         assertTrue(last(backend, "hussarApi/taskHotWork/submitFinally").body.contains("\"sheetId\":\"HW-NEW-01\""));
     }
 
-    /** J50: the saved ticket loads with its analyses; 修改 saves it as status 0 under its sheet id. */
+    /** The saved ticket loads with its analyses; 修改 saves it as status 0 under its sheet id. */
     @Test
     public void hotWorkTicketEditIsSaved() {
         TaskHotWorkUpdateActivity u = StandIn.launch(TaskHotWorkUpdateActivity.class, new Intent().putExtra("sheetId", "HW-001")).get();
@@ -98,7 +98,7 @@ public class TicketHotWorkTest extends LoggedInTest {
         assertTrue(body, body.contains("\"sheetId\":\"HW-001\"") && body.contains("\"status\":\"0\""));
     }
 
-    /** J50: an executor row is filled from the contractor picker, searched by name. */
+    /** An executor row is filled from the contractor picker, searched by name. */
     @Test
     public void contractorPickedFillsExecutorRow() {
         TaskHotWorkUpdateActivity u = StandIn.launch(TaskHotWorkUpdateActivity.class, new Intent().putExtra("sheetId", "HW-001")).get();

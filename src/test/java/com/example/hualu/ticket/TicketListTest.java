@@ -48,8 +48,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J47 the ticket list reached from the 作业票 menu, J48 choosing the type of a new ticket, the
- * list's edit and detail routes, J62 the hot-work detail and J63 deleting a ticket.
+ * The ticket list reached from the 作业票 menu, choosing the type of a new ticket, the list's edit
+ * and detail routes, the hot-work detail and deleting a ticket.
  */
 public class TicketListTest extends LoggedInTest {
     private ActivityController<TaskHotWorkActivity> shown;
@@ -72,7 +72,7 @@ public class TicketListTest extends LoggedInTest {
         return next;
     }
 
-    /** J47: the rows show type and status, the type filter is sent, and a row shows its approvers until 取消. */
+    /** The rows show type and status, the type filter is sent, and a row shows its approvers until 取消. */
     @Test
     public void listFiltersByTypeAndShowsApprovers() {
         TaskHotWorkActivity a = list();
@@ -96,7 +96,7 @@ public class TicketListTest extends LoggedInTest {
         assertFalse(approvers.isShowing());
     }
 
-    /** J48: 新增 opens the type list, and each type its own form (登高 and 动土 with action 0). */
+    /** 新增 opens the type list, and each type its own form (登高 and 动土 with action 0). */
     @Test
     public void newTicketOpensTheChosenTypesForm() {
         TaskHotWorkActivity a = list();
@@ -114,7 +114,7 @@ public class TicketListTest extends LoggedInTest {
         }
     }
 
-    /** J50-J56 and J62 entries: 修改 only on one's own unsent tickets, each type to its editor; a tap to the details, also on the last row, below the screen (J47). */
+    /** The editor and detail entries: 修改 only on one's own unsent tickets, each type to its editor; a tap to the details, also on the last row, below the screen. */
     @Test
     public void rowsOpenEditorsAndDetailsByType() {
         TaskHotWorkActivity a = list();
@@ -139,7 +139,7 @@ public class TicketListTest extends LoggedInTest {
         assertEquals("BR-004", started(a, TaskBreakApprovalActivity.class).getStringExtra("sheetId"));
     }
 
-    /** J47: a registered ticket of creator 100 shows no 修改 to admin (1001), whose id only holds 100. */
+    /** A registered ticket of creator 100 shows no 修改 to admin (1001), whose id only holds 100. */
     @Test
     public void noEditOnTicketOfCreatorWithinOwnId() throws Exception {
         backend.stop();
@@ -149,7 +149,7 @@ public class TicketListTest extends LoggedInTest {
         assertFalse(row(a, "DH-2024-012").findViewById(R.id.tv_update).isShown());
     }
 
-    /** J47: from the last row, drags down scroll the page back up to 查询; only 查询 asks for the list again. */
+    /** From the last row, drags down scroll the page back up to 查询; only 查询 asks for the list again. */
     @Test
     public void dragsBackUpToQueryWithoutReloading() {
         TaskHotWorkActivity a = list();
@@ -160,7 +160,7 @@ public class TicketListTest extends LoggedInTest {
         assertEquals(loads + 1, sent(backend, "hussarApi/taskHotWork/list").size());
     }
 
-    /** J47: back from a ticket's details, the list reloads under the type filter the form shows. */
+    /** Back from a ticket's details, the list reloads under the type filter the form shows. */
     @Test
     public void backFromDetailsKeepsTheTypeFilter() {
         TaskHotWorkActivity a = list();
@@ -179,7 +179,7 @@ public class TicketListTest extends LoggedInTest {
         assertTrue(shows(a, "LSYD-2024-002") && !shows(a, "DH-2024-001") && !shows(a, "DL-2024-004"));
     }
 
-    /** J62: the hot-work detail shows the ticket, its gas analyses by dictionary label, the approvers and a measure's photo. */
+    /** The hot-work detail shows the ticket, its gas analyses by dictionary label, the approvers and a measure's photo. */
     @Test
     public void hotWorkDetailShowsTicketAnalysesAndApprovers() {
         TaskHotWorkDetailsActivity d = StandIn.launch(TaskHotWorkDetailsActivity.class,
@@ -196,7 +196,7 @@ public class TicketListTest extends LoggedInTest {
         assertTrue(started(d, ImageActivity.class).getStringExtra("imagePath").endsWith("HW-001-photo1.png"));
     }
 
-    /** J63: only one's own 已登记 ticket is deleted, after the confirmation; the list then reloads. */
+    /** Only one's own 已登记 ticket is deleted, after the confirmation; the list then reloads. */
     @Test
     public void deletesOnlyOwnRegisteredTicket() {
         TaskHotWorkActivity a = list();

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J56: the road-closure, blind-plate, work-at-height, excavation and electrical-licence forms,
+ * The road-closure, blind-plate, work-at-height, excavation and electrical-licence forms,
  * started as the type list or the list row's 修改 starts them.
  */
 public class TicketOtherFormsTest extends LoggedInTest {

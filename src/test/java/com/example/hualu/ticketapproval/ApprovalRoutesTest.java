@@ -47,9 +47,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J57 the auditor check from the ticket list, J58-J60 the approval screens that were already
- * there (temporary electricity, work at height, interlock) and J62 the read-only views a list row
- * opens.
+ * The auditor check from the ticket list, the approval screens not built on
+ * TaskApprovalBaseActivity (temporary electricity, work at height, interlock) and the read-only
+ * views a list row opens.
  */
 public class ApprovalRoutesTest extends LoggedInTest {
     /** The list a to-do or push opens for one ticket (extra sheetId), with its row loaded. */
@@ -59,7 +59,7 @@ public class ApprovalRoutesTest extends LoggedInTest {
         return list;
     }
 
-    /** J57: 审批 asks whether admin audits the ticket, then opens its type's screen with the step; a refusal shows why. */
+    /** 审批 asks whether admin audits the ticket, then opens its type's screen with the step; a refusal shows why. */
     @Test
     public void auditorCheckOpensTheScreenOfTheType() {
         TaskHotWorkActivity list = list("TA-HOIST-1", "DZ-2024-103");
@@ -79,7 +79,7 @@ public class ApprovalRoutesTest extends LoggedInTest {
         assertNull(shadowOf(refused).getNextStartedActivity());
     }
 
-    /** J57: 审批 on an older hot-work row without a ticket type opens the hot-work approval screen. */
+    /** 审批 on an older hot-work row without a ticket type opens the hot-work approval screen. */
     @Test
     public void untypedRowOpensHotWorkApproval() throws Exception {
         backend.stop();
@@ -90,7 +90,7 @@ public class ApprovalRoutesTest extends LoggedInTest {
         assertEquals(TaskHotWorkApprovalActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J62: a row of types 3, 8 and 11 opens its approval screen read-only: no submit, no revoke, no signing. */
+    /** A row of types 3, 8 and 11 opens its approval screen read-only: no submit, no revoke, no signing. */
     @Test
     public void rowOpensTheTicketReadOnly() {
         Object[][] rows = {
@@ -112,7 +112,7 @@ public class ApprovalRoutesTest extends LoggedInTest {
                 "title_center_text")).getText().toString());
     }
 
-    /** J62, types 2 and 10: the existing screens open read-only from a row, which sends no resultBean. */
+    /** Types 2 and 10: their screens, not built on TaskApprovalBaseActivity, open read-only from a row, which sends no resultBean. */
     @Test
     public void existingScreensOpenReadOnly() {
         Intent row = new Intent().putExtra("sheetId", "TA-INTERLOCK-1").putExtra("detail", "detail");
@@ -123,7 +123,7 @@ public class ApprovalRoutesTest extends LoggedInTest {
         assertEquals(View.GONE, view(electricity, "tvRevoke").getVisibility());
     }
 
-    /** J58: the applicant picks the class monitor and submits; a revoke sends the reason typed. */
+    /** The applicant picks the class monitor and submits; a revoke sends the reason typed. */
     @Test
     public void temporaryElectricityIsSubmittedOrRevoked() {
         Activity a = open(TaskTemporaryElectricityApprovalActivity.class, approve("TA-TEMP-1", "申请人"), "合成车间 检修临时照明");
@@ -148,7 +148,7 @@ public class ApprovalRoutesTest extends LoggedInTest {
         assertTrue(b.isFinishing());
     }
 
-    /** J59: 岗位负责人 signs, needs the safety teacher's signature, then picks the 安全员 and submits. */
+    /** 岗位负责人 signs, needs the safety teacher's signature, then picks the 安全员 and submits. */
     @Test
     public void workAtHeightPostLeaderPicksTheSafetyOfficer() {
         Activity a = open(TaskAscendApprovalActivity.class, approve("TA-ASCEND-1", "岗位负责人"), "合成车间 框架三层 保温施工");
@@ -169,7 +169,7 @@ public class ApprovalRoutesTest extends LoggedInTest {
         toast("审批成功");
     }
 
-    /** J59: with the signatures stored, 岗位负责人 picks the 安全员 and submits; the implementing unit's stamp stays. */
+    /** With the signatures stored, 岗位负责人 picks the 安全员 and submits; the implementing unit's stamp stays. */
     @Test
     public void workAtHeightPostLeaderKeepsImplementingUnitStamp() throws Exception {
         backend.stop();
@@ -185,7 +185,7 @@ public class ApprovalRoutesTest extends LoggedInTest {
         assertTrue(body, body.contains("\"implementDeptSign\":\"李强,2024-06-03 07:50\"") && body.contains("\"postLeaderSign\":\"管理员,"));
     }
 
-    /** J60: 申请人(二) must fill the restore fields, then picks the second-stage reviewers and submits. */
+    /** 申请人(二) must fill the restore fields, then picks the second-stage reviewers and submits. */
     @Test
     public void interlockRestoreNeedsItsFieldsAndReviewers() {
         Activity a = open(TaskInterlockingOperationApprovalActivity.class, approve("TA-INTERLOCK-1", "申请人(二)"), "合成塔 温度联锁 TIS-101 切除");

@@ -45,12 +45,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J61 the approval screens of ticket types 1, 3, 4, 5, 7, 8, 9 and 11: a step signs and submits,
+ * The approval screens of ticket types 1, 3, 4, 5, 7, 8, 9 and 11: a step signs and submits,
  * and the rules they share (TaskApprovalBaseActivity): only the step's own signature, all safety
  * measures answered, the next approver chosen, a refused submit, a revoke.
  */
 public class NewApprovalScreensTest extends LoggedInTest {
-    /** J61: on each type the workshop step (DCS: 工艺技术员) signs, submits with its stamp, and goes back to the list. */
+    /** On each type the workshop step (DCS: 工艺技术员) signs, submits with its stamp, and goes back to the list. */
     @Test
     public void eachTypeSignsAndSubmits() {
         Object[][] types = {
