@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Login (J01) through the view models, RetrofitUtils and ApiService to the stand-in backend and
+ * Login through the view models, RetrofitUtils and ApiService to the stand-in backend and
  * back into the beans, with every request going to this machine.
  */
 @RunWith(RobolectricTestRunner.class)

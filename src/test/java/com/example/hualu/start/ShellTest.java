@@ -53,9 +53,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J01-J08 as the user goes: log in at the launcher, the update offer, the workbench tiles, the
- * to-do list, a tapped push, the profile with log-out (for a user granted only HSE, whose workbench
- * shows no other section), the org/user tree refresh and settings.
+ * The app's shell in the order the user meets it: log in at the launcher, the update offer, the
+ * workbench tiles, the to-do list, a tapped push, the profile with log-out (for a user granted only
+ * HSE, whose workbench shows no other section), the org/user tree refresh and settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
@@ -74,7 +74,7 @@ public class ShellTest {
     }
 
     @Test
-    public void j01LogInSavesTheUserAndOpensHome() throws Exception {
+    public void logInSavesTheUserAndOpensHome() throws Exception {
         backend = StandIn.start();
         LoginActivity login = StandIn.launch(LoginActivity.class, null).get();
         ((EditText) login.findViewById(R.id.userName)).setText("admin");
@@ -95,7 +95,7 @@ public class ShellTest {
     }
 
     @Test
-    public void j02NewerVersionIsOfferedAndDownloaded() throws Exception {
+    public void newerVersionIsOfferedAndDownloaded() throws Exception {
         backend = StandIn.start("src/test/backend/start/update");
         LoginActivity login = StandIn.launch(LoginActivity.class, null).get();
         StandIn.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AppUpdateDialog);
@@ -111,7 +111,7 @@ public class ShellTest {
     }
 
     @Test
-    public void j03WorkbenchTilesOpenTheirModules() throws Exception {
+    public void workbenchTilesOpenTheirModules() throws Exception {
         backend = StandIn.start();
         Start.login();
         HomeActivity home = StandIn.launch(HomeActivity.class, null).get();
@@ -148,7 +148,7 @@ public class ShellTest {
     }
 
     @Test
-    public void j04TodoListByAppAndStatusOpensItems() throws Exception {
+    public void todoListByAppAndStatusOpensItems() throws Exception {
         backend = StandIn.start();
         Start.login();
         HomeActivity home = StandIn.launch(HomeActivity.class, null).get();
@@ -177,7 +177,7 @@ public class ShellTest {
     }
 
     @Test
-    public void j05TappedPushOpensItsScreen() throws Exception {
+    public void tappedPushOpensItsScreen() throws Exception {
         backend = StandIn.start();
         Start.login();
         Start.app().sendBroadcast(new Intent(JPushMessageReceiver.ACTION_NOTIFICATION_OPENED).putExtra(JPushMessageReceiver.EXTRA_EXTRA,
@@ -191,7 +191,7 @@ public class ShellTest {
     }
 
     @Test
-    public void j06ProfileShowsTheUserAndLogsOut() throws Exception {
+    public void profileShowsTheUserAndLogsOut() throws Exception {
         backend = StandIn.start("src/test/backend/start/hse-only");
         Start.login();
         HomeActivity home = StandIn.launch(HomeActivity.class, null).get();
@@ -211,7 +211,7 @@ public class ShellTest {
     }
 
     @Test
-    public void j07OrgAndUserTreeIsRefreshed() throws Exception {
+    public void orgAndUserTreeIsRefreshed() throws Exception {
         backend = StandIn.start();
         Start.login();
         HomeActivity home = StandIn.launch(HomeActivity.class, null).get();
@@ -223,7 +223,7 @@ public class ShellTest {
     }
 
     @Test
-    public void j08SettingsShowCacheAndVersionAndClearCache() throws Exception {
+    public void settingsShowCacheAndVersionAndClearCache() throws Exception {
         backend = StandIn.start();
         Start.login();
         HomeActivity home = StandIn.launch(HomeActivity.class, null).get();
