@@ -84,9 +84,10 @@ public final class StandIn {
      * Clears what outlives a test in static state: the notice tip schedule that App.onCreate starts
      * (Robolectric makes a new App for each test, but the NoticeManager singleton keeps running, so
      * earlier tests' schedules would pop dialogs and toasts into later ones), the EventBus and
-     * activity stack that still hold earlier tests' screens (they are never destroyed), and the tap
+     * activity stack that still hold earlier tests' screens (they are never destroyed), the tap
      * debounces (ButterKnife re-arms with a main-looper message a test's end may drop;
-     * CheckDoubleClick keeps the last tap's time); idle() no longer waits for earlier tests' requests.
+     * CheckDoubleClick keeps the last tap's time), and the unfinished background work, so idle()
+     * waits only for this test's requests.
      */
     private static void quietNotices() {
         stopNoticeSchedule();
