@@ -2,6 +2,8 @@ package com.example.hualu.base;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
@@ -29,6 +31,18 @@ public abstract class BasicActivity<VB extends ViewBinding> extends BaseActivity
         mV = getViewBinding();
         setContentView(mV.getRoot());
         initEventAndData();
+    }
+
+    /**
+     * Removes the fragments that the system restored after a rotation: pages that a screen builds
+     * with its data come back without it, so the screen builds them again.
+     */
+    protected void dropRestoredFragments() {
+        FragmentTransaction dropped = getSupportFragmentManager().beginTransaction();
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            dropped.remove(restored);
+        }
+        dropped.commitNow();
     }
 
     public ViewModelProvider getVmP() {

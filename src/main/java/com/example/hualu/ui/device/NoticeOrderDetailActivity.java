@@ -8,7 +8,6 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
@@ -68,11 +67,7 @@ public class NoticeOrderDetailActivity extends BasicActivity<ActivityNoticeOrder
         setTitleText("工单详情");
         // Pages the system restored after a rotation were built without their notice order; they
         // are dropped, so that the pager shows the pages built once it arrives.
-        FragmentTransaction dropped = getSupportFragmentManager().beginTransaction();
-        for (Fragment restored : getSupportFragmentManager().getFragments()) {
-            dropped.remove(restored);
-        }
-        dropped.commitNow();
+        dropRestoredFragments();
         initData();
     }
 

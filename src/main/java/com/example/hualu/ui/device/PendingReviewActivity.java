@@ -3,7 +3,6 @@ package com.example.hualu.ui.device;
 import android.widget.RadioButton;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentTransaction;
 import androidx.viewpager.widget.ViewPager;
 
 import com.example.hualu.R;
@@ -35,11 +34,7 @@ public class PendingReviewActivity extends BasicActivity<ActivityPendingReviewBi
         setTitleText("集中审批");
         // Tabs the system restored after a rotation were built without their "pending" extra;
         // they are dropped, so that the pager shows the tabs built below.
-        FragmentTransaction dropped = getSupportFragmentManager().beginTransaction();
-        for (Fragment restored : getSupportFragmentManager().getFragments()) {
-            dropped.remove(restored);
-        }
-        dropped.commitNow();
+        dropRestoredFragments();
         fragmentList.add(new PendingTrialFragment(getIntent().getStringExtra("pending")));
         fragmentList.add(new PendingExaminedFragment());
         mV.pendingContent.setAdapter(new AppFragmentPageAdapter(getSupportFragmentManager(), fragmentList));

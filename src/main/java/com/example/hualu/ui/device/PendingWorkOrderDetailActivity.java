@@ -5,7 +5,6 @@ import android.widget.RadioGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
 import androidx.viewpager.widget.ViewPager;
 
 import com.example.hualu.R;
@@ -76,11 +75,7 @@ public class PendingWorkOrderDetailActivity extends BasicActivity<ActivityPendin
         fragmentManager = getSupportFragmentManager();
         // Pages the system restored after a rotation were built without their work order; they
         // are dropped, so that the pager shows the pages built below.
-        FragmentTransaction dropped = fragmentManager.beginTransaction();
-        for (Fragment restored : fragmentManager.getFragments()) {
-            dropped.remove(restored);
-        }
-        dropped.commitNow();
+        dropRestoredFragments();
         // Only actions "0" and "1" build fragments; with any other or empty action both fields
         // stay null and nulls are added to fragmentList.
         if (!TextUtils.isEmpty(action) && action.equals("0")) {
