@@ -120,6 +120,21 @@ public class DispatchTest extends MesTestBase {
         assertFalse(text(d).contains("2测"));
     }
 
+    /** With the server gone when a command is opened, its details show the error and no other order. */
+    @Test
+    public void requestedCommandDetailsThatFailShowNoOtherOrder() {
+        CommandApplyActivity list = StandIn.launch(CommandApplyActivity.class, fromGrid("请求指令")).get();
+        View root = list.getWindow().getDecorView();
+        waitText(root, "Q2023110301");
+        tap(root, "Q2023110301");
+        Intent open = shadowOf(list).getNextStartedActivity();
+        backend.stop();
+        CommandApplyDetailActivity detail = StandIn.launch(CommandApplyDetailActivity.class, open).get();
+        StandIn.waitFor(() -> StandIn.latestToast() != null);
+        String shown = text(detail.getWindow().getDecorView());
+        assertFalse(shown, shown.contains("2测") || shown.contains("生产处"));
+    }
+
     @Test
     public void issuedCommandsClearedAskEveryType() {
         clearedAskEvery(StandIn.launch(CommandIssuanceActivity.class, fromGrid("下发指令")).get(), "D2023110102",

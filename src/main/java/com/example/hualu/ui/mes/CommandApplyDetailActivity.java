@@ -48,10 +48,9 @@ public class CommandApplyDetailActivity extends BasicActivity<ActivityCommandApp
         viewModel.getErrorLiveData().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String errorMsg) {
+                // On any error only the message is shown; the form keeps what it held, and no
+                // sample order is put in it as if it were this one.
                 Toast.makeText(CommandApplyDetailActivity.this, errorMsg, Toast.LENGTH_SHORT).show();
-                // On any error the form is filled from the embedded JSON instead of being left
-                // blank. That path formats dates with processTime, not processTime2.
-                test();
             }
         });
 
@@ -121,9 +120,9 @@ public class CommandApplyDetailActivity extends BasicActivity<ActivityCommandApp
         }
     }
 
-    // Fills the form with sample data when loading the details fails
+    // Fills the form with the embedded sample order's data
     private void test() {
-        // Returns a new bean on every call, so repeated errors refill the form with the same
+        // Returns a new bean on every call, so repeated calls refill the form with the same
         // values.
         CommandDetailsBean commandDetailsBean = new Gson().fromJson(data, CommandDetailsBean.class);
         mV.drawUpUnit.setText(commandDetailsBean.getUnitNames());
