@@ -144,7 +144,7 @@ public class TaskIrregularTest extends LimsTest {
         waitSent(LIST, loads);
     }
 
-    /** No sampling point before a device; required fields are named; a refused task stays open. */
+    /** No sampling point before a device; another device offers its own points; required fields are named; a refused task stays open. */
     @Test
     public void requiredFieldsAndRefusal() {
         TaskIrregularAddActivity f = StandIn.launch(TaskIrregularAddActivity.class, new Intent().putExtra("action", 1)).get();
@@ -159,7 +159,14 @@ public class TaskIrregularTest extends LimsTest {
         pickOrganisation(f);
         tap(f, R.id.button);
         assertEquals("装置为必填项", StandIn.latestToast());
+        pickLocation(f, "合成氨装置");
+        tap(f, R.id.check_task_sample_point);
+        StandIn.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        pick("脱硫塔出口");
         pickLocation(f, "尿素装置");
+        tap(f, R.id.check_task_sample_point);
+        StandIn.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        pick("尿素合成塔出口");
         tap(f, R.id.button);
         assertEquals("描述信息为必填项", StandIn.latestToast());
         assertTrue(sent(backend, ADD).isEmpty());
@@ -168,7 +175,8 @@ public class TaskIrregularTest extends LimsTest {
         tap(f, R.id.button);
         StandIn.waitFor(() -> "样品名称重复".equals(StandIn.latestToast()));
         StubBackend.Request r = last(backend, ADD);
-        assertTrue(r.body, r.body.contains("\"locationCode\":\"NS-01\"") && r.body.contains("\"locationId\":62"));
+        assertTrue(r.body, r.body.contains("\"locationCode\":\"NS-01\"") && r.body.contains("\"locationId\":62")
+                && r.body.contains("\"samplingPoint\":64"));
         assertFalse(f.isFinishing());
     }
 }

@@ -87,7 +87,8 @@ public class TaskIrregularAddActivity extends BasicActivity<ActivityTaskIrregula
                         // Result code 100 is the only one handled, and it is expected to carry
                         // "TaskLocationData". The name is matched against LocationListPop by
                         // title, and the first match wins. With no match, the device field is left
-                        // unchanged.
+                        // unchanged. A picked device drops the sample-point popup, so the next point
+                        // list builds it anew.
                         if (resultCode == 100) {
                             if (data != null) {
                                 TaskLocationBean.DataDTO TaskLocationData = (TaskLocationBean.DataDTO) data.getSerializableExtra("TaskLocationData");
@@ -95,6 +96,7 @@ public class TaskIrregularAddActivity extends BasicActivity<ActivityTaskIrregula
                                     if (bean.getTitle().equals(TaskLocationData.getName())) {
                                         mV.taskDeviceName.setText(bean.getTitle());
                                         mV.taskDeviceName.setTag(String.valueOf(bean.getId()));
+                                        mPointTypePop = null;
                                         return;
                                     }
                                 }
@@ -201,9 +203,8 @@ public class TaskIrregularAddActivity extends BasicActivity<ActivityTaskIrregula
                     Toast.makeText(mActivity, "该装置下暂无采样点数据", Toast.LENGTH_SHORT).show();
                 } else {
                     List<PopupWindowItemBean> pointItemBeans = new ArrayList<>();
-                    // The sample-point popup is also built once, from the first non-empty list.
-                    // Picking a different device later still shows the first device's points. Each
-                    // item's id comes from getLocationId.
+                    // The sample-point popup is built once per picked device, from its first
+                    // non-empty list. Each item's id comes from getLocationId.
                     if (mPointTypePop == null){
                         for (TaskPointBean.DataDTO bean : mPositionList) {
                             pointItemBeans.add(new PopupWindowItemBean(bean.getName().trim(), String.valueOf(bean.getLocationId())));
