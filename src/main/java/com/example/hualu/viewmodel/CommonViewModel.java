@@ -283,9 +283,11 @@ public class CommonViewModel extends ViewModel {
                     @Override
                     public void onNext(ResponseBody data) {
                         super.onNext(data);
-                        // The boolean result is ignored. If the write fails, the only sign is that
-                        // fileDownloadSucceed is never called.
-                        writeResponseBodyToDisk(data, path, filename, fileclassify,picIds);
+                        // If the write fails, fileDownloadSucceed is never called; the failure is
+                        // shown as a toast instead.
+                        if (!writeResponseBodyToDisk(data, path, filename, fileclassify,picIds)) {
+                            Toast.makeText(activity, "文件下载失败", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
     }
@@ -351,7 +353,9 @@ public class CommonViewModel extends ViewModel {
                     @Override
                     public void onNext(ResponseBody data) {
                         super.onNext(data);
-                        writeResponseBodyToDisk(data, path, filename, fileclassify,picIds);
+                        if (!writeResponseBodyToDisk(data, path, filename, fileclassify,picIds)) {
+                            Toast.makeText(activity, "文件下载失败", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
     }

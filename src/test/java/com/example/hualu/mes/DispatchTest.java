@@ -75,6 +75,10 @@ public class DispatchTest extends MesTestBase {
         StandIn.waitFor(() -> String.valueOf(StandIn.latestToast()).startsWith("附件下载完成"));
         assertEquals("501", last(backend, "DM/PFM/ProcessFileQuery/DownloadFile").params.get("fileId"));
         assertTrue(new File(Environment.getExternalStorageDirectory(), "降负荷方案.pdf").isFile());
+        // storage that can't take the file (its path no folder): the failed write is said so
+        ShadowEnvironment.setExternalStorageDirectory(new File(Environment.getExternalStorageDirectory(), "降负荷方案.pdf").toPath());
+        tap(d, "操作票.docx");
+        StandIn.waitFor(() -> "文件下载失败".equals(StandIn.latestToast()));
     }
 
     @Test
