@@ -203,7 +203,7 @@ public class HiddenDangerTest extends LoggedInTest {
         return photo;
     }
 
-    /** 新增 opens the form, its rows named by hints and its photo grids captioned, with no blank edit rows; a picked plan, people, a before and an after photo and the fields go to add. */
+    /** 新增 opens the form, its rows named by hints and its photo grids captioned, with no blank edit rows; a picked plan, people, a before and an after photo (not one deleted again) and the fields go to add. */
     @Test
     public void registerSendsFormWithPlanAndPhoto() throws Exception {
         HiddenDangerSolveActivity a = ledger();
@@ -247,6 +247,11 @@ public class HiddenDangerTest extends LoggedInTest {
         File after = pickPhoto(f, R.id.ivAfterImg, 1630);
         assertEquals("1", last(backend, "hussarApi/fileAction/upload").params.get("classify"));
         StandIn.waitFor(() -> ((GridView) f.findViewById(R.id.gvAfterImg)).getAdapter().getCount() == 1);
+        pickPhoto(f, R.id.ivBeforeImg, 1620);
+        GridView befores = f.findViewById(R.id.gvBeforeImg);
+        StandIn.waitFor(() -> sent(backend, "hussarApi/fileAction/upload").size() == 3 && befores.getAdapter().getCount() == 2);
+        tap(laidOut(befores).getChildAt(1).findViewById(R.id.close));
+        assertEquals(1, befores.getAdapter().getCount());
 
         tap(f, R.id.tvSave);
         StubBackend.Request r = last(backend, "hussarApi/hiddenGovernment/add");

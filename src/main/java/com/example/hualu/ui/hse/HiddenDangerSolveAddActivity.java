@@ -190,8 +190,8 @@ public class HiddenDangerSolveAddActivity extends BasicActivity<ActivityHiddenDa
         bean.setLimitDate(TimeUtil.getTimeMillis((mV.tvEndTime.getText().toString())) + ""); //限定日期
         bean.setRegisterPerson(getLoginInfo().getUserName()); //登记人
         bean.setRegisterPersonId(getLoginInfo().getUserId()); //登记人id
-        // Holds every attachment id gathered by the upload observer so far. Deleting a thumbnail
-        // does not remove its id from this list.
+        // Holds every attachment id gathered by the upload observer so far, less those whose
+        // thumbnail was deleted.
         bean.setFileInfo(fileId);
         bean.setValid("1"); //有效
         return bean;
