@@ -16,6 +16,7 @@ import com.example.hualu.ui.jobticket.TaskInterlockingOperationAddActivity;
 import com.example.hualu.ui.jobticket.TaskTemporaryElectricityAddActivity;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.StubBackend;
@@ -199,6 +200,19 @@ public class TicketFormsTest extends LoggedInTest {
         tap(f, R.id.task_hot_work_update);
         StandIn.waitFor(() -> "更新成功".equals(StandIn.latestToast()));
         assertHas(last(backend, "hussarApi/taskHotWork/update").body, "\"analysisProject\":\"9,0\"");
+    }
+
+    /** A confined-space form left by its back arrow takes no later pick; the post picked on the next form fills that form alone. */
+    @Test
+    public void closedConfinedSpaceFormTakesNoPicks() {
+        ActivityController<TaskConfinedSpaceAddActivity> closed = StandIn.launch(TaskConfinedSpaceAddActivity.class, new Intent());
+        tap(closed.get(), R.id.rela_back);
+        assertTrue(closed.get().isFinishing());
+        closed.pause().stop().destroy();
+        TaskConfinedSpaceAddActivity f = StandIn.launch(TaskConfinedSpaceAddActivity.class, new Intent()).get();
+        pickedInWorkshop(1001, "HC-01:合成岗");
+        assertTrue(shows(f, "合成岗"));
+        assertEquals("", bound(closed.get(), "tvApplyPost").getText().toString());
     }
 
     /** An interlock ticket wants its level; level Ⅰ goes out as "1". */

@@ -1707,6 +1707,12 @@ public class TaskConfinedSpaceAddActivity extends AppCompatActivity implements F
 
 
     @Override
+    protected void onDestroy() {
+        EventBusManager.getInstance().unregister(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void onConfigurationChanged(@NonNull Configuration newConfig) {
         // Any non-default font scale goes through getResources, which resets it, so the layouts
         // ignore the system font size.
