@@ -1,11 +1,13 @@
 package com.example.hualu.start;
 
 import android.app.Fragment;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import com.example.hualu.network.Constant;
 import com.example.hualu.support.StandIn;
 import com.example.hualu.ui.hse.LoginActivity;
+import com.example.hualu.ui.hse.UserManagerActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -17,12 +19,14 @@ import java.util.List;
 
 import backend.StubBackend;
 
+import static com.example.hualu.support.Screens.tap;
+import static com.example.hualu.support.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * What goes wrong at the launcher besides a wrong password (ShellTest): refused permissions, and
- * an update check that fails and is asked again on the other line.
+ * What goes wrong at the launcher besides a wrong password (ShellTest): refused permissions, an
+ * update check that fails and is asked again on the other line, and a way back past it after logout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFailureTest {
@@ -59,5 +63,18 @@ public class LoginFailureTest {
             asked.add(r.method + " :" + r.port + " " + r.path);
         }
         assertEquals("[POST :8089 Get_Edition.php, POST :8087 Get_Edition.php]", asked.toString());
+    }
+
+    /** 用户管理's 退出登录 opens the login in a cleared task, so back from it leaves no logged-in screen behind. */
+    @Test
+    public void logoutLeavesNoScreenBehindTheLogin() throws Exception {
+        backend = StandIn.start();
+        Start.login();
+        UserManagerActivity users = StandIn.launch(UserManagerActivity.class, null).get();
+        tap(text(users, "退出登录"));
+        Intent login = Start.next();
+        assertEquals("LoginActivity{}", Start.describe(login));
+        int cleared = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        assertEquals(cleared, login.getFlags() & cleared);
     }
 }

@@ -25,8 +25,10 @@ public class UserManagerActivity extends BasicActivity<ActivityUserManagerBindin
         mV.loginOut.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Opens LoginActivity without finishing this screen or clearing the back stack.
-                startActivity(new Intent(UserManagerActivity.this, LoginActivity.class));
+                // Opens LoginActivity in a cleared task, which finishes this screen and every one
+                // behind it, so back from the login leaves no logged-in screen.
+                startActivity(new Intent(UserManagerActivity.this, LoginActivity.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
             }
         });
     }
