@@ -205,7 +205,10 @@ public class ShellTest {
         }
 
         tap(me, "退出登录");
-        LoginActivity login = StandIn.launch(LoginActivity.class, Start.next()).get();
+        Intent out = Start.next();
+        int cleared = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        assertEquals(cleared, out.getFlags() & cleared);
+        LoginActivity login = StandIn.launch(LoginActivity.class, out).get();
         assertEquals("admin", ((EditText) login.findViewById(R.id.userName)).getText().toString());
         assertEquals("123456", ((EditText) login.findViewById(R.id.userPassword)).getText().toString());
     }

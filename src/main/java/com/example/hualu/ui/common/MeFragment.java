@@ -90,8 +90,10 @@ public class MeFragment extends Fragment {
         view.findViewById(R.id.log_out).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only opens the login screen; this fragment clears no stored credentials here.
-                Intent intent = new Intent(getContext(), LoginActivity.class);
+                // Opens the login screen in a cleared task, so back from it leaves no logged-in
+                // screen; this fragment clears no stored credentials here.
+                Intent intent = new Intent(getContext(), LoginActivity.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(intent);
 
 
